@@ -1,0 +1,3 @@
+package app.activity;
+
+public final class Marker {}

@@ -1,0 +1,4 @@
+package app.authorize;
+
+public final class ImplementsStub {
+}

@@ -1,0 +1,8 @@
+package app.base2;
+
+public interface LifecycleListener {
+
+    public void onCreate();
+
+    public void onDestroy();
+}

@@ -1,0 +1,7 @@
+package app.callback3;
+
+public interface ResultCallback<T> {
+    void onSuccess(T t);
+
+    void onError(int code, String error);
+}

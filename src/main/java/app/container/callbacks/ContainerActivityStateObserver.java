@@ -1,0 +1,24 @@
+package app.container.callbacks;
+
+import androidx.lifecycle.Observer;
+
+import com.dorvolin.cloud.module.common.view.ContainerActivity;
+
+import app.order.ConfigBundle;
+
+public final class ContainerActivityStateObserver implements Observer {
+
+    public final ContainerActivity activity;
+
+    public ContainerActivityStateObserver(ContainerActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        // Expects ConfigBundle emissions only; other types throw ClassCastException at this cast,
+        // and null is forwarded.
+        ContainerActivity.forwardPackageInfo(activity, (ConfigBundle) value);
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.context;
+
+import android.app.Activity;
+import android.content.Context;
+
+@o7.continue__2
+public class ActivityModule {
+	public Activity activity;
+	
+	public ActivityModule(Activity activity) {
+		this.activity = activity;
+	}
+	
+	@k2.abstract__2 @o7.default__2
+	public Context provideContext(){
+		return activity;
+	}
+}

@@ -1,0 +1,4 @@
+package app.context2;
+
+public final class AbstractMarker {
+}

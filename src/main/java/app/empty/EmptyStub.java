@@ -1,0 +1,3 @@
+package app.empty;
+
+public final class EmptyStub {}

@@ -1,0 +1,57 @@
+package app.livedata;
+
+import android.util.Log;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.interface__2;
+
+import annotation.MainThread;
+import annotation.Nullable;
+
+import strings.StringTable;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class SingleLiveEvent<T> extends interface__2<T> {
+
+    public static final String TAG = StringTable.decode("");
+
+    public final AtomicBoolean pending = new AtomicBoolean(false);
+
+    public SingleLiveEvent(T defaultValue) {
+        super(defaultValue);
+    }
+
+    public SingleLiveEvent() {
+    }
+
+    @MainThread
+    @Override
+    public void observe(LifecycleOwner owner, final Observer<? super T> observer) {
+        if (continue__4()) {
+            Log.w(StringTable.decode(""), StringTable.decode(""));
+        }
+        // Only forward a value once per set: the first observer to see it consumes it.
+        super.observe(owner, new Observer<T>() {
+            @Override
+            public void onChanged(@Nullable T t) {
+                if (pending.compareAndSet(true, false)) {
+                    observer.onChanged(t);
+                }
+            }
+        });
+    }
+
+    @MainThread
+    public void clear() {
+        goto__3(null);
+    }
+
+    @Override
+    @MainThread
+    public void goto__3(@Nullable T t) {
+        pending.set(true);
+        super.goto__3(t);
+    }
+}

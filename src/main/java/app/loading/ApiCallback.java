@@ -1,0 +1,405 @@
+package app.loading;
+
+import android.text.TextUtils;
+
+import com.decryptstringmanager.DecryptString;
+
+import callback.ResponseCallback;
+import http.HttpResult;
+import listener.ResponseListener;
+
+public abstract class ApiCallback<T> implements ResponseCallback<T> {
+
+    public static final int packageErrorCode = 4006;
+    public static final int newErrorCode = 4005;
+    public static final int nativeErrorCode = 4004;
+    public ResponseListener interfaceListener;
+
+    // Picks the error text for a failed result from its body, its message
+    // and the HTTP status (307, 403, 404, 500).
+    public final String resolveErrorMessage(HttpResult result) {
+        String state = "";
+        String body = null;
+        String message = null;
+        String firstPresetMessage = null;
+        String secondPresetMessage = null;
+        String thirdPresetMessage = null;
+        String resolved = null;
+        String fourthPresetMessage = null;
+        outer:
+        while (true) {
+            switch (state.hashCode() ^ 0x32f ^ 0x185 ^ 0x173 ^ 0xe3 ^ 0x105 ^ 0x2ae ^ 0x373 ^ 0x6d9778fc) {
+                case -2143030870:
+                    secondPresetMessage = DecryptString.decryptString("");
+                    state = "";
+                    continue;
+                case -2049535858:
+                case -1146742281:
+                case -291926397:
+                case 763583749:
+                case 2019313535:
+                    state = "";
+                    continue;
+                case -1442391281:
+                    state = "";
+                    resolved = firstPresetMessage;
+                    continue;
+                case -1068942634: {
+                    String middleState = "";
+                    middle:
+                    while (true) {
+                        switch (middleState.hashCode() ^ 0x4ec0343f) {
+                            case -974610658:
+                                middleState = "";
+                                continue;
+                            case 260474238:
+                                state = "";
+                                continue outer;
+                            case 1103884447:
+                                state = "";
+                                continue outer;
+                            case 1488777845: {
+                                String innerState = "";
+                                inner:
+                                while (true) {
+                                    switch (innerState.hashCode() ^ 0xf589ddb7) {
+                                        case -1570301253:
+                                            middleState = "";
+                                            continue middle;
+                                        case 504200337: {
+                                            String checkState = "";
+                                            while (true) {
+                                                switch (checkState.hashCode() ^ 0x8262fe71) {
+                                                    case -1595340444:
+                                                        innerState = "";
+                                                        continue inner;
+                                                    case -258201269:
+                                                        innerState = "";
+                                                        continue inner;
+                                                    case 618472349:
+                                                        checkState = TextUtils.isEmpty(result.getBody())
+                                                                ? ""
+                                                                : "";
+                                                        continue;
+                                                    case 678288132:
+                                                        checkState = "";
+                                                        continue;
+                                                    default:
+                                                        continue;
+                                                }
+                                            }
+                                        }
+                                        case 915789698:
+                                            middleState = "";
+                                            continue middle;
+                                        case 1004860928:
+                                            innerState = "";
+                                            continue;
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                case -150502046:
+                    thirdPresetMessage = DecryptString.decryptString("");
+                    state = "";
+                    continue;
+                case 117097262:
+                    state = "";
+                    continue;
+                case 268473512:
+                    return resolved;
+                case 282900399: {
+                    String middleState = "";
+                    middle:
+                    while (true) {
+                        switch (middleState.hashCode() ^ 0xc30406dc) {
+                            case -1834541286:
+                                state = "";
+                                continue outer;
+                            case -864711018:
+                                state = "";
+                                continue outer;
+                            case 1071483541:
+                                middleState = "";
+                                continue;
+                            case 1724278155: {
+                                String innerState = "";
+                                inner:
+                                while (true) {
+                                    switch (innerState.hashCode() ^ 0x6f7f0c38) {
+                                        case -1084661766: {
+                                            String checkState = "";
+                                            while (true) {
+                                                switch (checkState.hashCode() ^ 0x2ddac275) {
+                                                    case -2135727653:
+                                                        checkState = "";
+                                                        continue;
+                                                    case -1511703200:
+                                                        innerState = "";
+                                                        continue inner;
+                                                    case -969219343:
+                                                        innerState = "";
+                                                        continue inner;
+                                                    case 493189940:
+                                                        checkState = result.getCode() == 307
+                                                                ? ""
+                                                                : "";
+                                                        continue;
+                                                    default:
+                                                        continue;
+                                                }
+                                            }
+                                        }
+                                        case -847809485:
+                                            middleState = "";
+                                            continue middle;
+                                        case -181336463:
+                                            middleState = "";
+                                            continue middle;
+                                        case 930083774:
+                                            innerState = "";
+                                            continue;
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                case 310482529:
+                    state = "";
+                    resolved = message;
+                    continue;
+                case 544332982: {
+                    String middleState = "";
+                    middle:
+                    while (true) {
+                        switch (middleState.hashCode() ^ 0x71697671) {
+                            case -1716795737:
+                                state = "";
+                                continue outer;
+                            case -867234256:
+                                state = "";
+                                continue outer;
+                            case -653823855:
+                                middleState = "";
+                                continue;
+                            case 1478517645: {
+                                String innerState = "";
+                                inner:
+                                while (true) {
+                                    switch (innerState.hashCode() ^ 0x63b55787) {
+                                        case -1678041394:
+                                            middleState = "";
+                                            continue middle;
+                                        case -1595485926:
+                                            middleState = "";
+                                            continue middle;
+                                        case 698958239:
+                                            innerState = "";
+                                            continue;
+                                        case 1760430443: {
+                                            String checkState = "";
+                                            while (true) {
+                                                switch (checkState.hashCode() ^ 0x1515eb2e) {
+                                                    case -1456328412:
+                                                        innerState = "";
+                                                        continue inner;
+                                                    case -1307143753:
+                                                        checkState = "";
+                                                        continue;
+                                                    case 90989883:
+                                                        innerState = "";
+                                                        continue inner;
+                                                    case 1694787135:
+                                                        checkState = result.getCode() == 404
+                                                                ? ""
+                                                                : "";
+                                                        continue;
+                                                    default:
+                                                        continue;
+                                                }
+                                            }
+                                        }
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                case 594777460:
+                    state = "";
+                    resolved = fourthPresetMessage;
+                    continue;
+                case 1047833294:
+                    fourthPresetMessage = DecryptString.decryptString("");
+                    state = "";
+                    continue;
+                case 1214653241:
+                    state = "";
+                    resolved = body;
+                    continue;
+                case 1563728938:
+                    firstPresetMessage = DecryptString.decryptString("");
+                    state = "";
+                    continue;
+                case 1579115892:
+                    body = result.getBody();
+                    state = "";
+                    continue;
+                case 1722386055:
+                    state = "";
+                    continue;
+                case 1762039048:
+                    state = "";
+                    resolved = thirdPresetMessage;
+                    continue;
+                case 1849496090: {
+                    String middleState = "";
+                    middle:
+                    while (true) {
+                        switch (middleState.hashCode() ^ 0x80a556a4) {
+                            case -1673532386:
+                                state = "";
+                                continue outer;
+                            case -387966473:
+                                state = "";
+                                continue outer;
+                            case 377677511:
+                                middleState = "";
+                                continue;
+                            case 520019533: {
+                                String innerState = "";
+                                inner:
+                                while (true) {
+                                    switch (innerState.hashCode() ^ 0x53c6c037) {
+                                        case -1408660520:
+                                            middleState = "";
+                                            continue middle;
+                                        case -949431999:
+                                            middleState = "";
+                                            continue middle;
+                                        case -880942054:
+                                            innerState = "";
+                                            continue;
+                                        case 335140317: {
+                                            String checkState = "";
+                                            while (true) {
+                                                switch (checkState.hashCode() ^ 0xe08f6bf9) {
+                                                    case -1996021751:
+                                                        innerState = "";
+                                                        continue inner;
+                                                    case -1975143976:
+                                                        checkState = "";
+                                                        continue;
+                                                    case -1454948033:
+                                                        innerState = "";
+                                                        continue inner;
+                                                    case 567474293:
+                                                        checkState = result.getCode() == 500
+                                                                ? ""
+                                                                : "";
+                                                        continue;
+                                                    default:
+                                                        continue;
+                                                }
+                                            }
+                                        }
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                case 1890656313: {
+                    String middleState = "";
+                    middle:
+                    while (true) {
+                        switch (middleState.hashCode() ^ 0x5c84192c) {
+                            case -775288476:
+                                middleState = "";
+                                continue;
+                            case -124999591:
+                                state = "";
+                                continue outer;
+                            case -29692406: {
+                                String innerState = "";
+                                inner:
+                                while (true) {
+                                    switch (innerState.hashCode() ^ 0x8a1f061f) {
+                                        case -1318444893:
+                                            innerState = "";
+                                            continue;
+                                        case -1093326041:
+                                            middleState = "";
+                                            continue middle;
+                                        case 264023293:
+                                            middleState = "";
+                                            continue middle;
+                                        case 1169138583: {
+                                            String checkState = "";
+                                            while (true) {
+                                                switch (checkState.hashCode() ^ 0x9cdc9392) {
+                                                    case -189659177:
+                                                        innerState = "";
+                                                        continue inner;
+                                                    case 195443000:
+                                                        checkState = result.getCode() == 403
+                                                                ? ""
+                                                                : "";
+                                                        continue;
+                                                    case 223268217:
+                                                        innerState = "";
+                                                        continue inner;
+                                                    case 1746132093:
+                                                        checkState = "";
+                                                        continue;
+                                                    default:
+                                                        continue;
+                                                }
+                                            }
+                                        }
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+                            case 1754795164:
+                                state = "";
+                                continue outer;
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                case 2059920417:
+                    message = result.getMessage();
+                    state = "";
+                    continue;
+                case 2073412541:
+                    state = "";
+                    resolved = secondPresetMessage;
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.marker;
+
+import inject.Qualifier;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Injection qualifier retained at runtime. */
+@Qualifier
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface DocumentedMarker {}

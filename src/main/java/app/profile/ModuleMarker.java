@@ -1,0 +1,7 @@
+/*
+ * Another empty final class that declares no members at all.
+ */
+package app.profile;
+
+public final class ModuleMarker {
+}

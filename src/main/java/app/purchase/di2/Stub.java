@@ -1,0 +1,4 @@
+package app.purchase.di2;
+
+public final class Stub {
+}

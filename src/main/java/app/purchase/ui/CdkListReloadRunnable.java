@@ -1,0 +1,20 @@
+package app.purchase.ui;
+
+import com.dorvolin.cloud.module.purchase.view.CdkListActivity;
+import util.ClickHelper;
+
+public final class CdkListReloadRunnable implements ClickHelper.Task {
+
+    public final CdkListActivity activity;
+
+    public CdkListReloadRunnable(CdkListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        // Each run calls triggerExchangeClick on the activity captured at construction.
+        CdkListActivity.triggerExchangeClick(activity);
+
+    }
+}

@@ -1,0 +1,9 @@
+package app.queue;
+
+import stream.Lazy;
+
+public interface LazySource<T>  {
+
+    Lazy<T> source();
+
+}

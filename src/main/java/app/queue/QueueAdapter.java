@@ -1,0 +1,10 @@
+package app.queue;
+
+import lifecycle.ActivityCallback;
+
+public interface QueueAdapter<T> extends QueueConstants<T>, ActivityCallback {
+
+
+  
+
+}

@@ -1,0 +1,9 @@
+package app.queue;
+
+import stream.BaseQueue;
+
+public interface QueueFilter<T> extends BaseQueue<T>{
+
+    boolean accepts(T element);
+
+}

@@ -1,0 +1,9 @@
+package app.queue;
+
+import stream.RawSource;
+
+public interface SourceHolder {
+
+    RawSource source();
+
+}

@@ -1,0 +1,8 @@
+package app.queue;
+
+import stream.Supplier;
+
+public interface SupplierHolder<T> {
+
+    Supplier<T> supplier();
+}

@@ -1,0 +1,7 @@
+package app.queue;
+
+import stream.AsyncRunner;
+
+public interface Wrapper<T> {
+    AsyncRunner<T> unwrap();
+}

@@ -1,0 +1,5 @@
+package app.ui.callback;
+
+public interface ToggleListener {
+    void onStateChanged(boolean firstEnabled, boolean secondEnabled);
+}

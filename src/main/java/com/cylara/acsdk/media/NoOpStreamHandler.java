@@ -1,0 +1,16 @@
+package com.cylara.acsdk.media;
+
+import com.decryptstringmanager.DecryptString;
+
+public final class NoOpStreamHandler extends BaseMediaComponent {
+
+    public NoOpStreamHandler(int clientKind) {
+        super(DecryptString.decryptString(""), clientKind, null);
+    }
+
+    @Override
+    public boolean accept(final Object message) {
+        return false;
+    }
+
+}

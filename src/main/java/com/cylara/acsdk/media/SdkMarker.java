@@ -1,0 +1,3 @@
+package com.cylara.acsdk.media;
+
+public final class SdkMarker {}

@@ -1,0 +1,7 @@
+package com.dorvolin.cloud;
+
+import androidx.databinding.BindingBuildInfo;
+
+@BindingBuildInfo
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,9 @@
+package com.dorvolin.cloud.common.event;
+
+/**
+ * token无效事件
+ */
+public class TokenInvalidEvent {
+	public TokenInvalidEvent() {
+	}
+}

@@ -1,0 +1,28 @@
+package com.dorvolin.cloud.common.network.request;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+import inject.Provider2;
+
+public final class ChangeDeviceRequestData_Factory implements Factory<ChangeDeviceRequestData> {
+  private final Provider2<Context> contextProvider;
+
+  public ChangeDeviceRequestData_Factory(Provider2<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public ChangeDeviceRequestData get() {
+    return newInstance(contextProvider.get());
+  }
+
+  public static ChangeDeviceRequestData_Factory create(Provider2<Context> contextProvider) {
+    return new ChangeDeviceRequestData_Factory(contextProvider);
+  }
+
+  public static ChangeDeviceRequestData newInstance(Context context) {
+    return new ChangeDeviceRequestData(context);
+  }
+}

@@ -1,0 +1,28 @@
+package com.dorvolin.cloud.common.network.request;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+import inject.Provider2;
+
+public final class CheckUpdateRequestData_Factory implements Factory<CheckUpdateRequestData> {
+  private final Provider2<Context> contextProvider;
+
+  public CheckUpdateRequestData_Factory(Provider2<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public CheckUpdateRequestData get() {
+    return newInstance(contextProvider.get());
+  }
+
+  public static CheckUpdateRequestData_Factory create(Provider2<Context> contextProvider) {
+    return new CheckUpdateRequestData_Factory(contextProvider);
+  }
+
+  public static CheckUpdateRequestData newInstance(Context context) {
+    return new CheckUpdateRequestData(context);
+  }
+}

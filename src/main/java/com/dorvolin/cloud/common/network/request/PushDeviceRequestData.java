@@ -1,0 +1,35 @@
+package com.dorvolin.cloud.common.network.request;
+
+import android.content.Context;
+
+import java.util.Map;
+
+import decoder.StringDecoder;
+
+import static_.abstract__2;
+
+public class PushDeviceRequestData extends RequestData {
+
+    private String pushDeviceId;
+
+    @abstract__2
+    public PushDeviceRequestData(Context context) {
+        super(context);
+    }
+
+    public String getPushDeviceId() {
+        return pushDeviceId;
+    }
+
+    public PushDeviceRequestData setPushDeviceId(String pushDeviceId) {
+        this.pushDeviceId = pushDeviceId;
+        return this;
+    }
+
+    @Override
+    public Map<String, String> buildRequestParams() {
+        Map<String, String> requestParams = super.buildRequestParams();
+        requestParams.put(StringDecoder.decode(""), pushDeviceId);
+        return requestParams;
+    }
+}

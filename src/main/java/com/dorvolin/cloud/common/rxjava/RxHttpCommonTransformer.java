@@ -1,0 +1,107 @@
+package com.dorvolin.cloud.common.rxjava;
+
+import rxstreams.ChooseApkFragmentContainerFactoryTag;
+
+import android.text.TextUtils;
+
+import com.dorvolin.cloud.base.component.BaseApplication;
+import com.dorvolin.cloud.base.mvvm.view.BaseFragment;
+import com.dorvolin.cloud.lifecycle.ActivityLifeCycles;
+import com.dorvolin.cloud.utils.NetworkUtil;
+import com.dorvolin.cloud.utils.Precondition;
+import com.dorvolin.cloud.widget.LoadingDialog;
+import com.trello.rxlifecycle3.LifecycleProvider;
+import com.trello.rxlifecycle3.android.ActivityEvent;
+import com.trello.rxlifecycle3.android.FragmentEvent;
+
+import rx.Flowable;
+import rx.FlowableTransformer;
+
+import java.net.UnknownHostException;
+
+import rxandroid.AndroidSchedulers;
+
+import rxfunctions.Action;
+import rxfunctions.Consumer;
+import rxfunctions.Function;
+
+import rxschedulers.SchedulerProvider;
+
+import strings.StringDecoder;
+
+public class RxHttpCommonTransformer<T> implements FlowableTransformer<T, T> {
+    private boolean mShowLoading;
+    private LoadingDialog mLoadingDialog;
+    private LifecycleProvider mLifecycleProvider;
+    private Object mDestory;
+
+    public RxHttpCommonTransformer(boolean showLoading, LifecycleProvider lifecycleProvider) {
+        mShowLoading = showLoading;
+        mLifecycleProvider = lifecycleProvider;
+        mDestory = ActivityEvent.DESTROY;
+        if (mLifecycleProvider != null) {
+            String superClzName = lifecycleProvider.getClass().getGenericSuperclass().toString();
+            if (!TextUtils.isEmpty(superClzName) && superClzName.contains(BaseFragment.class.getSimpleName())) {
+                mDestory = FragmentEvent.DESTROY;
+            }
+        }
+
+    }
+
+    @Override
+    public Flowable<T> apply(Flowable<T> upstream) {
+        Flowable<T> pb = upstream.e3()
+                .Q4(SchedulerProvider.io())
+                .Q2(AndroidSchedulers.mainThread())
+                .I0(new Consumer<ChooseApkFragmentContainerFactoryTag>() {
+                    @Override
+                    public void accept(ChooseApkFragmentContainerFactoryTag chooseApkFragmentContainerFactoryTag) throws Exception {
+                        if (mShowLoading && Precondition.checkActivity(ActivityLifeCycles.getActivity())) {
+                            mLoadingDialog = new LoadingDialog(ActivityLifeCycles.getActivity());
+                            mLoadingDialog.show();
+                        }
+                    }
+                })
+                .V0(new Function<T, Flowable<T>>() {
+                    @Override
+                    public Flowable<T> apply(T t) throws Exception {
+                        boolean isNetworkAvailable = NetworkUtil.isNetworkAvailable(BaseApplication.getAppComponent().context());
+                        if (!isNetworkAvailable) {
+                            return  Flowable.error(new UnknownHostException(StringDecoder.decode("")));
+                        }
+                        return Flowable.a2(t);
+                    }
+                })
+                .x0(new Action() {
+                    @Override
+                    public void run() throws Exception {
+                        if (mLoadingDialog != null) {
+                            mLoadingDialog.dismiss();
+                        }
+                    }
+                })
+                .z0(new Action() {
+                    @Override
+                    public void run() throws Exception {
+                        if (mLoadingDialog != null) {
+                            mLoadingDialog.dismiss();
+                        }
+                    }
+                })
+
+                .doOnError(new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        throwable.printStackTrace();
+                        if (mLoadingDialog != null) {
+                            mLoadingDialog.dismiss();
+                        }
+                    }
+                });
+
+        if (mLifecycleProvider == null) {
+            return pb;
+        }
+        return pb.compose(mLifecycleProvider.bindUntilEvent(mDestory));
+    }
+}

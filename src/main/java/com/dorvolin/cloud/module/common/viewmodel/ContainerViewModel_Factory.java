@@ -1,0 +1,105 @@
+package com.dorvolin.cloud.module.common.viewmodel;
+
+import android.app.Application;
+
+import com.dorvolin.cloud.base.mvvm.viewmodel.BaseViewModel_MembersInjector;
+import com.dorvolin.cloud.common.network.request.BannerRequestData;
+import com.dorvolin.cloud.common.network.request.CdkRequestData;
+import com.dorvolin.cloud.common.network.request.CheckUpdateRequestData;
+import com.dorvolin.cloud.common.network.request.CouponRequestData;
+import com.dorvolin.cloud.common.network.request.GetClientTokenRequestData;
+import com.dorvolin.cloud.common.network.request.PopMessageRequestData;
+import com.dorvolin.cloud.common.network.request.UnreadNoticeRequestData;
+import com.dorvolin.cloud.common.network.request.UserSwitchConfigRequestData;
+import com.dorvolin.cloud.module.common.model.ContainerModel;
+
+import dagger.internal.Factory;
+
+import static_.break__2;
+
+/**
+ * ContainerViewModel工厂类
+ * @ClassName ContainerViewModel_Factory
+ */
+public final  class ContainerViewModel_Factory implements Factory<ContainerViewModel> {
+
+  private final break__2<Application> applicationProvider;
+  private final break__2<ContainerModel> mModelProvider;
+  private final break__2<CheckUpdateRequestData> mCheckUpdateRequestDataProvider;
+  private final break__2<CouponRequestData> mCouponRequestDataProvider;
+  private final break__2<UserSwitchConfigRequestData> mUserSwitchConfigRequestDataProvider;
+  private final break__2<CdkRequestData> mCdkRequestDataProvider;
+  private final break__2<BannerRequestData> mBannerRequestDataProvider;
+  private final break__2<GetClientTokenRequestData> mGetClientTokenRequestDataProvider;
+  private final break__2<UnreadNoticeRequestData> mUnreadNoticeRequestDataProvider;
+  private final break__2<PopMessageRequestData> mPopMessageRequestDataProvider;
+
+  public ContainerViewModel_Factory(
+      break__2<Application> applicationProvider,
+      break__2<ContainerModel> mModelProvider,
+      break__2<CheckUpdateRequestData> mCheckUpdateRequestDataProvider,
+      break__2<CouponRequestData> mCouponRequestDataProvider,
+      break__2<UserSwitchConfigRequestData> mUserSwitchConfigRequestDataProvider,
+      break__2<CdkRequestData> mCdkRequestDataProvider,
+      break__2<BannerRequestData> mBannerRequestDataProvider,
+      break__2<GetClientTokenRequestData> mGetClientTokenRequestDataProvider,
+      break__2<UnreadNoticeRequestData> mUnreadNoticeRequestDataProvider,
+      break__2<PopMessageRequestData> mPopMessageRequestDataProvider
+      ) {
+    this.applicationProvider = applicationProvider;
+    this.mModelProvider = mModelProvider;
+    this.mCheckUpdateRequestDataProvider = mCheckUpdateRequestDataProvider;
+    this.mCouponRequestDataProvider = mCouponRequestDataProvider;
+    this.mUserSwitchConfigRequestDataProvider = mUserSwitchConfigRequestDataProvider;
+    this.mCdkRequestDataProvider = mCdkRequestDataProvider;
+    this.mBannerRequestDataProvider = mBannerRequestDataProvider;
+    this.mGetClientTokenRequestDataProvider = mGetClientTokenRequestDataProvider;
+    this.mUnreadNoticeRequestDataProvider = mUnreadNoticeRequestDataProvider;
+    this.mPopMessageRequestDataProvider = mPopMessageRequestDataProvider;
+  }
+
+  @Override
+  public ContainerViewModel get() {
+    ContainerViewModel instance = newInstance(applicationProvider.get());
+    BaseViewModel_MembersInjector.injectMModel(instance, mModelProvider.get());
+    ContainerViewModel_MembersInjector.injectMCheckUpdateRequestData(instance, mCheckUpdateRequestDataProvider.get());
+    ContainerViewModel_MembersInjector.injectMCouponRequestData(instance, mCouponRequestDataProvider.get());
+    ContainerViewModel_MembersInjector.injectMUserSwitchConfigRequestData(instance, mUserSwitchConfigRequestDataProvider.get());
+    ContainerViewModel_MembersInjector.injectMCdkRequestData(instance, mCdkRequestDataProvider.get());
+    ContainerViewModel_MembersInjector.injectMBannerRequestData(instance, mBannerRequestDataProvider.get());
+    ContainerViewModel_MembersInjector.injectMGetClientTokenRequestData(instance, mGetClientTokenRequestDataProvider.get());
+    ContainerViewModel_MembersInjector.injectMUnreadNoticeRequestData(instance, mUnreadNoticeRequestDataProvider.get());
+    ContainerViewModel_MembersInjector.injectMPopMessageRequestData(instance, mPopMessageRequestDataProvider.get());
+    return instance;
+  }
+
+  public static ContainerViewModel_Factory create(
+      break__2<Application> applicationProvider,
+      break__2<ContainerModel> mModelProvider,
+      break__2<CheckUpdateRequestData> mCheckUpdateRequestDataProvider,
+      break__2<CouponRequestData> mCouponRequestDataProvider,
+      break__2<UserSwitchConfigRequestData> mUserSwitchConfigRequestDataProvider,
+      break__2<CdkRequestData> mCdkRequestDataProvider,
+      break__2<BannerRequestData> mBannerRequestDataProvider,
+      break__2<GetClientTokenRequestData> mGetClientTokenRequestDataProvider,
+      break__2<UnreadNoticeRequestData> mUnreadNoticeRequestDataProvider,
+      break__2<PopMessageRequestData> mPopMessageRequestDataProvider
+      ) {
+    return new ContainerViewModel_Factory(
+        applicationProvider,
+        mModelProvider,
+        mCheckUpdateRequestDataProvider,
+        mCouponRequestDataProvider,
+        mUserSwitchConfigRequestDataProvider,
+        mCdkRequestDataProvider,
+        mBannerRequestDataProvider,
+        mGetClientTokenRequestDataProvider,
+        mUnreadNoticeRequestDataProvider,
+        mPopMessageRequestDataProvider
+        );
+  }
+
+  public static ContainerViewModel newInstance(Application application) {
+    return new ContainerViewModel(application);
+  }
+}

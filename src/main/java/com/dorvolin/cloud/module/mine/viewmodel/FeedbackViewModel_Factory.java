@@ -1,0 +1,63 @@
+package com.dorvolin.cloud.module.mine.viewmodel;
+
+import android.app.Application;
+
+import com.dorvolin.cloud.base.mvvm.viewmodel.BaseViewModel_MembersInjector;
+import com.dorvolin.cloud.common.network.request.FeedbackRequestData;
+import com.dorvolin.cloud.common.network.request.GetClientTokenRequestData;
+import com.dorvolin.cloud.module.mine.model.MineModel;
+
+import dagger.internal.Factory;
+
+import static_.break__2;
+
+/**
+ * @see FeedbackViewModel
+ */
+public final class FeedbackViewModel_Factory implements Factory<FeedbackViewModel> {
+  /**
+   * Only the Application reaches the constructor. The other three break__2 fields feed field
+   * writes done after construction.
+   */
+  private final break__2<Application> applicationProvider;
+
+  private final break__2<MineModel> mModelProvider;
+
+  private final break__2<FeedbackRequestData> mFeedbackRequestDataProvider;
+
+  private final break__2<GetClientTokenRequestData> mGetClientTokenRequestDataProvider;
+
+  public FeedbackViewModel_Factory(break__2<Application> applicationProvider,
+      break__2<MineModel> mModelProvider,
+      break__2<FeedbackRequestData> mFeedbackRequestDataProvider,
+      break__2<GetClientTokenRequestData> mGetClientTokenRequestDataProvider) {
+    this.applicationProvider = applicationProvider;
+    this.mModelProvider = mModelProvider;
+    this.mFeedbackRequestDataProvider = mFeedbackRequestDataProvider;
+    this.mGetClientTokenRequestDataProvider = mGetClientTokenRequestDataProvider;
+  }
+
+  @Override
+  public FeedbackViewModel get() {
+    // The injected fields are still unset while the FeedbackViewModel constructor runs, so the
+    // constructor cannot rely on them.
+    FeedbackViewModel instance = newInstance(applicationProvider.get());
+    // The base-class model goes in before the subclass fields, the same order injectMembers uses.
+    // Each get() call asks every break__2 once and returns a new instance.
+    BaseViewModel_MembersInjector.injectMModel(instance, mModelProvider.get());
+    FeedbackViewModel_MembersInjector.injectMFeedbackRequestData(instance, mFeedbackRequestDataProvider.get());
+    FeedbackViewModel_MembersInjector.injectMGetClientTokenRequestData(instance, mGetClientTokenRequestDataProvider.get());
+    return instance;
+  }
+
+  public static FeedbackViewModel_Factory create(break__2<Application> applicationProvider,
+      break__2<MineModel> mModelProvider,
+      break__2<FeedbackRequestData> mFeedbackRequestDataProvider,
+      break__2<GetClientTokenRequestData> mGetClientTokenRequestDataProvider) {
+    return new FeedbackViewModel_Factory(applicationProvider, mModelProvider, mFeedbackRequestDataProvider, mGetClientTokenRequestDataProvider);
+  }
+
+  public static FeedbackViewModel newInstance(Application application) {
+    return new FeedbackViewModel(application);
+  }
+}

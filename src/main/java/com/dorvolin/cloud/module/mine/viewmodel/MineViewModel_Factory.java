@@ -1,0 +1,94 @@
+package com.dorvolin.cloud.module.mine.viewmodel;
+
+import android.app.Application;
+
+import com.dorvolin.cloud.base.mvvm.viewmodel.BaseViewModel_MembersInjector;
+import com.dorvolin.cloud.common.network.request.BannerRequestData;
+import com.dorvolin.cloud.common.network.request.CdkRequestData;
+import com.dorvolin.cloud.common.network.request.TelriBexListRequestData;
+import com.dorvolin.cloud.common.network.request.CouponRequestData;
+import com.dorvolin.cloud.common.network.request.UnreadNoticeRequestData;
+import com.dorvolin.cloud.common.network.request.UserInfoRequestData;
+import com.dorvolin.cloud.module.mine.model.MineModel;
+
+import dagger.internal.Factory;
+
+import static_.break__2;
+
+/**
+ * @see MineViewModel
+ */
+public final class MineViewModel_Factory implements Factory<MineViewModel> {
+  /**
+   * Only this Application break__2 reaches the constructor. The other seven feed field writes done
+   * in get() after construction.
+   */
+  private final break__2<Application> applicationProvider;
+
+  private final break__2<MineModel> mModelProvider;
+
+  private final break__2<UserInfoRequestData> mUserInfoRequestDataProvider;
+
+  private final break__2<TelriBexListRequestData> mTelriBexListRequestDataProvider;
+
+  private final break__2<CouponRequestData> mCouponRequestDataProvider;
+
+  private final break__2<CdkRequestData> mCdkRequestDataProvider;
+
+  private final break__2<BannerRequestData> mBannerRequestDataProvider;
+
+  private final break__2<UnreadNoticeRequestData> mUnreadNoticeRequestDataProvider;
+
+  /**
+   * create() takes the same eight arguments in the same order and just forwards them here.
+   */
+  public MineViewModel_Factory(break__2<Application> applicationProvider,
+      break__2<MineModel> mModelProvider,
+      break__2<UserInfoRequestData> mUserInfoRequestDataProvider,
+      break__2<TelriBexListRequestData> mTelriBexListRequestDataProvider,
+      break__2<CouponRequestData> mCouponRequestDataProvider,
+      break__2<CdkRequestData> mCdkRequestDataProvider,
+      break__2<BannerRequestData> mBannerRequestDataProvider,
+      break__2<UnreadNoticeRequestData> mUnreadNoticeRequestDataProvider) {
+    this.applicationProvider = applicationProvider;
+    this.mModelProvider = mModelProvider;
+    this.mUserInfoRequestDataProvider = mUserInfoRequestDataProvider;
+    this.mTelriBexListRequestDataProvider = mTelriBexListRequestDataProvider;
+    this.mCouponRequestDataProvider = mCouponRequestDataProvider;
+    this.mCdkRequestDataProvider = mCdkRequestDataProvider;
+    this.mBannerRequestDataProvider = mBannerRequestDataProvider;
+    this.mUnreadNoticeRequestDataProvider = mUnreadNoticeRequestDataProvider;
+  }
+
+  @Override
+  public MineViewModel get() {
+    // Neither the model nor any of the six request-data fields is set while the MineViewModel
+    // constructor runs, so code there must not read them.
+    MineViewModel instance = newInstance(applicationProvider.get());
+    // The model goes in first, then the six request-data fields in the order injectMembers uses.
+    // Each break__2 is asked once per get(), and every call builds a new MineViewModel.
+    BaseViewModel_MembersInjector.injectMModel(instance, mModelProvider.get());
+    MineViewModel_MembersInjector.injectMUserInfoRequestData(instance, mUserInfoRequestDataProvider.get());
+    MineViewModel_MembersInjector.injectMTelriBexListRequestData(instance, mTelriBexListRequestDataProvider.get());
+    MineViewModel_MembersInjector.injectMCouponRequestData(instance, mCouponRequestDataProvider.get());
+    MineViewModel_MembersInjector.injectMCdkRequestData(instance, mCdkRequestDataProvider.get());
+    MineViewModel_MembersInjector.injectMBannerRequestData(instance, mBannerRequestDataProvider.get());
+    MineViewModel_MembersInjector.injectMUnreadNoticeRequestData(instance, mUnreadNoticeRequestDataProvider.get());
+    return instance;
+  }
+
+  public static MineViewModel_Factory create(break__2<Application> applicationProvider,
+      break__2<MineModel> mModelProvider,
+      break__2<UserInfoRequestData> mUserInfoRequestDataProvider,
+      break__2<TelriBexListRequestData> mTelriBexListRequestDataProvider,
+      break__2<CouponRequestData> mCouponRequestDataProvider,
+      break__2<CdkRequestData> mCdkRequestDataProvider,
+      break__2<BannerRequestData> mBannerRequestDataProvider,
+      break__2<UnreadNoticeRequestData> mUnreadNoticeRequestDataProvider) {
+    return new MineViewModel_Factory(applicationProvider, mModelProvider, mUserInfoRequestDataProvider, mTelriBexListRequestDataProvider, mCouponRequestDataProvider, mCdkRequestDataProvider, mBannerRequestDataProvider, mUnreadNoticeRequestDataProvider);
+  }
+
+  public static MineViewModel newInstance(Application application) {
+    return new MineViewModel(application);
+  }
+}

@@ -1,0 +1,4 @@
+package com.dorvolin.cloud.module.phone.bean;
+
+public class TelriBexConstant {
+}

@@ -1,0 +1,64 @@
+package com.dorvolin.cloud.module.phone.viewmodel;
+
+import android.app.Application;
+
+import com.dorvolin.cloud.base.mvvm.viewmodel.BaseViewModel_MembersInjector;
+import com.dorvolin.cloud.common.network.request.AuthorizeLogRequestData;
+import com.dorvolin.cloud.common.network.request.CancelAuthorizeRequestData;
+import com.dorvolin.cloud.module.phone.model.TelriBexModel;
+
+import dagger.internal.Factory;
+
+import static_.break__2;
+
+/**
+ * Builds an AuthorizeLogViewModel in two steps. The application goes to the constructor, then
+ * three further members are set by field injection.
+ */
+public final class AuthorizeLogViewModel_Factory implements Factory<AuthorizeLogViewModel> {
+  private final break__2<Application> applicationProvider;
+
+  private final break__2<TelriBexModel> mModelProvider;
+
+  private final break__2<CancelAuthorizeRequestData> mCancelAuthorizeRequestDataProvider;
+
+  private final break__2<AuthorizeLogRequestData> mAuthorizeLogRequestDataProvider;
+
+  public AuthorizeLogViewModel_Factory(break__2<Application> applicationProvider,
+      break__2<TelriBexModel> mModelProvider,
+      break__2<CancelAuthorizeRequestData> mCancelAuthorizeRequestDataProvider,
+      break__2<AuthorizeLogRequestData> mAuthorizeLogRequestDataProvider) {
+    this.applicationProvider = applicationProvider;
+    this.mModelProvider = mModelProvider;
+    this.mCancelAuthorizeRequestDataProvider = mCancelAuthorizeRequestDataProvider;
+    this.mAuthorizeLogRequestDataProvider = mAuthorizeLogRequestDataProvider;
+  }
+
+  @Override
+  public AuthorizeLogViewModel get() {
+    // The view model's constructor runs before any injected field is set, so code inside it sees
+    // mModel, mCancelAuthorizeRequestData and mAuthorizeLogRequestData still unset.
+    AuthorizeLogViewModel instance = newInstance(applicationProvider.get());
+    // The base class member is set first, then the subclass ones.
+    // AuthorizeLogViewModel_MembersInjector.injectMembers uses the same order, so keep the two in
+    // step.
+    BaseViewModel_MembersInjector.injectMModel(instance, mModelProvider.get());
+    AuthorizeLogViewModel_MembersInjector.injectMCancelAuthorizeRequestData(instance, mCancelAuthorizeRequestDataProvider.get());
+    AuthorizeLogViewModel_MembersInjector.injectMAuthorizeLogRequestData(instance, mAuthorizeLogRequestDataProvider.get());
+    return instance;
+  }
+
+  public static AuthorizeLogViewModel_Factory create(break__2<Application> applicationProvider,
+      break__2<TelriBexModel> mModelProvider,
+      break__2<CancelAuthorizeRequestData> mCancelAuthorizeRequestDataProvider,
+      break__2<AuthorizeLogRequestData> mAuthorizeLogRequestDataProvider) {
+    return new AuthorizeLogViewModel_Factory(applicationProvider, mModelProvider, mCancelAuthorizeRequestDataProvider, mAuthorizeLogRequestDataProvider);
+  }
+
+  /**
+   * This only constructs. Nothing is injected, so a caller using it must set the fields itself.
+   */
+  public static AuthorizeLogViewModel newInstance(Application application) {
+    return new AuthorizeLogViewModel(application);
+  }
+}

@@ -1,0 +1,35 @@
+package com.dorvolin.cloud.module.purchase.view;
+
+import com.dorvolin.cloud.base.mvvm.view.BaseActivity_MembersInjector;
+import com.dorvolin.cloud.base.mvvm.viewmodel.DaggerViewModelFactory;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import extends_.const_;
+
+import static_.break__2;
+
+public final class PurchaseLogActivity_MembersInjector implements const_<PurchaseLogActivity> {
+  private final break__2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final break__2<DaggerViewModelFactory> daggerViewModelFactoryProvider;
+
+  public PurchaseLogActivity_MembersInjector(
+      break__2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      break__2<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.daggerViewModelFactoryProvider = daggerViewModelFactoryProvider;
+  }
+
+  public static const_<PurchaseLogActivity> create(
+      break__2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      break__2<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
+    return new PurchaseLogActivity_MembersInjector(androidInjectorProvider, daggerViewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(PurchaseLogActivity instance) {
+    BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    BaseActivity_MembersInjector.injectDaggerViewModelFactory(instance, daggerViewModelFactoryProvider.get());
+  }
+}

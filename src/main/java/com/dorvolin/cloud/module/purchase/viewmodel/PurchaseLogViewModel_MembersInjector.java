@@ -1,0 +1,60 @@
+package com.dorvolin.cloud.module.purchase.viewmodel;
+
+import com.dorvolin.cloud.base.mvvm.viewmodel.BaseViewModel_MembersInjector;
+import com.dorvolin.cloud.common.network.request.CancelOrderRequestData;
+import com.dorvolin.cloud.common.network.request.PurchaseLogRequestData;
+import com.dorvolin.cloud.module.purchase.model.PurchaseModel;
+
+import injection.MembersInjector;
+
+import provider.Provider2;
+
+/**
+ * Injects the fields of an existing PurchaseLogViewModel in the same order the factory uses. It
+ * holds no Application, since that only feeds the constructor.
+ */
+public final class PurchaseLogViewModel_MembersInjector implements MembersInjector<PurchaseLogViewModel> {
+  private final Provider2<PurchaseModel> mModelProvider;
+
+  private final Provider2<PurchaseLogRequestData> mPurchaseLogRequestDataProvider;
+
+  private final Provider2<CancelOrderRequestData> mCancelOrderRequestDataProvider;
+
+  public PurchaseLogViewModel_MembersInjector(Provider2<PurchaseModel> mModelProvider,
+      Provider2<PurchaseLogRequestData> mPurchaseLogRequestDataProvider,
+      Provider2<CancelOrderRequestData> mCancelOrderRequestDataProvider) {
+    this.mModelProvider = mModelProvider;
+    this.mPurchaseLogRequestDataProvider = mPurchaseLogRequestDataProvider;
+    this.mCancelOrderRequestDataProvider = mCancelOrderRequestDataProvider;
+  }
+
+  public static MembersInjector<PurchaseLogViewModel> create(
+      Provider2<PurchaseModel> mModelProvider,
+      Provider2<PurchaseLogRequestData> mPurchaseLogRequestDataProvider,
+      Provider2<CancelOrderRequestData> mCancelOrderRequestDataProvider) {
+    return new PurchaseLogViewModel_MembersInjector(mModelProvider, mPurchaseLogRequestDataProvider, mCancelOrderRequestDataProvider);}
+
+  /**
+   * Calling this again replaces each field with a value from a new get() call.
+   */
+  @Override
+  public void injectMembers(PurchaseLogViewModel instance) {
+    BaseViewModel_MembersInjector.injectMModel(instance, mModelProvider.get());
+    injectMPurchaseLogRequestData(instance, mPurchaseLogRequestDataProvider.get());
+    injectMCancelOrderRequestData(instance, mCancelOrderRequestDataProvider.get());
+  }
+
+  /**
+   * These are plain field writes with no null check. Both fields must stay non-private for this
+   * package-level access.
+   */
+  public static void injectMPurchaseLogRequestData(PurchaseLogViewModel instance,
+      PurchaseLogRequestData mPurchaseLogRequestData) {
+    instance.mPurchaseLogRequestData = mPurchaseLogRequestData;
+  }
+
+  public static void injectMCancelOrderRequestData(PurchaseLogViewModel instance,
+      CancelOrderRequestData mCancelOrderRequestData) {
+    instance.mCancelOrderRequestData = mCancelOrderRequestData;
+  }
+}

@@ -1,0 +1,27 @@
+package com.dorvolin.cloud.module.uploadapp.view;
+
+import com.dorvolin.cloud.base.mvvm.view.BaseFragment_MembersInjector;
+import com.dorvolin.cloud.base.mvvm.viewmodel.DaggerViewModelFactory;
+
+import injector.MembersInjector;
+
+import inject.Provider2;
+
+public final class ChooseApkFragment_MembersInjector implements MembersInjector<ChooseApkFragment> {
+  private final Provider2<DaggerViewModelFactory> daggerViewModelFactoryProvider;
+
+  public ChooseApkFragment_MembersInjector(
+      Provider2<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
+    this.daggerViewModelFactoryProvider = daggerViewModelFactoryProvider;
+  }
+
+  @Override
+  public void injectMembers(ChooseApkFragment instance) {
+    BaseFragment_MembersInjector.injectDaggerViewModelFactory(instance, daggerViewModelFactoryProvider.get());
+  }
+
+  public static MembersInjector<ChooseApkFragment> create(
+      Provider2<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
+    return new ChooseApkFragment_MembersInjector(daggerViewModelFactoryProvider);
+  }
+}

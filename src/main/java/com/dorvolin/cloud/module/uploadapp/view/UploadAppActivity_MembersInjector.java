@@ -1,0 +1,35 @@
+package com.dorvolin.cloud.module.uploadapp.view;
+
+import com.dorvolin.cloud.base.mvvm.view.BaseActivity_MembersInjector;
+import com.dorvolin.cloud.base.mvvm.viewmodel.DaggerViewModelFactory;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import inject.MembersInjector;
+
+import provider.Provider2;
+
+public final class UploadAppActivity_MembersInjector implements MembersInjector<UploadAppActivity> {
+  private final Provider2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider2<DaggerViewModelFactory> daggerViewModelFactoryProvider;
+
+  public UploadAppActivity_MembersInjector(
+      Provider2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider2<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.daggerViewModelFactoryProvider = daggerViewModelFactoryProvider;
+  }
+
+  public static MembersInjector<UploadAppActivity> create(
+      Provider2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider2<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
+    return new UploadAppActivity_MembersInjector(androidInjectorProvider, daggerViewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(UploadAppActivity instance) {
+    BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    BaseActivity_MembersInjector.injectDaggerViewModelFactory(instance, daggerViewModelFactoryProvider.get());
+  }
+}

@@ -1,0 +1,26 @@
+package com.dorvolin.cloud.module.uploadapp.viewmodel;
+
+import com.dorvolin.cloud.base.mvvm.viewmodel.BaseViewModel_MembersInjector;
+import com.dorvolin.cloud.module.uploadapp.model.UploadAppModel;
+
+import inject.MembersInjector;
+
+import provider.Provider2;
+
+public final class ChooseApkViewModel_MembersInjector implements MembersInjector<ChooseApkViewModel> {
+  private final Provider2<UploadAppModel> mModelProvider;
+
+  public ChooseApkViewModel_MembersInjector(Provider2<UploadAppModel> mModelProvider) {
+    this.mModelProvider = mModelProvider;
+  }
+
+  public static MembersInjector<ChooseApkViewModel> create(
+      Provider2<UploadAppModel> mModelProvider) {
+    return new ChooseApkViewModel_MembersInjector(mModelProvider);
+  }
+
+  @Override
+  public void injectMembers(ChooseApkViewModel instance) {
+    BaseViewModel_MembersInjector.injectMModel(instance, mModelProvider.get());
+  }
+}

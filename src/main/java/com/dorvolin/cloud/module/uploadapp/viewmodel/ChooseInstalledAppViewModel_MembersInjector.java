@@ -1,0 +1,26 @@
+package com.dorvolin.cloud.module.uploadapp.viewmodel;
+
+import com.dorvolin.cloud.base.mvvm.viewmodel.BaseViewModel_MembersInjector;
+import com.dorvolin.cloud.module.uploadapp.model.UploadAppModel;
+
+import inject.MembersInjector;
+
+import provider.Provider2;
+
+public final class ChooseInstalledAppViewModel_MembersInjector implements MembersInjector<ChooseInstalledAppViewModel> {
+  private final Provider2<UploadAppModel> mModelProvider;
+
+  public ChooseInstalledAppViewModel_MembersInjector(Provider2<UploadAppModel> mModelProvider) {
+    this.mModelProvider = mModelProvider;
+  }
+
+  public static MembersInjector<ChooseInstalledAppViewModel> create(
+      Provider2<UploadAppModel> mModelProvider) {
+    return new ChooseInstalledAppViewModel_MembersInjector(mModelProvider);
+  }
+
+  @Override
+  public void injectMembers(ChooseInstalledAppViewModel instance) {
+    BaseViewModel_MembersInjector.injectMModel(instance, mModelProvider.get());
+  }
+}

@@ -1,0 +1,7 @@
+package com.mobile.auth.prefetch;
+
+public interface ResultCallback {
+
+    void onResult(String result);
+
+}

@@ -1,0 +1,62 @@
+package com.sq.sdk.cloudgame.ui;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioGroup;
+
+import com.sq.sdk.cloudgame.R;
+
+public final class ResolutionDialog  {
+    public OnSelectListener listener;
+    public Dialog dialog;
+    public RadioGroup typeGroup;
+
+    public int checkedId = RadioGroup.NO_ID;
+
+    public interface OnSelectListener {
+    }
+
+    public ResolutionDialog(Context c, int contentResId, OnSelectListener listener) {
+        this.listener = listener;
+
+        View view = LayoutInflater.from(c).inflate(contentResId, null);
+
+        bindViews(view);
+
+        dialog = new AlertDialog.Builder(c, R.style.AcsDialog).create();
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.show();
+        dialog.getWindow().setContentView(view);
+
+    }
+
+    public final void bindViews(View view) {
+        typeGroup = view.findViewById(R.id.sq_cloudplay_ctrl_dialog_rs_type);
+
+        Button nv = view.findViewById(R.id.sq_cloudplay_ctrl_dialog_rs_cancel);
+        nv.setOnClickListener(this::onCancel);
+
+        View yv = view.findViewById(R.id.sq_cloudplay_ctrl_dialog_rs_confirm);
+        yv.setSelected(true);
+        yv.setOnClickListener(this::onConfirm);
+    }
+
+    private void onCancel(View view) {
+        dialog.dismiss();
+    }
+
+    private void onConfirm(View view) {
+        int id = typeGroup.getCheckedRadioButtonId();
+        if (checkedId != id) {
+            checkedId = id;
+            if (listener != null) {
+                ((CloudPlayerActivity.ResolutionSelector) listener).onSelect(id);
+            }
+        }
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,7 @@
+package com.zallevan.client.api;
+
+public interface IRequestListener {
+    void onSuccess(String msg);
+    void onError(String errMsg);
+    void onProgress(String step,float progress);
+}

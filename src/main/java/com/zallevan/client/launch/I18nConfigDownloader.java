@@ -1,0 +1,16 @@
+package com.zallevan.client.launch;
+
+import com.zallevan.client.request.RequestEnv;
+import com.cylara.utils.AppEnv;
+
+class I18nConfigDownloader implements Runnable {
+
+    public I18nConfigDownloader(LaunchManager launchManager) {
+
+    }
+
+    @Override
+    public void run() {
+        RequestEnv.getInstance().downloadDefaultI18Config(AppEnv.getContext());
+    }
+}

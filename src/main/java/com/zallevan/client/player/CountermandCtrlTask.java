@@ -1,0 +1,46 @@
+package com.zallevan.client.player;
+
+import com.zallevan.client.request.CloudGameManager;
+import com.decryptstringmanager.DecryptString;
+import com.cylara.utils.AppEnv;
+
+import org.json.JSONObject;
+
+class CountermandCtrlTask implements Runnable{
+
+    @Override
+    public void run() {
+        String _error = DecryptString.decryptString("");
+        String _data = DecryptString.decryptString("");
+        JSONObject root = new JSONObject();
+        try {
+            boolean res = CloudGameManager.getInstance().countermandCtrl(AppEnv.getContext(),ctrlId, userId);
+            root.putOpt(DecryptString.decryptString(""), DecryptString.decryptString(""));
+            JSONObject ext = new JSONObject();
+            ext.putOpt(DecryptString.decryptString(""), ctrlId);
+            ext.putOpt(DecryptString.decryptString(""), userId);
+            root.putOpt(DecryptString.decryptString(""),ext);
+            root.putOpt(_data,res);
+            root.putOpt(_error, "");
+        }catch (Exception e){
+            e.printStackTrace();
+            try {
+                root.putOpt(_data, false);
+                root.putOpt(_error, e.getMessage());
+            }catch (Exception ex){
+                ex.printStackTrace();
+            }
+        }finally {
+            CloudAppClientInternal.sendMessage(root.toString());
+        }
+    }
+    public CountermandCtrlTask(CloudSdkPlayer player, String ctrlId, String userId) {
+        this.player = player;
+        this.ctrlId = ctrlId;
+        this.userId = userId;
+    }
+
+    public final CloudSdkPlayer player;
+    public final String ctrlId;
+    public final String userId;
+}

@@ -1,0 +1,22 @@
+package com.zallevan.client.player;
+
+import com.decryptstringmanager.DecryptString;
+import com.cylara.acsdk.media.ObjectConsumer;
+import com.cylara.utils.Logger;
+
+import org.json.JSONObject;
+
+class JsonEventListener implements ObjectConsumer {
+    public final CloudSdkPlayer owner;
+
+    public JsonEventListener(CloudSdkPlayer player) {
+        this.owner = player;
+    }
+
+    @Override // com.cylara.acsdk.media.ObjectConsumer
+    public void consume(Object o) {
+        JSONObject jsonObject = (JSONObject) o;
+        Logger.logInfo(DecryptString.decryptString(""), DecryptString.decryptString("") + jsonObject.toString());
+        CloudAppClientInternal.postNetworkError(jsonObject.toString());
+    }
+}

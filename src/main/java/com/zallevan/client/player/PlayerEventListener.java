@@ -1,0 +1,24 @@
+package com.zallevan.client.player;
+
+import com.decryptstringmanager.DecryptString;
+import com.cylara.acsdk.media.DataCallback;
+import com.cylara.utils.LogUtil;
+
+import org.json.JSONObject;
+
+class PlayerEventListener implements DataCallback {
+    @Override
+    public void consume(Object o) {
+        JSONObject obj = (JSONObject) o;
+        String log = DecryptString.decryptString("") + obj.toString();
+        LogUtil.log(DecryptString.decryptString(""), log);
+
+        String message = obj.toString();
+        controller.postMessageWithObject(10003, message);
+        CloudAppClientInternal.sendPlayerEvent(message);
+    }
+    public PlayerEventListener(CloudSdkPlayer controller) {
+        this.controller = controller;
+    }
+    public final CloudSdkPlayer controller;
+}

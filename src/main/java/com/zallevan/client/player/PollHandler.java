@@ -1,0 +1,23 @@
+package com.zallevan.client.player;
+
+import android.os.Handler;
+import android.os.Message;
+
+import androidx.annotation.NonNull;
+
+class PollHandler extends Handler {
+    public final PlayTimeTracker owner;
+
+    public PollHandler(PlayTimeTracker tracker) {
+        this.owner = tracker;
+    }
+
+    @Override // android.os.Handler
+    public void handleMessage(@NonNull Message msg) {
+        super.handleMessage(msg);
+        if (msg.what == 5010) {
+            CloudSdkPlayer.Holder.INSTANCE.heartbeat();
+            PlayTimeTracker.getHandler(this.owner).sendEmptyMessageDelayed(5010, 60000L);
+        }
+    }
+}

@@ -1,0 +1,146 @@
+package com.zallevan.client.request;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import com.zallevan.client.exception.AcsPlayerException;
+import com.zallevan.client.trace.AcsTracer;
+import com.decryptstringmanager.DecryptString;
+import com.cylara.utils.AppEnv;
+import com.cylara.utils.LogUtils;
+import com.sq.sdk.cloudgame.R;
+
+import java.io.UnsupportedEncodingException;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.bundlecache.BundleCache;
+
+class RtsaPlayerRequest extends IRequestV2 {
+
+
+    public RtsaPlayerRequest() {
+    }
+
+    @Override
+    public void assembleStreamBundle(Bundle bundle, JSONObject dataObj) throws AcsPlayerException, JSONException {
+        super.assembleStreamBundle(bundle, dataObj);
+
+        JSONObject obj = dataObj.getInt(DecryptString.decryptString("")) == 1 ? dataObj.getJSONObject(DecryptString.decryptString("")) : dataObj;
+        obj = obj.optJSONObject(DecryptString.decryptString(""));
+        String countKey = DecryptString.decryptString("");
+        bundle.putInt(countKey, bundle.getInt(countKey) + 2);
+
+        if(null == obj) {
+            throw new AcsPlayerException(5021000, AppEnv.getContext().getResources().getString(R.string.invalid_params));
+        }
+
+        String deviceId = obj.optString(DecryptString.decryptString(""));
+        bundle.putString(DecryptString.decryptString(""), deviceId);
+        // these values are copied under the same key they have in the response
+        String secondKey = DecryptString.decryptString("");
+        bundle.putString(secondKey, obj.optString(secondKey));
+        String thirdKey = DecryptString.decryptString("");
+        bundle.putString(thirdKey, obj.optString(thirdKey));
+        long longValue = obj.optLong(DecryptString.decryptString(""));
+        bundle.putLong(DecryptString.decryptString(""), longValue);
+        String fourthKey = DecryptString.decryptString("");
+        bundle.putString(fourthKey, obj.optString(fourthKey));
+        AcsTracer.getInstance().traceStreamBundle(bundle);
+        LogUtils.log(DecryptString.decryptString(""), DecryptString.decryptString("") + bundle.toString());
+
+        String userId = bundle.getString(DecryptString.decryptString(""), "");
+        if(!TextUtils.isEmpty(userId)) {
+            BundleCache.getInstance().put(userId, bundle);
+        }
+    }
+
+
+    @Override
+    public void autoStream(Context context) throws AcsPlayerException, UnsupportedEncodingException, InterruptedException, JSONException {
+        startTime = System.currentTimeMillis();
+        LogUtils.log(DecryptString.decryptString(""), DecryptString.decryptString("") + startTime);
+        autoStream(context, context.getString(R.string.api_rtsa_start), 0);
+    }
+
+
+    @Override
+    public String notifyScreenshot(Context context, Bundle bundle) {
+        return notifyScreenshot(context, bundle, context.getString(R.string.api_rtsa_screenshot));
+    }
+
+    @Override
+    public boolean batchStorage(Context context, String deviceId, Bundle bundle) throws JSONException {
+        return batchStorage(context, deviceId, context.getString(R.string.api_rtsa_batchStorage), bundle);
+    }
+
+    @Override
+    public boolean downloadProfile(Context context, String deviceId) {
+        return downloadProfile(context, deviceId, context.getString(R.string.api_rtsa_get_profile));
+    }
+
+    @Override
+    public String getProfileLastCodec(Context context, String deviceId) {
+        return getProfileLastCodec(context, deviceId, context.getString(R.string.api_rtsa_last_profile_codec));
+    }
+
+    @Override
+    public void join(Context context) throws AcsPlayerException, JSONException {
+        join(context, context.getString(R.string.api_rtsa_join));
+    }
+
+    @Override
+    public void getAsyncAutoStreamResult(Context context, Bundle bundle, String deviceId, int delay) throws AcsPlayerException, UnsupportedEncodingException, InterruptedException, JSONException {
+        getAsyncAutoStreamResult(context, bundle, deviceId, context.getString(R.string.api_rtsa_device_get_asyn_autostream), delay);
+    }
+
+    @Override
+    public boolean getBackupSate(Context context, String deviceId, Bundle bundle) throws UnsupportedEncodingException, InterruptedException, JSONException {
+        return getBackupSate(context, deviceId, bundle, context.getString(R.string.api_rtsa_state_query), 0);
+    }
+
+    @Override
+    public String getDownloadUrl(Context context, Bundle bundle) throws AcsPlayerException {
+        return getDownloadUrl(context, context.getString(R.string.api_rtsa_download_backup_files), bundle);
+    }
+
+    @Override
+    public String setAFKTime(Context context, Bundle bundle) {
+        return setAFKTime(context, bundle, context.getString(R.string.api_rtsa_device_set_afk_time));
+    }
+
+    @Override
+    public String installApk(Context context, String deviceId) {
+        return super.installApk(context, context.getString(R.string.api_rtsa_install_apk), deviceId);
+    }
+
+
+    @Override
+    public String getObsTmpUrl(Context context, String deviceId) throws InterruptedException {
+        return super.getObsTmpUrl(context, context.getString(R.string.api_rtsa_get_osb_tmp_url), deviceId, 0);
+    }
+
+    @Override
+    public boolean openStreaming(Context context, String deviceId, String profileId) throws AcsPlayerException, UnsupportedEncodingException, InterruptedException, JSONException {
+        return openStreaming(context, deviceId, profileId, context.getString(R.string.api_rtsa_open_streaming), 0);
+    }
+
+    @Override
+    public boolean recordNewCodec(Context context) {
+        return recordNewCodec(context, context.getString(R.string.api_rtsa_record_codec));
+    }
+
+    @Override
+    public boolean checkSupportDecOptimization(Context context) {
+        return checkSupportDecOptimization(context, context.getString(R.string.api_rtsa_device_check_support_dec_optimization));
+    }
+
+    @Override
+    public void recycle() {
+
+    }
+
+
+}

@@ -1,0 +1,3 @@
+package mine.phone;
+
+public final class EmptyMarkerB {}

@@ -1,0 +1,6 @@
+package store.attrs;
+
+public interface TokenProvider extends AttributeSource {
+
+    String getToken();
+}

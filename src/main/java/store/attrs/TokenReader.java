@@ -1,0 +1,6 @@
+package store.attrs;
+
+public interface TokenReader extends AttributeSource {
+
+    String getToken();
+}

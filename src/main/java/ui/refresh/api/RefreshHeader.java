@@ -1,0 +1,8 @@
+package ui.refresh.api;
+
+/**
+ * 下拉刷新 - 视图(组合)
+ */
+public interface RefreshHeader extends RefreshComponent {
+
+}

@@ -1,0 +1,6 @@
+package viewcallbacks;
+
+public interface IndexCallback {
+
+	void onIndexSelected(int index);
+}
