@@ -1,0 +1,20 @@
+package com.dorvolin.cloud.widget;
+
+/**
+ * Hands back the text it is given: the project's strings are kept as they are, nothing is decoded.
+ */
+public final class Args {
+
+    private Args() {
+    }
+
+    public static final class StringDecoder {
+
+        private StringDecoder() {
+        }
+
+        public static String decode(String text) {
+            return text;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package strings;
+
+/**
+ * Hands back the text it is given: the project's strings are kept as they are, nothing is decoded.
+ */
+public final class Strings {
+
+    private Strings() {
+    }
+
+    public static String get(String text) {
+        return text;
+    }
+}

@@ -1,0 +1,18 @@
+package text;
+
+/**
+ * Hands back the text it is given: the project's strings are kept as they are, nothing is decoded.
+ */
+public final class Strings {
+
+    private Strings() {
+    }
+
+    public static String meet(String text) {
+        return text;
+    }
+
+    public static String get(String text) {
+        return text;
+    }
+}
