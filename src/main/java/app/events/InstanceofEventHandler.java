@@ -1,13 +1,13 @@
 package app.events;
 
 import com.dorvolin.cloud.module.common.viewmodel.ContainerViewModel;
-import functions.Callback;
-import model.InstanceofEvent;
+import io.reactivex.functions.Consumer;
+import com.dorvolin.cloud.common.event.NetworkStateEvent;
 
-public final class InstanceofEventHandler implements Callback {
+public final class InstanceofEventHandler implements Consumer {
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object obj) throws Exception {
         // No view model is captured; only the cast event is passed on.
-        ContainerViewModel.checkNetwork((InstanceofEvent) obj);
+        ContainerViewModel.checkNetwork((NetworkStateEvent) obj);
     }
 }

@@ -1,9 +1,9 @@
 package app.events;
 
 import com.dorvolin.cloud.module.common.viewmodel.ContainerViewModel;
-import functions.Callback;
+import io.reactivex.functions.Consumer;
 
-public final class LongEventHandler implements Callback {
+public final class LongEventHandler implements Consumer {
     public final ContainerViewModel viewModel;
 
     public LongEventHandler(ContainerViewModel containerViewModel) {
@@ -11,7 +11,7 @@ public final class LongEventHandler implements Callback {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object obj) throws Exception {
         // A non-Long argument, such as a boxed Integer, throws ClassCastException rather than
         // converting.
         ContainerViewModel.forwardLong(this.viewModel, (Long) obj);

@@ -1,10 +1,10 @@
 package app.events;
 
 import com.dorvolin.cloud.module.common.viewmodel.ContainerViewModel;
-import functions.Callback;
-import model.ActionState;
+import io.reactivex.functions.Consumer;
+import com.dorvolin.cloud.common.event.BottomNavigateEvent;
 
-public final class NativeEventHandler implements Callback {
+public final class NativeEventHandler implements Consumer {
     public final ContainerViewModel viewModel;
 
     public NativeEventHandler(ContainerViewModel containerViewModel) {
@@ -12,9 +12,9 @@ public final class NativeEventHandler implements Callback {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object obj) throws Exception {
         // The cast is unchecked, so a non-ActionState argument throws ClassCastException; null is
         // forwarded as is.
-        ContainerViewModel.forwardAssert(this.viewModel, (ActionState) obj);
+        ContainerViewModel.forwardAssert(this.viewModel, (BottomNavigateEvent) obj);
     }
 }

@@ -1,10 +1,10 @@
 package app.events;
 
 import com.dorvolin.cloud.module.common.viewmodel.ContainerViewModel;
-import functions.Callback;
-import model.BreakEvent;
+import io.reactivex.functions.Consumer;
+import com.dorvolin.cloud.common.event.BottomPopMessageEvent;
 
-public final class NewEventHandler implements Callback {
+public final class NewEventHandler implements Consumer {
     public final ContainerViewModel viewModel;
 
     public NewEventHandler(ContainerViewModel containerViewModel) {
@@ -12,9 +12,9 @@ public final class NewEventHandler implements Callback {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object obj) throws Exception {
         // The cast is unchecked: anything but a BreakEvent or null throws ClassCastException
         // before forwarding.
-        ContainerViewModel.forwardBreak(this.viewModel, (BreakEvent) obj);
+        ContainerViewModel.forwardBreak(this.viewModel, (BottomPopMessageEvent) obj);
     }
 }

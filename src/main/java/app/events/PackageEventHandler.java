@@ -1,10 +1,10 @@
 package app.events;
 
 import com.dorvolin.cloud.module.common.viewmodel.ContainerViewModel;
-import functions.Callback;
-import model.ContinueEvent;
+import io.reactivex.functions.Consumer;
+import com.dorvolin.cloud.common.event.MenuBadgeEvent;
 
-public final class PackageEventHandler implements Callback {
+public final class PackageEventHandler implements Consumer {
     public final ContainerViewModel viewModel;
 
     public PackageEventHandler(ContainerViewModel containerViewModel) {
@@ -12,9 +12,9 @@ public final class PackageEventHandler implements Callback {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object obj) throws Exception {
         // An argument that is not a ContinueEvent throws ClassCastException here; null passes the
         // cast unchanged.
-        ContainerViewModel.forwardContinue(this.viewModel, (ContinueEvent) obj);
+        ContainerViewModel.forwardContinue(this.viewModel, (MenuBadgeEvent) obj);
     }
 }

@@ -1,10 +1,10 @@
 package app.events;
 
 import com.dorvolin.cloud.module.common.viewmodel.ContainerViewModel;
-import functions.Callback;
-import model.NavigationItem;
+import io.reactivex.functions.Consumer;
+import com.dorvolin.cloud.common.event.SelectBottomNavMenuEvent;
 
-public final class PrivateEventHandler implements Callback {
+public final class PrivateEventHandler implements Consumer {
     public final ContainerViewModel viewModel;
 
     public PrivateEventHandler(ContainerViewModel containerViewModel) {
@@ -12,9 +12,9 @@ public final class PrivateEventHandler implements Callback {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object obj) throws Exception {
         // A wrong argument type fails here with ClassCastException; null passes the cast and is
         // forwarded.
-        ContainerViewModel.forwardEnum(this.viewModel, (NavigationItem) obj);
+        ContainerViewModel.forwardEnum(this.viewModel, (SelectBottomNavMenuEvent) obj);
     }
 }

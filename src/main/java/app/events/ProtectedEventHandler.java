@@ -1,10 +1,10 @@
 package app.events;
 
 import com.dorvolin.cloud.module.common.viewmodel.ContainerViewModel;
-import functions.Callback;
-import model.ConstCallback;
+import io.reactivex.functions.Consumer;
+import com.dorvolin.cloud.common.event.LoginSuccessEvent;
 
-public final class ProtectedEventHandler implements Callback {
+public final class ProtectedEventHandler implements Consumer {
     public final ContainerViewModel viewModel;
 
     public ProtectedEventHandler(ContainerViewModel containerViewModel) {
@@ -12,9 +12,9 @@ public final class ProtectedEventHandler implements Callback {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object obj) throws Exception {
         // The cast is unchecked, so any argument other than a ConstCallback or null throws
         // ClassCastException.
-        ContainerViewModel.forwardConst(this.viewModel, (ConstCallback) obj);
+        ContainerViewModel.forwardConst(this.viewModel, (LoginSuccessEvent) obj);
     }
 }

@@ -2,7 +2,7 @@ package app.container.callbacks;
 
 import androidx.lifecycle.Observer;
 
-import app.order.UpdateInfo;
+import com.dorvolin.cloud.common.network.response.CheckUpdateResponseData;
 
 import com.dorvolin.cloud.module.common.view.ContainerActivity;
 
@@ -30,7 +30,7 @@ public final class ConstEventObserver implements Observer {
                 case -1819124693:
                     // This is an instance call, so a null activity field throws
                     // NullPointerException here. A null value passes the cast.
-                    this.activity.refreshDownload((UpdateInfo) data);
+                    this.activity.refreshDownload((CheckUpdateResponseData) data);
                     model = "\u06e8\u06e1\u06e8\u06d8\u06e7\u06e0\u06e5\u06d8\u06d6\u06eb\u06dc\u06d8\u06e6\u06d9\u06eb\u06e1\u06e5\u06e6\u06e8\u06d7\u06d8\u06d8\u06df\u06dc\u06e2\u06e4\u06dc\u06e8\u06d8\u06eb\u06d8\u06df\u06df\u06da\u06e2\u06e4\u06dc\u06e5\u06d8\u06e7\u06eb\u06db\u06e2\u06da\u06d8\u06d8\u06d7\u06db\u06e4\u06e2\u06d8\u06db\u06ec\u06e1\u06e2\u06dc\u06df\u06d8\u06e4\u06d7";
                     break;
                 case -613310109:

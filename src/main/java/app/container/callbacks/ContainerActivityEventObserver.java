@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.dorvolin.cloud.module.common.view.ContainerActivity;
 
-import app.events.ContainerCallback;
+import com.dorvolin.cloud.common.event.PackageDownloadStatusEvent;
 
 public final class ContainerActivityEventObserver implements Observer {
 
@@ -18,7 +18,7 @@ public final class ContainerActivityEventObserver implements Observer {
     public final void onChanged(Object value) {
         // The LiveData must emit ContainerCallback values; anything else throws ClassCastException
         // here, and null passes through.
-        ContainerActivity.setupContent(activity, (ContainerCallback) value);
+        ContainerActivity.setupContent(activity, (PackageDownloadStatusEvent) value);
     }
 
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.dorvolin.cloud.module.common.view.ContainerActivity;
 
-import app.order.ConfigBundle;
+import com.dorvolin.cloud.common.network.response.UnreadNoticeResponseData;
 
 public final class ContainerActivityStateObserver implements Observer {
 
@@ -18,7 +18,7 @@ public final class ContainerActivityStateObserver implements Observer {
     public final void onChanged(Object value) {
         // Expects ConfigBundle emissions only; other types throw ClassCastException at this cast,
         // and null is forwarded.
-        ContainerActivity.forwardPackageInfo(activity, (ConfigBundle) value);
+        ContainerActivity.forwardPackageInfo(activity, (UnreadNoticeResponseData) value);
     }
 
 }

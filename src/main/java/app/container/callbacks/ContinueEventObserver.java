@@ -2,7 +2,7 @@ package app.container.callbacks;
 
 import androidx.lifecycle.Observer;
 
-import app.container.model.ContinueEvent;
+import com.dorvolin.cloud.common.event.MenuBadgeEvent;
 
 import com.dorvolin.cloud.module.common.view.ContainerActivity;
 
@@ -31,7 +31,7 @@ public final class ContinueEventObserver implements Observer {
                 case 1217419908:
                     // A value of another type throws ClassCastException here. Null passes the cast
                     // unchanged.
-                    ContainerActivity.forwardContinue(this.activity, (ContinueEvent) data);
+                    ContainerActivity.forwardContinue(this.activity, (MenuBadgeEvent) data);
                     model = "\u06df\u06d9\u06d6\u06d8\u06e2\u06e8\u06e7\u06ec\u06e5\u06e4\u06df\u06e5\u06d9\u06dc\u06df\u06e1\u06ec\u06ec\u06e8\u06d8\u06d7\u06d6\u06e6\u06d9\u06e0\u06ec\u06d6\u06e8\u06d8\u06e1\u06dc\u06e6\u06d8\u06df\u06d9\u06eb\u06e5\u06e7\u06e6\u06d8\u06e2\u06e2\u06d6\u06d9\u06eb\u06e5\u06e0\u06d9\u06e7\u06d6\u06e2\u06da";
                     break;
                 case 1664521282:

@@ -15,13 +15,13 @@ import com.dorvolin.cloud.common.network.response.UnreadNoticeResponseData;
 import com.dorvolin.cloud.module.phone.model.TelriBexModel;
 import com.dorvolin.cloud.module.purchase.model.PurchaseModel;
 
-import static_.abstract__2;
+import javax.inject.Inject;
 
 public class ContainerModel extends BaseModel {
 
-    @abstract__2
+    @Inject
     PurchaseModel mPurchaseModel;
-    @abstract__2
+    @Inject
     TelriBexModel mTelriBexModel;
 
     @Override
@@ -30,7 +30,7 @@ public class ContainerModel extends BaseModel {
         mPurchaseModel.onCleared();
     }
 
-    @abstract__2
+    @Inject
     public ContainerModel() {
 
     }

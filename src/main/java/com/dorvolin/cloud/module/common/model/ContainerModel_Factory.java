@@ -5,19 +5,19 @@ import com.dorvolin.cloud.module.purchase.model.PurchaseModel;
 
 import dagger.internal.Factory;
 
-import static_.break__2;
+import javax.inject.Provider;
 
 /**
  * ContainerModel工厂类
  */
 public final class ContainerModel_Factory implements Factory<ContainerModel> {
 
-  private final break__2<PurchaseModel> mPurchaseModelProvider;
-  private final break__2<TelriBexModel> mTelriBexModelProvider;
+  private final Provider<PurchaseModel> mPurchaseModelProvider;
+  private final Provider<TelriBexModel> mTelriBexModelProvider;
 
   public ContainerModel_Factory(
-      break__2<PurchaseModel> mPurchaseModelProvider,
-      break__2<TelriBexModel> mTelriBexModelProvider
+      Provider<PurchaseModel> mPurchaseModelProvider,
+      Provider<TelriBexModel> mTelriBexModelProvider
       ) {
     this.mPurchaseModelProvider = mPurchaseModelProvider;
     this.mTelriBexModelProvider = mTelriBexModelProvider;
@@ -32,8 +32,8 @@ public final class ContainerModel_Factory implements Factory<ContainerModel> {
   }
 
   public static ContainerModel_Factory create(
-      break__2<PurchaseModel> mPurchaseModelProvider,
-      break__2<TelriBexModel> mTelriBexModelProvider
+      Provider<PurchaseModel> mPurchaseModelProvider,
+      Provider<TelriBexModel> mTelriBexModelProvider
       ) {
     return new ContainerModel_Factory(mPurchaseModelProvider, mTelriBexModelProvider);
   }

@@ -3,26 +3,26 @@ package com.dorvolin.cloud.module.common.model;
 import com.dorvolin.cloud.module.phone.model.TelriBexModel;
 import com.dorvolin.cloud.module.purchase.model.PurchaseModel;
 
-import extends_.const_;
+import dagger.MembersInjector;
 
-import static_.break__2;
+import javax.inject.Provider;
 
-public final class ContainerModel_MembersInjector implements const_<ContainerModel> {
+public final class ContainerModel_MembersInjector implements MembersInjector<ContainerModel> {
 
-  private final break__2<PurchaseModel> mPurchaseModelProvider;
-  private final break__2<TelriBexModel> mTelriBexModelProvider;
+  private final Provider<PurchaseModel> mPurchaseModelProvider;
+  private final Provider<TelriBexModel> mTelriBexModelProvider;
 
   public ContainerModel_MembersInjector(
-      break__2<PurchaseModel> mPurchaseModelProvider,
-      break__2<TelriBexModel> mTelriBexModelProvider
+      Provider<PurchaseModel> mPurchaseModelProvider,
+      Provider<TelriBexModel> mTelriBexModelProvider
       ) {
     this.mPurchaseModelProvider = mPurchaseModelProvider;
     this.mTelriBexModelProvider = mTelriBexModelProvider;
   }
 
-  public static const_<ContainerModel> create(
-      break__2<PurchaseModel> mPurchaseModelProvider,
-      break__2<TelriBexModel> mTelriBexModelProvider
+  public static MembersInjector<ContainerModel> create(
+      Provider<PurchaseModel> mPurchaseModelProvider,
+      Provider<TelriBexModel> mTelriBexModelProvider
       ) {
     return new ContainerModel_MembersInjector(mPurchaseModelProvider, mTelriBexModelProvider);
   }

@@ -2,82 +2,106 @@ package com.dorvolin.cloud.module.common.viewmodel;
 
 import android.app.Application;
 
-import bd.AsyncSource;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 
-import c8.AnalyticsTracker;
-import c8.AppConfig;
-import c8.AuthParams;
-import c8.Binding;
-import c8.CacheStore;
-import c8.CacheStore2;
-import c8.ContainerDao;
-import c8.ContainerRepository;
-
+import com.dorvolin.cloud.R;
 import com.dorvolin.cloud.base.mvvm.viewmodel.BaseViewModel;
+import com.dorvolin.cloud.common.api.GlobalApi;
+import com.dorvolin.cloud.common.callback.OnResponseCallback;
+import com.dorvolin.cloud.common.event.BottomNavigateEvent;
+import com.dorvolin.cloud.common.event.BottomPopMessageEvent;
+import com.dorvolin.cloud.common.event.CreateFloatRemindViewEvent;
+import com.dorvolin.cloud.common.event.LoginSuccessEvent;
+import com.dorvolin.cloud.common.event.MenuBadgeEvent;
+import com.dorvolin.cloud.common.event.NetworkStateEvent;
+import com.dorvolin.cloud.common.event.PackageDownloadStatusEvent;
+import com.dorvolin.cloud.common.event.SelectBottomNavMenuEvent;
+import com.dorvolin.cloud.common.network.request.BannerRequestData;
+import com.dorvolin.cloud.common.network.request.CdkRequestData;
+import com.dorvolin.cloud.common.network.request.CheckUpdateRequestData;
+import com.dorvolin.cloud.common.network.request.CouponRequestData;
+import com.dorvolin.cloud.common.network.request.GetClientTokenRequestData;
+import com.dorvolin.cloud.common.network.request.PopMessageRequestData;
+import com.dorvolin.cloud.common.network.request.UnreadNoticeRequestData;
+import com.dorvolin.cloud.common.network.request.UserSwitchConfigRequestData;
+import com.dorvolin.cloud.common.network.response.CdkResponseData;
+import com.dorvolin.cloud.common.network.response.CheckUpdateResponseData;
+import com.dorvolin.cloud.common.network.response.CouponResponseData;
+import com.dorvolin.cloud.common.network.response.PopMessageResponseData;
+import com.dorvolin.cloud.common.network.response.UnreadNoticeResponseData;
+import com.dorvolin.cloud.common.network.response.UserSwitchConfigResponseData;
+import com.dorvolin.cloud.common.rxjava.RxBus;
+import com.dorvolin.cloud.module.common.model.ContainerModel;
+import com.dorvolin.cloud.utils.Logger;
+import com.dorvolin.cloud.utils.SPUtil;
+import com.dorvolin.cloud.utils.TimeUtil;
 
-import app.order.CardItem;
-import app.order.ConfigBundle;
-import app.order.UpdateInfo;
-import ed.MainScheduler;
-import ee.IoScheduler;
-import gd.ContainerConfig;
-import he.Inject;
-import app.livedata.SingleLiveEvent;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import app.async2.CallbackChain;
-import app.events.LongEventHandler;
+import javax.inject.Inject;
 
-import x7.ActionState;
-import x7.BreakEvent;
-import x7.CatchEvent;
-import x7.ConstCallback;
-import x7.ContainerCallback;
-import x7.ContinueEvent;
-import x7.NavigationItem;
+import app.events.InstanceofEventHandler;
+import app.events.LongEventHandler;
+import app.events.NativeEventHandler;
+import app.events.NewEventHandler;
+import app.events.PackageEventHandler;
+import app.events.PrivateEventHandler;
+import app.events.ProtectedEventHandler;
+import app.livedata.SingleLiveEvent;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+import strings.StringTable;
 
 /**
  * Holds the injected collaborators and exposes one SingleLiveEvent per kind of result for the UI
  * to observe. The methods below push values into these events or start work that does.
+ * Every subscription it makes is handed to it (accept) and ends when it is cleared.
  */
-public class ContainerViewModel extends BaseViewModel<CallbackChain> {
-    public ContainerConfig compositeDisposable;
+public class ContainerViewModel extends BaseViewModel<ContainerModel> implements Consumer<Disposable> {
+    public CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     @Inject
-    public ContainerRepository containerDao;
+    public PopMessageRequestData mPopMessageRequestData;
 
     @Inject
-    public AnalyticsTracker fileRepository;
+    public UnreadNoticeRequestData mUnreadNoticeRequestData;
 
     @Inject
-    public AppConfig telriBexService;
+    public GetClientTokenRequestData mGetClientTokenRequestData;
 
     @Inject
-    public CacheStore constSource;
+    public BannerRequestData mBannerRequestData;
 
     @Inject
-    public Binding finallySource;
+    public CdkRequestData mCdkRequestData;
 
     @Inject
-    public AuthParams panel;
+    public UserSwitchConfigRequestData mUserSwitchConfigRequestData;
 
     @Inject
-    public ContainerDao contentInfo;
+    public CheckUpdateRequestData mCheckUpdateRequestData;
 
     @Inject
-    public CacheStore2 cacheManager;
+    public CouponRequestData mCouponRequestData;
 
-    public SingleLiveEvent<ContinueEvent> continueEvents = new SingleLiveEvent<>();
-    public SingleLiveEvent<NavigationItem> enumEvents = new SingleLiveEvent<>();
-    public SingleLiveEvent<ActionState> assertEvents = new SingleLiveEvent<>();
-    public SingleLiveEvent<CatchEvent> cacheLiveData = new SingleLiveEvent<>();
+    public SingleLiveEvent<MenuBadgeEvent> continueEvents = new SingleLiveEvent<>();
+    public SingleLiveEvent<SelectBottomNavMenuEvent> enumEvents = new SingleLiveEvent<>();
+    public SingleLiveEvent<BottomNavigateEvent> assertEvents = new SingleLiveEvent<>();
+    public SingleLiveEvent<CreateFloatRemindViewEvent> cacheLiveData = new SingleLiveEvent<>();
     public SingleLiveEvent<Boolean> enabledState = new SingleLiveEvent<>();
-    public SingleLiveEvent<UpdateInfo> constEvents = new SingleLiveEvent<>();
+    public SingleLiveEvent<CheckUpdateResponseData> constEvents = new SingleLiveEvent<>();
     public SingleLiveEvent<Boolean> expiredLiveData = new SingleLiveEvent<>();
-    public SingleLiveEvent<ContainerCallback> detailState = new SingleLiveEvent<>();
-    public SingleLiveEvent<ConfigBundle> packageEvents = new SingleLiveEvent<>();
-    public SingleLiveEvent<List<CardItem>> instanceList = new SingleLiveEvent<>();
+    public SingleLiveEvent<PackageDownloadStatusEvent> detailState = new SingleLiveEvent<>();
+    public SingleLiveEvent<UnreadNoticeResponseData> packageEvents = new SingleLiveEvent<>();
+    public SingleLiveEvent<List<PopMessageResponseData>> instanceList = new SingleLiveEvent<>();
 
     @Inject
     public ContainerViewModel(Application application) {
@@ -85,10 +109,10 @@ public class ContainerViewModel extends BaseViewModel<CallbackChain> {
     }
 
     // Publishes the event's card list (when the target is present), then reloads the pages.
-    private void onBreakEvent(BreakEvent value) throws Exception {
+    private void onBreakEvent(BottomPopMessageEvent value) throws Exception {
         // pos holds the target live event across dispatch steps and starts null. It stays null if
         // the assignment step has not yet run.
-        SingleLiveEvent<List<CardItem>> pos = null;
+        SingleLiveEvent<List<PopMessageResponseData>> pos = null;
         String state = "\u06d6\u06e1\u06da\u06df\u06dc\u06e5\u06d8\u06dc\u06e6\u06df\u06d8\u06d9\u06dc\u06ec\u06e8\u06e5\u06d8\u06d7\u06e8\u06e0\u06da\u06d7\u06e6\u06d8\u06d7\u06e4\u06d8\u06d8\u06e8\u06d9\u06e6\u06e2\u06da\u06db\u06eb\u06d9\u06e8\u06eb\u06d6\u06e7\u06d6\u06e5\u06d8\u06da\u06d8\u06e1\u06d7\u06e2\u06df\u06e2\u06e0\u06eb";
         outer: while (true) {
             // The case is picked from state's hash combined with these constants, and state
@@ -108,7 +132,7 @@ public class ContainerViewModel extends BaseViewModel<CallbackChain> {
                     // pos is null until the step that assigns instanceList to it, and this call
                     // needs pos already assigned. The event's value is forwarded without being
                     // copied here.
-                    pos.setValue(value.getValue());
+                    pos.setValue(value.getPopMessageResponseDataList());
                     state = "\u06d6\u06e6\u06e6\u06dc\u06e5\u06d9\u06df\u06e5\u06e7\u06d8\u06db\u06e5\u06d8\u06df\u06df\u06e2\u06e2\u06ec\u06e2\u06d6\u06d8\u06df\u06e0\u06e1\u06d8\u06d6\u06df\u06d9\u06d8\u06e8\u06d7\u06ec\u06e1\u06eb\u06e6\u06d8";
                     continue;
                 case 86101422:
@@ -189,7 +213,7 @@ public class ContainerViewModel extends BaseViewModel<CallbackChain> {
      * Starts an hourly repeating timer bound to this view model. The handler receives each tick on
      * the main thread.
      */
-    private void startPeriodicTimer(ConstCallback cacheCallback) throws Exception {
+    private void startPeriodicTimer(LoginSuccessEvent cacheCallback) throws Exception {
         String state = "\u06e0\u06da\u06d6\u06eb\u06df\u06eb\u06ec\u06ec\u06e1\u06e2\u06da\u06e7\u06dc\u06eb\u06e6\u06e1\u06e4\u06ec\u06e0\u06da\u06e8\u06d9\u06e8\u06d8\u06dc\u06df\u06d6\u06d8\u06e5\u06dc\u06db\u06e7\u06e6\u06e6\u06d8\u06e8\u06e6\u06e6\u06d8\u06dc\u06dc\u06d6\u06d7\u06e7\u06e2\u06e0\u06e8\u06d7\u06e8\u06eb\u06e4\u06e8\u06d9\u06e7\u06e4\u06d9";
         while (true) {
             switch (state.hashCode() ^ 0x66 ^ 0x64 ^ 0xd0 ^ 0xa8f1f7b6) {
@@ -206,8 +230,8 @@ public class ContainerViewModel extends BaseViewModel<CallbackChain> {
                 case 1282579940:
                     {
                         // Tick every hour, starting immediately, and deliver on the main thread
-                        AsyncSource.interval(0L, 1L, TimeUnit.HOURS).subscribeOn(IoScheduler.scheduler()).observeOn(MainScheduler.scheduler())
-                                .takeUntil(this).subscribe(new LongEventHandler(this));
+                        Observable.interval(0L, 1L, TimeUnit.HOURS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                                .doOnSubscribe(this).subscribe(new LongEventHandler(this));
                         state = "\u06e7\u06e4\u06ec\u06dc\u06dc\u06e0\u06e8\u06da\u06e0\u06e4\u06da\u06e5\u06d8\u06e2\u06d8\u06d6\u06d8\u06d6\u06e7\u06e6\u06d6\u06da\u06e1\u06e8\u06d6\u06e1\u06d8\u06eb\u06e4\u06dc\u06e4\u06db\u06dc\u06d8\u06e2\u06eb\u06e1\u06d8\u06df\u06d8\u06e4\u06d6\u06e5\u06e5\u06ec\u06d8\u06e4";
                         continue;
                     }
@@ -248,7 +272,7 @@ public class ContainerViewModel extends BaseViewModel<CallbackChain> {
     /**
      * Publishes a ContinueEvent to observers of continueEvents.
      */
-    private void emitContinueEvent(ContinueEvent continueEvent) throws Exception {
+    private void emitContinueEvent(MenuBadgeEvent continueEvent) throws Exception {
         String state = "\u06db\u06e0\u06da\u06d7\u06ec\u06e8\u06da\u06d7\u06e8\u06d9\u06df\u06d7\u06e4\u06d8\u06e4\u06d6\u06e0\u06d7\u06df\u06e0\u06df\u06e0\u06ec\u06ec\u06dc\u06e0\u06d7\u06d9\u06e6\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x329 ^ 0x1af ^ 0x143 ^ 0x732553f3) {
@@ -270,5 +294,299 @@ public class ContainerViewModel extends BaseViewModel<CallbackChain> {
                     continue;
             }
         }
+    }
+
+    // Static accessors to the fields of a given view model
+    public static SingleLiveEvent accessConstEvents(ContainerViewModel model) {
+        return model.constEvents;
+    }
+
+    public static SingleLiveEvent accessCacheLiveData(ContainerViewModel model) {
+        return model.cacheLiveData;
+    }
+
+    public static CompositeDisposable accessCompositeDisposable(ContainerViewModel model) {
+        return model.compositeDisposable;
+    }
+
+    public static SingleLiveEvent accessDetailState(ContainerViewModel model) {
+        return model.detailState;
+    }
+
+    public static SingleLiveEvent accessInstanceList(ContainerViewModel model) {
+        return model.instanceList;
+    }
+
+    public static SingleLiveEvent accessEnabledState(ContainerViewModel model) {
+        return model.enabledState;
+    }
+
+    public static SingleLiveEvent accessPackageEvents(ContainerViewModel model) {
+        return model.packageEvents;
+    }
+
+    /**
+     * Plain assignment that overwrites any earlier value without touching it.
+     */
+    public static void setCompositeDisposable(ContainerViewModel model, CompositeDisposable compositeDisposable) {
+        model.compositeDisposable = compositeDisposable;
+    }
+
+    /**
+     * Returns the same instance as accessDetailState, so values posted through the accessor reach
+     * observers of this getter.
+     */
+    public LiveData<PackageDownloadStatusEvent> getDetail() {
+        return detailState;
+    }
+    public LiveData<MenuBadgeEvent> getLoading() {
+        return continueEvents;
+    }
+    public LiveData<List<PopMessageResponseData>> getItems() {
+        return instanceList;
+    }
+    public LiveData<Boolean> isEnabled() {
+        return enabledState;
+    }
+    public LiveData<CreateFloatRemindViewEvent> getDataEvent() {
+        return cacheLiveData;
+    }
+    public LiveData<Boolean> getUpdateInfo() {
+        return expiredLiveData;
+    }
+    public LiveData<CheckUpdateResponseData> getItems2() {
+        return constEvents;
+    }
+    public LiveData<SelectBottomNavMenuEvent> getStatusData() {
+        return enumEvents;
+    }
+    public LiveData<BottomNavigateEvent> getContainerList() {
+        return assertEvents;
+    }
+    public LiveData<UnreadNoticeResponseData> getDetailData() {
+        return packageEvents;
+    }
+
+    /**
+     * 设置默认Subscriber
+     */
+    public void bindDefaultSubscriber() {
+        // Unlike the other bind methods, this handler is built without a reference to this view
+        // model.
+        RxBus.getInstance().toObservable(NetworkStateEvent.class).doOnSubscribe(this).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new InstanceofEventHandler());
+    }
+
+    /**
+     * 设置Break的Subscriber
+     */
+    public void bindBreakSubscriber() {
+        RxBus.getInstance().toObservable(BottomPopMessageEvent.class).observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(this).subscribe(new NewEventHandler(this));
+    }
+
+    /**
+     * 设置Catch的Subscriber
+     */
+    public void bindCatchSubscriber() {
+        RxBus.getInstance().toObservable(BottomNavigateEvent.class).doOnSubscribe(this).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new NativeEventHandler(this));
+    }
+
+    /**
+     * 设置Continue的Subscriber
+     */
+    public void bindContinueSubscriber() {
+        RxBus.getInstance().toObservable(MenuBadgeEvent.class).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(this)
+                .subscribe(new PackageEventHandler(this));
+    }
+
+    /**
+     * 设置Const的Subscriber
+     */
+    public void bindConstSubscriber() {
+        RxBus.getInstance().toObservable(LoginSuccessEvent.class).observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(this).subscribe(new ProtectedEventHandler(this));
+    }
+
+    /**
+     * 设置Enum的Subscriber
+     */
+    public void bindEnumSubscriber() {
+        RxBus.getInstance().toObservable(SelectBottomNavMenuEvent.class).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(this)
+                .subscribe(new PrivateEventHandler(this));
+    }
+
+    // Loads what the main screen shows once it is created; subscribers are bound through the
+    // public methods above.
+    @Override
+    public void onCreate(@NonNull LifecycleOwner owner) {
+        super.onCreate(owner);
+        getUserSwitchConfig();
+        getCdkList();
+        loadTabs();
+        loadPages();
+        fetchPage(mPopMessageRequestData, 0);
+        checkVersionUpdate();
+    }
+
+    @Deprecated
+    public void loadTabs(){
+        mModel.getCouponList(mCouponRequestData, new OnResponseCallback() {
+
+            @Override
+            public void onSuccess(Object o) {
+                handleItems((List)o);
+            }
+            @Override
+            public void onFail(int i, String s) {
+
+            }
+
+            // Publishes a reminder for the item with the latest id if it is still pending and
+            // not yet due; otherwise switches to the mine tab.
+            public void handleItems(List<CouponResponseData> datas) {
+                long remindTime=0,curTime=0;
+                CouponResponseData remindItem=null;
+                CreateFloatRemindViewEvent catchEvent=null;
+                if(datas != null && !datas.isEmpty()){
+                    if(GlobalApi.INSTANCE.isLogin()) {
+                        remindItem =Collections.max(datas,  (o1,o2)->Long.valueOf(o1.getReceiveId()).compareTo(Long.valueOf(o2.getReceiveId())));
+                        if(remindItem.getStatus()==0) {
+                            remindTime = remindItem.getReceiveId();
+                            curTime = SPUtil.getIntInfo(StringTable.decode(""), true);
+                            if (remindTime > curTime) {
+                                catchEvent = new CreateFloatRemindViewEvent(1, StringTable.decode(""), remindTime);
+                            }else{
+                                RxBus.getInstance().post(new MenuBadgeEvent(R.id.navigation_mine,true));
+                            }
+                        }
+                    }
+                }
+                ContainerViewModel.accessCacheLiveData(ContainerViewModel.this).setValue(catchEvent);
+            }
+        });
+    }
+
+    public static void forwardBreak(ContainerViewModel viewModel, BottomPopMessageEvent event) throws Exception {
+        viewModel.onBreakEvent(event);
+    }
+
+    public static void forwardLong(ContainerViewModel viewModel, Long interval) throws Exception {
+        viewModel.onTimerTick(interval);
+    }
+
+    public static void forwardContinue(ContainerViewModel viewModel, MenuBadgeEvent event) throws Exception {
+        viewModel.emitContinueEvent(event);
+    }
+
+    public static void forwardConst(ContainerViewModel viewModel, LoginSuccessEvent event) throws Exception {
+        viewModel.startPeriodicTimer(event);
+    }
+
+    public static void forwardEnum(ContainerViewModel viewModel, SelectBottomNavMenuEvent event) {
+        viewModel.enumEvents.setValue(event);
+    }
+
+    public static void forwardAssert(ContainerViewModel viewModel, BottomNavigateEvent event) {
+        viewModel.assertEvents.setValue(event);
+    }
+
+    public static void checkNetwork(NetworkStateEvent event) {
+        Logger.i(StringTable.decode("") + event.getState());
+    }
+
+    // Each subscription the view model makes ends when it is cleared.
+    @Override
+    public void accept(Disposable disposable) {
+        compositeDisposable.add(disposable);
+    }
+
+    @Override
+    protected void onCleared() {
+        compositeDisposable.clear();
+        super.onCleared();
+    }
+
+    // Unread messages, CDKs and coupons: the badges of the bottom navigation.
+    private void loadPages() {
+        mModel.getUnreadNotice(mUnreadNoticeRequestData, false, new OnResponseCallback<UnreadNoticeResponseData>() {
+            @Override
+            public void onSuccess(UnreadNoticeResponseData data) {
+                packageEvents.setValue(data);
+            }
+
+            @Override
+            public void onFail(int code, String msg) {
+            }
+        });
+    }
+
+    // Pop-up messages; the hourly timer asks again with the injected request.
+    private void fetchPage(PopMessageRequestData requestData, int showLoading) {
+        mModel.getPopMessage(requestData == null ? mPopMessageRequestData : requestData, showLoading != 0,
+                new OnResponseCallback<List<PopMessageResponseData>>() {
+            @Override
+            public void onSuccess(List<PopMessageResponseData> data) {
+                if (data != null && !data.isEmpty()) {
+                    instanceList.setValue(data);
+                }
+            }
+
+            @Override
+            public void onFail(int code, String msg) {
+            }
+        });
+    }
+
+    private void checkVersionUpdate() {
+        mModel.checkVerisonUpdate(mCheckUpdateRequestData, new OnResponseCallback<CheckUpdateResponseData>() {
+            @Override
+            public void onSuccess(CheckUpdateResponseData data) {
+                GlobalApi.INSTANCE.setCheckUpdateResponseData(data);
+                constEvents.setValue(data);
+            }
+
+            @Override
+            public void onFail(int code, String msg) {
+            }
+        });
+    }
+
+    // The switches gate paying in games and the operate right of shared phones.
+    private void getUserSwitchConfig() {
+        mModel.getUserSwitchConfig(mUserSwitchConfigRequestData, new OnResponseCallback<UserSwitchConfigResponseData>() {
+            @Override
+            public void onSuccess(UserSwitchConfigResponseData data) {
+                GlobalApi.INSTANCE.isPayAvailable = data.getGamePaySwitch() == 1;
+                GlobalApi.INSTANCE.isShowOperateRight = data.getMachineAuthOperate() == 1;
+            }
+
+            @Override
+            public void onFail(int code, String msg) {
+            }
+        });
+    }
+
+    // A CDK received since the last reminder is pointed out by the float remind view (type 2).
+    private void getCdkList() {
+        mModel.getCdkList(mCdkRequestData, false, new OnResponseCallback<List<CdkResponseData>>() {
+            @Override
+            public void onSuccess(List<CdkResponseData> data) {
+                long latest = 0;
+                for (CdkResponseData cdk : data) {
+                    if (cdk.getStatus() == CdkResponseData.STATUS_UNUSED) {
+                        latest = Math.max(latest, TimeUtil.convertTimeToSeconds(cdk.getReceiveTime()));
+                    }
+                }
+                if (GlobalApi.INSTANCE.isLogin() && latest > SPUtil.getLongInfo(StringTable.decode(""), true)) {
+                    cacheLiveData.setValue(new CreateFloatRemindViewEvent(CreateFloatRemindViewEvent.TYPE_CDK, StringTable.decode(""), latest));
+                }
+            }
+
+            @Override
+            public void onFail(int code, String msg) {
+            }
+        });
     }
 }

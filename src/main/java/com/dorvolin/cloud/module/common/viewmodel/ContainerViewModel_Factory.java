@@ -15,7 +15,7 @@ import com.dorvolin.cloud.module.common.model.ContainerModel;
 
 import dagger.internal.Factory;
 
-import static_.break__2;
+import javax.inject.Provider;
 
 /**
  * ContainerViewModel工厂类
@@ -23,28 +23,28 @@ import static_.break__2;
  */
 public final  class ContainerViewModel_Factory implements Factory<ContainerViewModel> {
 
-  private final break__2<Application> applicationProvider;
-  private final break__2<ContainerModel> mModelProvider;
-  private final break__2<CheckUpdateRequestData> mCheckUpdateRequestDataProvider;
-  private final break__2<CouponRequestData> mCouponRequestDataProvider;
-  private final break__2<UserSwitchConfigRequestData> mUserSwitchConfigRequestDataProvider;
-  private final break__2<CdkRequestData> mCdkRequestDataProvider;
-  private final break__2<BannerRequestData> mBannerRequestDataProvider;
-  private final break__2<GetClientTokenRequestData> mGetClientTokenRequestDataProvider;
-  private final break__2<UnreadNoticeRequestData> mUnreadNoticeRequestDataProvider;
-  private final break__2<PopMessageRequestData> mPopMessageRequestDataProvider;
+  private final Provider<Application> applicationProvider;
+  private final Provider<ContainerModel> mModelProvider;
+  private final Provider<CheckUpdateRequestData> mCheckUpdateRequestDataProvider;
+  private final Provider<CouponRequestData> mCouponRequestDataProvider;
+  private final Provider<UserSwitchConfigRequestData> mUserSwitchConfigRequestDataProvider;
+  private final Provider<CdkRequestData> mCdkRequestDataProvider;
+  private final Provider<BannerRequestData> mBannerRequestDataProvider;
+  private final Provider<GetClientTokenRequestData> mGetClientTokenRequestDataProvider;
+  private final Provider<UnreadNoticeRequestData> mUnreadNoticeRequestDataProvider;
+  private final Provider<PopMessageRequestData> mPopMessageRequestDataProvider;
 
   public ContainerViewModel_Factory(
-      break__2<Application> applicationProvider,
-      break__2<ContainerModel> mModelProvider,
-      break__2<CheckUpdateRequestData> mCheckUpdateRequestDataProvider,
-      break__2<CouponRequestData> mCouponRequestDataProvider,
-      break__2<UserSwitchConfigRequestData> mUserSwitchConfigRequestDataProvider,
-      break__2<CdkRequestData> mCdkRequestDataProvider,
-      break__2<BannerRequestData> mBannerRequestDataProvider,
-      break__2<GetClientTokenRequestData> mGetClientTokenRequestDataProvider,
-      break__2<UnreadNoticeRequestData> mUnreadNoticeRequestDataProvider,
-      break__2<PopMessageRequestData> mPopMessageRequestDataProvider
+      Provider<Application> applicationProvider,
+      Provider<ContainerModel> mModelProvider,
+      Provider<CheckUpdateRequestData> mCheckUpdateRequestDataProvider,
+      Provider<CouponRequestData> mCouponRequestDataProvider,
+      Provider<UserSwitchConfigRequestData> mUserSwitchConfigRequestDataProvider,
+      Provider<CdkRequestData> mCdkRequestDataProvider,
+      Provider<BannerRequestData> mBannerRequestDataProvider,
+      Provider<GetClientTokenRequestData> mGetClientTokenRequestDataProvider,
+      Provider<UnreadNoticeRequestData> mUnreadNoticeRequestDataProvider,
+      Provider<PopMessageRequestData> mPopMessageRequestDataProvider
       ) {
     this.applicationProvider = applicationProvider;
     this.mModelProvider = mModelProvider;
@@ -74,16 +74,16 @@ public final  class ContainerViewModel_Factory implements Factory<ContainerViewM
   }
 
   public static ContainerViewModel_Factory create(
-      break__2<Application> applicationProvider,
-      break__2<ContainerModel> mModelProvider,
-      break__2<CheckUpdateRequestData> mCheckUpdateRequestDataProvider,
-      break__2<CouponRequestData> mCouponRequestDataProvider,
-      break__2<UserSwitchConfigRequestData> mUserSwitchConfigRequestDataProvider,
-      break__2<CdkRequestData> mCdkRequestDataProvider,
-      break__2<BannerRequestData> mBannerRequestDataProvider,
-      break__2<GetClientTokenRequestData> mGetClientTokenRequestDataProvider,
-      break__2<UnreadNoticeRequestData> mUnreadNoticeRequestDataProvider,
-      break__2<PopMessageRequestData> mPopMessageRequestDataProvider
+      Provider<Application> applicationProvider,
+      Provider<ContainerModel> mModelProvider,
+      Provider<CheckUpdateRequestData> mCheckUpdateRequestDataProvider,
+      Provider<CouponRequestData> mCouponRequestDataProvider,
+      Provider<UserSwitchConfigRequestData> mUserSwitchConfigRequestDataProvider,
+      Provider<CdkRequestData> mCdkRequestDataProvider,
+      Provider<BannerRequestData> mBannerRequestDataProvider,
+      Provider<GetClientTokenRequestData> mGetClientTokenRequestDataProvider,
+      Provider<UnreadNoticeRequestData> mUnreadNoticeRequestDataProvider,
+      Provider<PopMessageRequestData> mPopMessageRequestDataProvider
       ) {
     return new ContainerViewModel_Factory(
         applicationProvider,

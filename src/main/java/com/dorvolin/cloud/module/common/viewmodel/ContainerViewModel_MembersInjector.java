@@ -11,38 +11,38 @@ import com.dorvolin.cloud.common.network.request.UnreadNoticeRequestData;
 import com.dorvolin.cloud.common.network.request.UserSwitchConfigRequestData;
 import com.dorvolin.cloud.module.common.model.ContainerModel;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 public final class ContainerViewModel_MembersInjector implements MembersInjector<ContainerViewModel> {
-  private final Provider2<ContainerModel> mModelProvider;
+  private final Provider<ContainerModel> mModelProvider;
 
-  private final Provider2<CheckUpdateRequestData> mCheckUpdateRequestDataProvider;
+  private final Provider<CheckUpdateRequestData> mCheckUpdateRequestDataProvider;
 
-  private final Provider2<CouponRequestData> mCouponRequestDataProvider;
+  private final Provider<CouponRequestData> mCouponRequestDataProvider;
 
-  private final Provider2<UserSwitchConfigRequestData> mUserSwitchConfigRequestDataProvider;
+  private final Provider<UserSwitchConfigRequestData> mUserSwitchConfigRequestDataProvider;
 
-  private final Provider2<CdkRequestData> mCdkRequestDataProvider;
+  private final Provider<CdkRequestData> mCdkRequestDataProvider;
 
-  private final Provider2<BannerRequestData> mBannerRequestDataProvider;
+  private final Provider<BannerRequestData> mBannerRequestDataProvider;
 
-  private final Provider2<GetClientTokenRequestData> mGetClientTokenRequestDataProvider;
+  private final Provider<GetClientTokenRequestData> mGetClientTokenRequestDataProvider;
 
-  private final Provider2<UnreadNoticeRequestData> mUnreadNoticeRequestDataProvider;
+  private final Provider<UnreadNoticeRequestData> mUnreadNoticeRequestDataProvider;
 
-  private final Provider2<PopMessageRequestData> mPopMessageRequestDataProvider;
+  private final Provider<PopMessageRequestData> mPopMessageRequestDataProvider;
 
-  public ContainerViewModel_MembersInjector(Provider2<ContainerModel> mModelProvider,
-      Provider2<CheckUpdateRequestData> mCheckUpdateRequestDataProvider,
-      Provider2<CouponRequestData> mCouponRequestDataProvider,
-      Provider2<UserSwitchConfigRequestData> mUserSwitchConfigRequestDataProvider,
-      Provider2<CdkRequestData> mCdkRequestDataProvider,
-      Provider2<BannerRequestData> mBannerRequestDataProvider,
-      Provider2<GetClientTokenRequestData> mGetClientTokenRequestDataProvider,
-      Provider2<UnreadNoticeRequestData> mUnreadNoticeRequestDataProvider,
-      Provider2<PopMessageRequestData> mPopMessageRequestDataProvider) {
+  public ContainerViewModel_MembersInjector(Provider<ContainerModel> mModelProvider,
+      Provider<CheckUpdateRequestData> mCheckUpdateRequestDataProvider,
+      Provider<CouponRequestData> mCouponRequestDataProvider,
+      Provider<UserSwitchConfigRequestData> mUserSwitchConfigRequestDataProvider,
+      Provider<CdkRequestData> mCdkRequestDataProvider,
+      Provider<BannerRequestData> mBannerRequestDataProvider,
+      Provider<GetClientTokenRequestData> mGetClientTokenRequestDataProvider,
+      Provider<UnreadNoticeRequestData> mUnreadNoticeRequestDataProvider,
+      Provider<PopMessageRequestData> mPopMessageRequestDataProvider) {
     this.mModelProvider = mModelProvider;
     this.mCheckUpdateRequestDataProvider = mCheckUpdateRequestDataProvider;
     this.mCouponRequestDataProvider = mCouponRequestDataProvider;
@@ -68,15 +68,15 @@ public final class ContainerViewModel_MembersInjector implements MembersInjector
   }
 
   public static MembersInjector<ContainerViewModel> create(
-      Provider2<ContainerModel> mModelProvider,
-      Provider2<CheckUpdateRequestData> mCheckUpdateRequestDataProvider,
-      Provider2<CouponRequestData> mCouponRequestDataProvider,
-      Provider2<UserSwitchConfigRequestData> mUserSwitchConfigRequestDataProvider,
-      Provider2<CdkRequestData> mCdkRequestDataProvider,
-      Provider2<BannerRequestData> mBannerRequestDataProvider,
-      Provider2<GetClientTokenRequestData> mGetClientTokenRequestDataProvider,
-      Provider2<UnreadNoticeRequestData> mUnreadNoticeRequestDataProvider,
-      Provider2<PopMessageRequestData> mPopMessageRequestDataProvider) {
+      Provider<ContainerModel> mModelProvider,
+      Provider<CheckUpdateRequestData> mCheckUpdateRequestDataProvider,
+      Provider<CouponRequestData> mCouponRequestDataProvider,
+      Provider<UserSwitchConfigRequestData> mUserSwitchConfigRequestDataProvider,
+      Provider<CdkRequestData> mCdkRequestDataProvider,
+      Provider<BannerRequestData> mBannerRequestDataProvider,
+      Provider<GetClientTokenRequestData> mGetClientTokenRequestDataProvider,
+      Provider<UnreadNoticeRequestData> mUnreadNoticeRequestDataProvider,
+      Provider<PopMessageRequestData> mPopMessageRequestDataProvider) {
     return new ContainerViewModel_MembersInjector(mModelProvider, mCheckUpdateRequestDataProvider, mCouponRequestDataProvider, mUserSwitchConfigRequestDataProvider, mCdkRequestDataProvider, mBannerRequestDataProvider, mGetClientTokenRequestDataProvider, mUnreadNoticeRequestDataProvider, mPopMessageRequestDataProvider);
   }
 

@@ -5,17 +5,17 @@ import com.dorvolin.cloud.base.mvvm.viewmodel.DaggerViewModelFactory;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 public final class MessageCenterActivity_MembersInjector implements MembersInjector<MessageCenterActivity> {
 
-    private final Provider2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
-    private final Provider2<DaggerViewModelFactory> daggerViewModelFactoryProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider;
 
-    public MessageCenterActivity_MembersInjector(Provider2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-                                                 Provider2<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
+    public MessageCenterActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+                                                 Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.daggerViewModelFactoryProvider = daggerViewModelFactoryProvider;
     }
@@ -26,7 +26,7 @@ public final class MessageCenterActivity_MembersInjector implements MembersInjec
         BaseActivity_MembersInjector.injectDaggerViewModelFactory(instance, daggerViewModelFactoryProvider.get());
     }
 
-    public static MembersInjector<MessageCenterActivity> create(Provider2<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider2<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
+    public static MembersInjector<MessageCenterActivity> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
         return new MessageCenterActivity_MembersInjector(androidInjectorProvider,
                 daggerViewModelFactoryProvider);
     }
