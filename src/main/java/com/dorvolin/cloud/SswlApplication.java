@@ -4,34 +4,28 @@ import android.app.Activity;
 import android.content.Intent;
 
 import app.auth.CrashReporter;
-import init.SafeInit;
-import app.io.ActivityTracker;
 
+import com.dorvolin.cloud.base.component.BaseApplication;
+import com.dorvolin.cloud.common.api.GlobalApi;
+import com.dorvolin.cloud.common.event.TokenInvalidEvent;
+import com.dorvolin.cloud.common.rxjava.RxBus;
+import com.dorvolin.cloud.lifecycle.ActivityLifeCycles;
 import com.dorvolin.cloud.module.login.view.LoginActivity;
+import com.dorvolin.cloud.thirdsdk.OaidManager;
+import com.dorvolin.cloud.ws.OkHttpWebSocketClient;
 import com.dorvolin.sdk.safe.SswlJNIUtils;
 
-import bus.EventBus;
-
-import base.AppHolder;
-
-import functions.Callback;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 
 import util.ContextUtils;
 import util.DeviceInfo;
 import util.Logger;
 import util.SdkInit;
 
-import scheduler.MainScheduler;
-
-import config.CloudConfig;
-
-import startup.Starter;
-
-import event.Event;
-
 import strings.StringDecoder;
 
-public class SswlApplication extends AppHolder {
+public class SswlApplication extends BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
@@ -44,20 +38,20 @@ public class SswlApplication extends AppHolder {
         Logger.log(StringDecoder.decode(""));
         if (getPackageName().equals(StringDecoder.decode("")))
             CrashReporter.initCrashReport(this);
-        SafeInit.start(this);
+        OaidManager.initOnApplication(this);
         SswlJNIUtils.init(this);
         Logger.log(StringDecoder.decode(""));
         SdkInit.init(this);
-        // Opens the login screen on the top activity whenever an Event is posted.
-        EventBus.getInstance().ofType(Event.class)
-                .observeOn(MainScheduler.get())
-                .subscribe(new Callback<Event>() {
+        // Opens the login screen on the top activity whenever the session's token is found invalid.
+        RxBus.getInstance().toObservable(TokenInvalidEvent.class)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<TokenInvalidEvent>() {
                     @Override
-                    public void accept(Event event) throws Exception {
+                    public void accept(TokenInvalidEvent event) throws Exception {
                         try {
                             Logger.debug(StringDecoder.decode(""));
-                            CloudConfig.listSource.load("");
-                            Activity topActivity = ActivityTracker.getTopActivity();
+                            GlobalApi.INSTANCE.updateToken("");
+                            Activity topActivity = ActivityLifeCycles.getActivity();
                             Intent intent = new Intent(topActivity, LoginActivity.class);
                             intent.putExtra(StringDecoder.decode(""), 3);
                             topActivity.startActivity(intent);
@@ -66,6 +60,6 @@ public class SswlApplication extends AppHolder {
                         }
                     }
                 });
-        Starter.getInstance().start();
+        OkHttpWebSocketClient.getInstance().start();
     }
 }

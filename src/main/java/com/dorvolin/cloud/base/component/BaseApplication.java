@@ -1,8 +1,5 @@
 package com.dorvolin.cloud.base.component;
 
-import OooO.synchronized__2;
-import OooO.this__2;
-
 import android.app.Application;
 import android.content.Context;
 import android.os.Handler;
@@ -20,22 +17,23 @@ import com.dorvolin.cloud.utils.FileUtil;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
 
 import decoder.StringDecoder;
-
-import final_.else_;
 
 import java.io.File;
 
 import org.json.JSONObject;
 
+import javax.inject.Inject;
+
 import ren.yale.android.cachewebviewlib.CacheType;
+import ren.yale.android.cachewebviewlib.WebViewCacheInterceptor;
+import ren.yale.android.cachewebviewlib.WebViewCacheInterceptorInst;
 
-import static_.abstract__2;
+public class BaseApplication extends Application implements HasAndroidInjector {
 
-public class BaseApplication extends Application implements else_ {
-
-    @abstract__2
+    @Inject
     DispatchingAndroidInjector<Object> androidInjector;
 
     private ActivityLifeCycles mActivityLifeCycles;
@@ -69,15 +67,15 @@ public class BaseApplication extends Application implements else_ {
         } else {
             cacheType = CacheType.FORCE;
         }
-        synchronized__2.assert__2 builder = new synchronized__2.assert__2(this);
-        builder.instanceof__3(new File(getCacheDir(), StringDecoder.decode("")))
-                .protected__3(new File(getCacheDir(), StringDecoder.decode("")))
-                .interface__3(Long.MAX_VALUE)
-                .new__3(20L)
-                .public__3(20L)
-                .native__3(cacheType);
-        builder.package__3(DebuggerUtil.isDebuggable(this));
-        this__2.enum__2().extends__3(builder);
+        WebViewCacheInterceptor.Builder builder = new WebViewCacheInterceptor.Builder(this);
+        builder.setCachePath(new File(getCacheDir(), StringDecoder.decode("")))
+                .setDynamicCachePath(new File(getCacheDir(), StringDecoder.decode("")))
+                .setCacheSize(Long.MAX_VALUE)
+                .setConnectTimeoutSecond(20L)
+                .setReadTimeoutSecond(20L)
+                .setCacheType(cacheType);
+        builder.setDebug(DebuggerUtil.isDebuggable(this));
+        WebViewCacheInterceptorInst.getInstance().init(builder);
     }
 
     @Override

@@ -2,20 +2,20 @@ package com.dorvolin.cloud.base.component;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import extends_.const_;
+import dagger.MembersInjector;
 
-import static_.break__2;
+import javax.inject.Provider;
 
-public final class BaseApplication_MembersInjector implements const_<BaseApplication> {
-  private final break__2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+public final class BaseApplication_MembersInjector implements MembersInjector<BaseApplication> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   public BaseApplication_MembersInjector(
-      break__2<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
   }
 
-  public static const_<BaseApplication> create(
-      break__2<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+  public static MembersInjector<BaseApplication> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
     return new BaseApplication_MembersInjector(androidInjectorProvider);
   }
 

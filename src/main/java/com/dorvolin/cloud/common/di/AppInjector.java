@@ -1,4 +1,4 @@
-package app.lifecycle;
+package com.dorvolin.cloud.common.di;
 
 import android.app.Activity;
 import android.app.Application;
@@ -8,31 +8,33 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import application.AppHolder;
-import component.AppComponent;
-import component.ComponentFactory;
-import injection.ActivityInjector;
-import supportinjection.FragmentInjector;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.dorvolin.cloud.base.component.BaseApplication;
+import com.dorvolin.cloud.common.di.component.AppComponent;
+import com.dorvolin.cloud.common.di.component.DaggerAppComponent;
+
+import dagger.android.AndroidInjection;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Wires injection into every activity and its fragments as the platform creates them.
  */
-public class LifecycleInjector {
+public class AppInjector {
 
     /**
      * Builds the component, injects the application and hooks injection into every created activity.
      */
-    public static AppComponent init(AppHolder application) {
+    public static AppComponent init(BaseApplication application) {
         // The application is injected before the callbacks are registered. Activities that already
         // exist at that point are never injected.
-        AppComponent component = ComponentFactory.builder().application(application).build();
+        AppComponent component = DaggerAppComponent.builder().setApplication(application).build();
         component.inject(application);
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-                LifecycleInjector.handleActivity(activity);
+                AppInjector.handleActivity(activity);
             }
 
             @Override
@@ -65,8 +67,8 @@ public class LifecycleInjector {
     public static void inject(Activity activity) {
         // An Injectable that returns false is skipped. Non-Injectable activities are skipped too,
         // but both still get fragment hooks below.
-        if (activity instanceof Injectable && ((Injectable) activity).isInjectable()) {
-            ActivityInjector.inject(activity);
+        if (activity instanceof Injectable && ((Injectable) activity).needDaggerInject()) {
+            AndroidInjection.inject(activity);
         }
         // Passing true also covers nested child fragments. Each call registers a new callbacks
         // instance.
@@ -86,8 +88,8 @@ public class LifecycleInjector {
                 @Nullable Bundle savedInstanceState) {
             // Injection runs before the super call, so it happens while the fragment is being
             // created.
-            if (f instanceof Injectable && ((Injectable) f).isInjectable()) {
-                FragmentInjector.inject(f);
+            if (f instanceof Injectable && ((Injectable) f).needDaggerInject()) {
+                AndroidSupportInjection.inject(f);
             }
             super.onFragmentCreated(fm, f, savedInstanceState);
         }
