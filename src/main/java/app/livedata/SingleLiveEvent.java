@@ -3,17 +3,16 @@ package app.livedata;
 import android.util.Log;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.MainThread;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.interface__2;
-
-import annotation.MainThread;
-import annotation.Nullable;
 
 import strings.StringTable;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class SingleLiveEvent<T> extends interface__2<T> {
+public class SingleLiveEvent<T> extends MutableLiveData<T> {
 
     public static final String TAG = StringTable.decode("");
 
@@ -29,7 +28,7 @@ public class SingleLiveEvent<T> extends interface__2<T> {
     @MainThread
     @Override
     public void observe(LifecycleOwner owner, final Observer<? super T> observer) {
-        if (continue__4()) {
+        if (hasActiveObservers()) {
             Log.w(StringTable.decode(""), StringTable.decode(""));
         }
         // Only forward a value once per set: the first observer to see it consumes it.
@@ -45,13 +44,13 @@ public class SingleLiveEvent<T> extends interface__2<T> {
 
     @MainThread
     public void clear() {
-        goto__3(null);
+        setValue(null);
     }
 
     @Override
     @MainThread
-    public void goto__3(@Nullable T t) {
+    public void setValue(@Nullable T t) {
         pending.set(true);
-        super.goto__3(t);
+        super.setValue(t);
     }
 }

@@ -11,7 +11,9 @@
  */
 package com.dorvolin.cloud.widget;
 
+import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
+import android.util.AttributeSet;
 import android.view.MotionEvent;
 
 import androidx.appcompat.widget.AppCompatButton;
@@ -30,6 +32,14 @@ public class RoundedButton extends AppCompatButton {
     public int pressedColor;
     // Gates the scale animations run on touch.
     public boolean animateOnTouch;
+
+    public RoundedButton(Context context) {
+        super(context);
+    }
+
+    public RoundedButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 
     // The body is a flattened state machine: each step is picked from the hash of the
     // current state string, and every path ends by consuming the event.

@@ -56,6 +56,7 @@ public class Constant {
         public static final String SCREENSHOT_URL = API_HOST+StringDecoder.decode("");
         public static final String PRIVACY_URL = API_HOST+ StringDecoder.decode("")+System.currentTimeMillis();
         public static final String USER_AGREEMENT_URL = API_HOST+ StringDecoder.decode("")+System.currentTimeMillis();
+        public static final String CHILD_PRIVACY_URL = API_HOST+ StringDecoder.decode("")+System.currentTimeMillis();
         public static final String SHARE_TARGET_URL = StringDecoder.decode("");
         public static final String THIRD_SHARE_LIST_URL = API_HOST+ StringDecoder.decode("");
         public static final String INVITE_URL = StringDecoder.decode("");

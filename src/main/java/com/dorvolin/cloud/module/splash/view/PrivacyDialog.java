@@ -6,22 +6,18 @@ import android.text.Html;
 import android.view.View;
 
 import com.dorvolin.cloud.R;
+import com.dorvolin.cloud.base.mvvm.view.BaseDialog;
+import com.dorvolin.cloud.common.constants.Constant;
+import com.dorvolin.cloud.databinding.PrivacyBinding;
 import com.dorvolin.cloud.module.common.view.WebViewActivity;
+import com.dorvolin.cloud.utils.SPUtil;
+import com.dorvolin.cloud.utils.ScreenUtil;
+import com.dorvolin.cloud.utils.textview.ClickableTextSpan;
+import com.dorvolin.cloud.utils.textview.TextClickableUtils;
 
-import databinding.PrivacyDialogBinding;
-
-import util.EventTracker;
-import util.DensityUtils;
 import util.Logger;
 
 import strings.StringTable;
-
-import base.BaseDialog;
-
-import span.LinkSpanBuilder;
-import span.SpannableLinkBinder;
-
-import web.WebViewExtras;
 
 public class PrivacyDialog extends BaseDialog {
 
@@ -34,8 +30,8 @@ public class PrivacyDialog extends BaseDialog {
     }
 
     @Override
-    public int getMinHeight() {
-        return DensityUtils.dp2px(activity,400);
+    public int getHeight() {
+        return ScreenUtil.dp2px(mActivity,400);
     }
 
     public PrivacyDialog(Activity activity, Listener listener) {
@@ -44,68 +40,68 @@ public class PrivacyDialog extends BaseDialog {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getRootContentViewId() {
         return R.layout.com_dorvolin_dialog_privacy;
     }
 
     @Override
-    public int getDialogWidth() {
-        return (int) (DensityUtils.getScreenWidth(activity) * 0.85);
+    public int getWidth() {
+        return (int) (ScreenUtil.getScreenWidth(mActivity) * 0.85);
     }
 
     @Override
     public void initData() {
     }
 
-    public PrivacyDialogBinding binding;
+    public PrivacyBinding binding;
 
     @Override
-    public void setupContent() {
-        binding = (PrivacyDialogBinding) getBinding();
-        binding.setDialog(this);
-        binding.contentText.append(StringTable.decode(""));
-        SpannableLinkBinder.addLink(binding.contentText, StringTable.decode(""), new LinkSpanBuilder(new LinkSpanBuilder.LinkClickAction() {
+    public void initView() {
+        binding = (PrivacyBinding) getDataBinding();
+        binding.setPrivacyDialog(this);
+        binding.tvContent.append(StringTable.decode(""));
+        TextClickableUtils.appendClickableText(binding.tvContent, StringTable.decode(""), new ClickableTextSpan(new ClickableTextSpan.OnTextClickListener() {
             @Override
-            public void onLinkClick() {
-                Intent intent = new Intent(activity, WebViewActivity.class);
-                intent.putExtra(StringTable.decode(""), WebViewExtras.WebUrls.PRIVACY_POLICY);
-                activity.startActivity(intent);
+            public void onClick() {
+                Intent intent = new Intent(mActivity, WebViewActivity.class);
+                intent.putExtra(StringTable.decode(""), Constant.RequestUrl.PRIVACY_URL);
+                mActivity.startActivity(intent);
             }
-        }).setColor(binding.contentText.getResources().getColor(R.color.com_dorvolin_color_drak_orange1)).setTextSize(DensityUtils.dp2px(activity,14)));
-        binding.contentText.append(StringTable.decode(""));
-        SpannableLinkBinder.addLink(binding.contentText, StringTable.decode(""), new LinkSpanBuilder(new LinkSpanBuilder.LinkClickAction() {
+        }).setTextColor(binding.tvContent.getResources().getColor(R.color.com_dorvolin_color_drak_orange1)).setTextSize(ScreenUtil.dp2px(mActivity,14)));
+        binding.tvContent.append(StringTable.decode(""));
+        TextClickableUtils.appendClickableText(binding.tvContent, StringTable.decode(""), new ClickableTextSpan(new ClickableTextSpan.OnTextClickListener() {
             @Override
-            public void onLinkClick() {
+            public void onClick() {
                 Logger.log(StringTable.decode(""));
-                Intent intent = new Intent(activity, WebViewActivity.class);
-                intent.putExtra(StringTable.decode(""), WebViewExtras.WebUrls.USER_AGREEMENT);
-                activity.startActivity(intent);
+                Intent intent = new Intent(mActivity, WebViewActivity.class);
+                intent.putExtra(StringTable.decode(""), Constant.RequestUrl.USER_AGREEMENT_URL);
+                mActivity.startActivity(intent);
             }
-        }).setColor(binding.contentText.getResources().getColor(R.color.com_dorvolin_color_drak_orange1)).setTextSize(DensityUtils.dp2px(activity,14))
+        }).setTextColor(binding.tvContent.getResources().getColor(R.color.com_dorvolin_color_drak_orange1)).setTextSize(ScreenUtil.dp2px(mActivity,14))
         );
-        binding.contentText.append(Html.fromHtml(StringTable.decode("")));
-        binding.contentText.append(StringTable.decode(""));
-        SpannableLinkBinder.addLink(binding.contentText, StringTable.decode(""), new LinkSpanBuilder(new LinkSpanBuilder.LinkClickAction() {
+        binding.tvContent.append(Html.fromHtml(StringTable.decode("")));
+        binding.tvContent.append(StringTable.decode(""));
+        TextClickableUtils.appendClickableText(binding.tvContent, StringTable.decode(""), new ClickableTextSpan(new ClickableTextSpan.OnTextClickListener() {
             @Override
-            public void onLinkClick() {
-                Intent intent = new Intent(activity, WebViewActivity.class);
-                intent.putExtra(StringTable.decode(""), WebViewExtras.WebUrls.CHILD_PRIVACY_POLICY);
-                activity.startActivity(intent);
+            public void onClick() {
+                Intent intent = new Intent(mActivity, WebViewActivity.class);
+                intent.putExtra(StringTable.decode(""), Constant.RequestUrl.CHILD_PRIVACY_URL);
+                mActivity.startActivity(intent);
             }
-        }).setColor(binding.contentText.getResources().getColor(R.color.com_dorvolin_color_drak_orange1)).setTextSize(DensityUtils.dp2px(activity,14)));
+        }).setTextColor(binding.tvContent.getResources().getColor(R.color.com_dorvolin_color_drak_orange1)).setTextSize(ScreenUtil.dp2px(mActivity,14)));
     }
 
-    public void onAgreeClick(View view) {
+    public void agree(View view) {
         dismiss();
-        EventTracker.trackPrivacyResult(activity.getApplicationContext(), true);
+        SPUtil.savePrivacyAgreeStatus(mActivity.getApplicationContext(), true);
         if (listener != null) {
             listener.onAgree();
         }
     }
 
-    public void onDisagreeClick(View view) {
+    public void disagree(View view) {
         dismiss();
-        EventTracker.trackPrivacyResult(activity.getApplicationContext(), false);
+        SPUtil.savePrivacyAgreeStatus(mActivity.getApplicationContext(), false);
         if (listener != null) {
             listener.onDisagree();
         }

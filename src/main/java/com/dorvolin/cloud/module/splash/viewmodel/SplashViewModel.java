@@ -4,96 +4,93 @@ import android.app.Application;
 
 import androidx.lifecycle.LiveData;
 
-import bd.public__2;
-
-import request.Router;
-import request.StartupConfigRequest;
-import request.StateStore;
-
 import com.dorvolin.cloud.base.mvvm.viewmodel.BaseViewModel;
+import com.dorvolin.cloud.common.api.GlobalApi;
+import com.dorvolin.cloud.common.callback.OnResponseCallback;
 import com.dorvolin.cloud.common.db.AppDatabase;
+import com.dorvolin.cloud.common.event.LoginSuccessEvent;
+import com.dorvolin.cloud.common.network.request.GetConfigRequestData;
+import com.dorvolin.cloud.common.network.request.InitRequestData;
+import com.dorvolin.cloud.common.network.request.TokenVerifyRequestData;
+import com.dorvolin.cloud.common.network.response.GetConfigResponseData;
+import com.dorvolin.cloud.common.network.response.LoginResponseData;
+import com.dorvolin.cloud.common.rxjava.RxBus;
+import com.dorvolin.cloud.module.download.DownloadManager;
 import com.dorvolin.cloud.module.download.bean.DownloadData;
-
-import app.order.AppSettings;
-import app.order.UserInfo;
+import com.dorvolin.cloud.module.splash.model.SplashModel;
+import com.dorvolin.cloud.utils.ApkUtil;
+import com.dorvolin.cloud.utils.FileUtil;
+import com.dorvolin.cloud.utils.Precondition;
 
 import app.livedata.SingleLiveEvent;
-import app.visitor.StatementVisitor;
-import app.webview.ResultCallback;
-import app.download.DownloadManager;
 
-import bus.MessageBus;
 import cipher.StringCipher;
-import config.CloudConfig;
-import ee.assert__2;
-import event.ConstCallback;
-import jd.const__2;
+
+import io.reactivex.Flowable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.List;
 
-import util.AppCache;
-import util.FileUtils;
-import util.ListUtils;
+import javax.inject.Inject;
+
 import util.Logger;
 
-public class SplashViewModel extends BaseViewModel<StatementVisitor> {
+public class SplashViewModel extends BaseViewModel<SplashModel> {
 
     public SingleLiveEvent<Boolean> initFinished = new SingleLiveEvent<>();
-    public SingleLiveEvent<AppSettings> splashData = new SingleLiveEvent<>();
+    public SingleLiveEvent<GetConfigResponseData> splashData = new SingleLiveEvent<>();
     public SingleLiveEvent<Boolean> navigateFlag = new SingleLiveEvent<>();
-    @he.abstract__2
-    public StateStore startupRequest;
-    @he.abstract__2
-    public Router configRequest;
-    @he.abstract__2
-    public StartupConfigRequest startupConfigRequest;
+    public InitRequestData mInitRequestData;
+    public GetConfigRequestData mGetConfigRequestData;
+    public TokenVerifyRequestData mTokenVerifyRequestData;
 
-    @he.abstract__2
+    @Inject
     public SplashViewModel(Application application) {
         super(application);
     }
 
     public void checkDownloadTasks() {
-        List<DownloadData> list = AppDatabase.getInstance().getDownloadDao().queryAll();
+        List<DownloadData> list = AppDatabase.getInstance().getDownloadDataDao().queryAll();
         if (list == null || list.size() <= 0) {
             Logger.log(StringCipher.decrypt(""));
             return;
         }
 
         // every stored task is checked on a background thread
-        public__2.w1(list).q4(assert__2.case__4()).I2(assert__2.case__4())
-            .l4(new const__2<DownloadData>() {
+        Flowable.fromIterable(list).subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
+            .subscribe(new Consumer<DownloadData>() {
                 @Override
                 public void accept(DownloadData data) throws Exception {
-                    List<String> packageList = AppCache.packageList;
-                    boolean installed = !ListUtils.isEmpty(packageList)
+                    List<String> packageList = ApkUtil.INTALLED_PACKAGES;
+                    boolean installed = Precondition.checkCollection(packageList)
                             && packageList.contains(data.getPackageName());
 
-                    if (data.getStatusPro() == 9 && !installed) {
+                    if (data.getStatus() == 9 && !installed) {
                         StringBuilder builder = new StringBuilder();
                         builder.append(data.getPath());
                         builder.append(File.separator);
                         builder.append(data.getFileName());
-                        FileUtils.deleteFile(builder.toString());
-                        DownloadManager.getInstance().removeDownload(data);
-                        DownloadManager.getInstance().describeDownload(data.getDownloadUrl());
+                        FileUtil.delFile(builder.toString());
+                        AppDatabase.getInstance().getDownloadDataDao().delete(data);
+                        DownloadManager.getInstance().destroyDownload(data.getDownloadUrl());
                         return;
                     }
 
-                    if (data.getStatusPro() == 1 || data.getStatusPro() == 2) {
-                        data.setStatusPro(3);
-                    } else if (data.getStatusPro() == 6 && installed) {
-                        data.setStatusPro(9);
+                    if (data.getStatus() == 1 || data.getStatus() == 2) {
+                        data.setStatus(3);
+                    } else if (data.getStatus() == 6 && installed) {
+                        data.setStatus(9);
                     } else {
                         return;
                     }
-                    AppDatabase.getInstance().getDownloadDao().update(data);
+                    AppDatabase.getInstance().getDownloadDataDao().update(data);
                 }
             });
     }
 
-    public LiveData<AppSettings> getSplashData() {
+    public LiveData<GetConfigResponseData> getSplashData() {
         return splashData;
     }
 
@@ -106,46 +103,46 @@ public class SplashViewModel extends BaseViewModel<StatementVisitor> {
     }
 
     public void loadSplashData() {
-        visitor.visitWhile(configRequest, new ResultCallback<AppSettings>() {
+        mModel.getConfig(mGetConfigRequestData, new OnResponseCallback<GetConfigResponseData>() {
             @Override
-            public void onSuccess(AppSettings data) {
-                splashData.setEvent(data);
+            public void onSuccess(GetConfigResponseData data) {
+                splashData.setValue(data);
             }
 
             @Override
-            public void onFailure(int code, String message) {
+            public void onFail(int code, String message) {
 
             }
         });
     }
 
     public void loadStaticConfig() {
-        visitor.visitCase(startupRequest, new ResultCallback<String>() {
+        mModel.init(mInitRequestData, new OnResponseCallback<Object>() {
             @Override
-            public void onSuccess(String data) {
-                initFinished.setEvent(true);
+            public void onSuccess(Object data) {
+                initFinished.setValue(true);
             }
 
             @Override
-            public void onFailure(int code, String message) {
+            public void onFail(int code, String message) {
 
             }
         });
     }
 
     public void loadStartupConfig() {
-        visitor.visitTry(startupConfigRequest, new ResultCallback<UserInfo>() {
+        mModel.tokenLogin(mTokenVerifyRequestData, new OnResponseCallback<LoginResponseData>() {
             @Override
-            public void onSuccess(UserInfo data) {
-                CloudConfig.ListSource.update(data);
-                MessageBus.getInstance().post(new ConstCallback(data, true));
-                navigateFlag.setEvent(true);
+            public void onSuccess(LoginResponseData data) {
+                GlobalApi.INSTANCE.updateUserInfo(data);
+                RxBus.getInstance().post(new LoginSuccessEvent(data, true));
+                navigateFlag.setValue(true);
             }
 
             @Override
-            public void onFailure(int code, String message) {
+            public void onFail(int code, String message) {
                 if (code == -99) {
-                    navigateFlag.setEvent(false);
+                    navigateFlag.setValue(false);
                 }
             }
         });
