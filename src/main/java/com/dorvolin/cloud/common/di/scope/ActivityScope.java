@@ -4,9 +4,9 @@ import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import static_.catch__2;
+import javax.inject.Scope;
 
-@catch__2
+@Scope
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 public @interface ActivityScope {
