@@ -4,6 +4,9 @@
  */
 package ren.yale.android.cachewebviewlib;
 
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+
 public class WebViewCacheInterceptorInst {
 
     private static final WebViewCacheInterceptorInst INSTANCE = new WebViewCacheInterceptorInst();
@@ -18,5 +21,23 @@ public class WebViewCacheInterceptorInst {
         interceptor = new WebViewCacheInterceptor(builder);
         interceptor.cachePath.mkdirs();
         interceptor.dynamicCachePath.mkdirs();
+    }
+
+    // The page a web view loads and its user agent: what the cache would fetch with.
+    public String pageUrl;
+    public String userAgent;
+
+    public void loadUrl(String url, String userAgent) {
+        this.pageUrl = url;
+        this.userAgent = userAgent;
+    }
+
+    // Nothing is cached here, so a request is never answered from the cache (the web view loads it).
+    public WebResourceResponse interceptRequest(WebResourceRequest request) {
+        return null;
+    }
+
+    public WebResourceResponse interceptRequest(String url) {
+        return null;
     }
 }

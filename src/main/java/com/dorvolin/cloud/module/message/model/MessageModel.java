@@ -8,7 +8,7 @@ import com.dorvolin.cloud.common.network.response.MessageResponseData;
 
 import java.util.List;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 public class MessageModel extends BaseModel {
 

@@ -3,31 +3,27 @@ package com.dorvolin.cloud.module.message.viewmodel;
 import android.app.Application;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.for__2;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
 
-import annotation.SuperSource;
-
-import app.order.NotificationItem;
-
-import app.webview.ResultCallback;
+import com.dorvolin.cloud.common.callback.OnResponseCallback;
+import com.dorvolin.cloud.common.network.request.MessageRequestData;
+import com.dorvolin.cloud.common.network.response.MessageResponseData;
 
 import com.dorvolin.cloud.base.mvvm.viewmodel.BaseViewModel;
 
-import inject.Inject;
+import com.dorvolin.cloud.module.message.model.MessageModel;
+import javax.inject.Inject;
 
 import app.livedata.SingleLiveEvent;
-
-import params.MessagePager;
-
-import app.cache.ResultLoader;
 
 import java.util.List;
 
 /**
  * Holds the notification list for the message screen and exposes it to views. Loading goes through
- * the ResultLoader supplied as the base class's loader type.
+ * the MessageModel supplied as the base class's model type.
  */
-public class MessageViewModel extends BaseViewModel<ResultLoader> {
+public class MessageViewModel extends BaseViewModel<MessageModel> {
 
     // Gives the anonymous callback access to the message list.
     public static SingleLiveEvent getMessageData(MessageViewModel o) {
@@ -56,13 +52,13 @@ public class MessageViewModel extends BaseViewModel<ResultLoader> {
      * must be set before any load.
      */
     @Inject
-    public MessagePager pager;
+    public MessageRequestData mMessageRequestData;
 
     /**
      * The list holder is created at construction, so getMessages and getMessageData never return
      * null even before a load.
      */
-    public SingleLiveEvent<List<NotificationItem>> messages = new SingleLiveEvent<>();
+    public SingleLiveEvent<List<MessageResponseData>> messages = new SingleLiveEvent<>();
 
     @Inject
     public MessageViewModel(Application application) {
@@ -70,7 +66,7 @@ public class MessageViewModel extends BaseViewModel<ResultLoader> {
     }
 
     @Override
-    public void onCreate(@SuperSource for__2 owner) {
+    public void onCreate(@NonNull LifecycleOwner owner) {
         String str = "\u06e0\u06e7\u06e0\u06da\u06e8\u06eb\u06d9\u06e8\u06e5\u06d8\u06eb\u06d6\u06e1\u06d8\u06e8\u06e6\u06d7\u06dc\u06db\u06e8\u06d8\u06e2\u06d6\u06eb\u06e2\u06d7\u06d7\u06e7\u06da\u06e7\u06d8\u06e6\u06d6\u06e8\u06e6\u06d7\u06e6\u06d9\u06d8\u06e7\u06e7\u06d8\u06d8\u06e0\u06da\u06d6";
         while (true) {
             switch ((((str.hashCode() ^ 905) ^ 795) ^ 333) ^ 1046559124) {
@@ -104,7 +100,7 @@ public class MessageViewModel extends BaseViewModel<ResultLoader> {
                 case 1065076812:
                     // The page is forwarded unchanged. Zero, negative or repeated page numbers are
                     // not filtered here.
-                    this.pager.loadPage(page);
+                    this.mMessageRequestData.setPage(page);
                     str = "\u06e1\u06e8\u06e2\u06e0\u06d6\u06dc\u06d8\u06e2\u06e0\u06e6\u06e0\u06df\u06ec\u06dc\u06d8\u06d6\u06d8\u06e0\u06e7\u06dc\u06d8\u06d6\u06e6\u06e0\u06e4\u06e7\u06ec\u06d7\u06e0\u06e0\u06e2\u06da";
                     break;
                 case 1559060686:
@@ -114,7 +110,7 @@ public class MessageViewModel extends BaseViewModel<ResultLoader> {
                     // The instance is captured here so the anonymous callback can reach the
                     // message holder through getMessageData.
                     MessageViewModel o = this;
-                    ((ResultLoader) this.loader).loadResults(this.pager, new ResultCallback() {
+                    this.mModel.getMessageList(this.mMessageRequestData, new OnResponseCallback() {
                         @Override
                         public void onSuccess(Object resultList) {
                             String str = "\u06e5\u06d7\u06da\u06e2\u06d9\u06d9\u06ec\u06da\u06e1\u06e0\u06e8\u06e7\u06d8\u06e5\u06d7\u06e6\u06d8\u06d9\u06e2\u06ec\u06ec\u06e1\u06ec\u06e4\u06d9\u06e7\u06e6\u06e8\u06e8\u06d8\u06d8\u06d7\u06d8\u06e4\u06e6\u06ec\u06dc\u06d8\u06e0\u06e0\u06e7\u06e2\u06e7\u06e7\u06dc\u06d8\u06d8\u06e1\u06dc\u06e5\u06ec\u06e1\u06d8\u06da\u06d6\u06d8\u06d8\u06ec\u06e7";
@@ -142,7 +138,7 @@ public class MessageViewModel extends BaseViewModel<ResultLoader> {
 
                         // Every successful load replaces the previous list outright. Pages are not
                         // appended.
-                        public void postMessages(List<NotificationItem> items) {
+                        public void postMessages(List<MessageResponseData> items) {
                             String str = "\u06db\u06db\u06e5\u06d8\u06e7\u06e6\u06eb\u06ec\u06db\u06e7\u06d6\u06e4\u06da\u06ec\u06e5\u06e5\u06d8\u06da\u06e5\u06dc\u06d8\u06e0\u06eb\u06e6\u06d8\u06d9\u06ec\u06d8\u06d6\u06d8\u06dc\u06db\u06dc\u06eb\u06e8\u06e5\u06e5\u06ec\u06e2\u06e8\u06d8";
                             while (true) {
                                 switch ((((str.hashCode() ^ 595) ^ 505) ^ 344) ^ -2033186685) {
@@ -166,7 +162,7 @@ public class MessageViewModel extends BaseViewModel<ResultLoader> {
                         }
 
                         @Override
-                        public void onFailure(int responseCode, String responseMsg) {
+                        public void onFail(int responseCode, String responseMsg) {
                             String str = "\u06e6\u06e0\u06da\u06d9\u06e4\u06eb\u06e6\u06df\u06e4\u06ec\u06e5\u06d8\u06e6\u06da\u06e5\u06eb\u06d8\u06e7\u06d8\u06e2\u06e0\u06e8\u06d9\u06d7\u06e0\u06eb\u06e4\u06d7\u06df\u06dc\u06d8\u06eb\u06e4\u06e5\u06e1\u06df";
                             while (true) {
                                 switch ((((str.hashCode() ^ 764) ^ 345) ^ 28) ^ 1378251207) {
@@ -202,7 +198,7 @@ public class MessageViewModel extends BaseViewModel<ResultLoader> {
      * The holder is returned as LiveData, so views can observe it but cannot call setValue without
      * a cast.
      */
-    public LiveData<List<NotificationItem>> getMessages() {
+    public LiveData<List<MessageResponseData>> getMessages() {
         String str = "\u06e7\u06eb\u06df\u06d7\u06d9\u06db\u06db\u06e1\u06df\u06db\u06e2\u06e2\u06df\u06e0\u06d8\u06d8\u06e0\u06dc\u06e0\u06e6\u06d8\u06e6\u06d7\u06d9\u06db\u06ec\u06e0\u06e5\u06d8\u06eb\u06e8\u06dc\u06d8";
         while (true) {
             switch ((((str.hashCode() ^ 339) ^ 963) ^ 624) ^ -91741138) {
