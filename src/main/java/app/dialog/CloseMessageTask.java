@@ -1,10 +1,10 @@
 package app.dialog;
 
-import app.util.ClickHelper;
+import com.dorvolin.cloud.utils.ViewClickUtil;
 
 import com.dorvolin.cloud.module.message.view.MessageCenterActivity;
 
-public final class CloseMessageTask implements ClickHelper.Task {
+public final class CloseMessageTask implements ViewClickUtil.Action {
     public final MessageCenterActivity activity;
 
     public CloseMessageTask(MessageCenterActivity messageCenterActivity) {

@@ -1,13 +1,13 @@
 package app.mine;
 
-import click.ClickHelper;
+import com.dorvolin.cloud.utils.ViewClickUtil;
 import com.dorvolin.cloud.module.mine.view.AboutUsActivity;
 
 /**
  * Click task that passes the activity given at construction to the static clearState. The activity
  * is not checked for null.
  */
-public final class AboutUsVolatileRunnable implements ClickHelper.Task {
+public final class AboutUsVolatileRunnable implements ViewClickUtil.Action {
     public final AboutUsActivity activity;
 
     public AboutUsVolatileRunnable(AboutUsActivity activity) {

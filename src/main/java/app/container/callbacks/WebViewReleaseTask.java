@@ -2,9 +2,9 @@ package app.container.callbacks;
 
 import com.dorvolin.cloud.module.common.view.WebViewActivity;
 
-import app.util.ClickHelper;
+import com.dorvolin.cloud.utils.ViewClickUtil;
 
-public final class WebViewReleaseTask implements ClickHelper.Task {
+public final class WebViewReleaseTask implements ViewClickUtil.Action {
 
     public final WebViewActivity activity;
 

@@ -40,4 +40,19 @@ public class WebViewCacheInterceptorInst {
     public WebResourceResponse interceptRequest(String url) {
         return null;
     }
+
+    // Empties the cache folders the interceptor was set up with.
+    public void clearCache() {
+        if (interceptor == null) {
+            return;
+        }
+        for (java.io.File dir : new java.io.File[]{interceptor.cachePath, interceptor.dynamicCachePath}) {
+            java.io.File[] files = dir.listFiles();
+            if (files != null) {
+                for (java.io.File file : files) {
+                    file.delete();
+                }
+            }
+        }
+    }
 }

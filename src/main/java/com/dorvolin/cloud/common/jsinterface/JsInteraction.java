@@ -1,7 +1,5 @@
 package com.dorvolin.cloud.common.jsinterface;
 
-import cache.CacheHelper;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -68,13 +66,12 @@ import com.dorvolin.cloud.widget.WebwitWebView;
 import com.trello.rxlifecycle3.LifecycleProvider;
 import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 
-import reactive.Emitter;
-import reactive.Flowable;
-import reactive.Observable;
-import reactive.ObservableFactory;
-import reactive.ObservableOnSubscribe;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
-import rxandroid.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.BackpressureStrategy;
 
@@ -89,13 +86,14 @@ import java.util.Map;
 
 import l1I.abstract__2;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import schedulers.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
+import ren.yale.android.cachewebviewlib.WebViewCacheInterceptorInst;
 
 public class JsInteraction {
 
@@ -162,7 +160,7 @@ public class JsInteraction {
         Logger.i(abstract__2.abstract__4(""), abstract__2.abstract__4(""));
         try {
             mWebview.clearCache(true);
-            CacheHelper.getInstance().clear();
+            WebViewCacheInterceptorInst.getInstance().clearCache();
         } catch (Throwable throwable) {
             throwable.printStackTrace();
         }
@@ -589,14 +587,14 @@ public class JsInteraction {
         Logger.i(TAG2, log);
         Observable.create(new ObservableOnSubscribe<RequestBuilder<Bitmap>>() {
             @Override
-            public void subscribe(Emitter<RequestBuilder<Bitmap>> emitter) throws Exception {
+            public void subscribe(ObservableEmitter<RequestBuilder<Bitmap>> emitter) throws Exception {
                 String threadName = Thread.currentThread().getName();
                 Logger.e(abstract__2.abstract__4(""), threadName);
                 emitter.onNext(Glide.with(getActivity(JsInteraction.this)).asBitmap().load(imgUrl));
                 emitter.onComplete();
             }
-        }).subscribeOn(SchedulerProvider.io())
-                .observeOn(SchedulerProvider.ui()).subscribe(new Consumer<RequestBuilder<Bitmap>>() {
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<RequestBuilder<Bitmap>>() {
             @Override
             public void accept(RequestBuilder<Bitmap> bitmapRequestBuilder) throws Exception {
                 String threadName = Thread.currentThread().getName();
@@ -664,7 +662,7 @@ public class JsInteraction {
     public void share(final String shareLocation, final String title, final String content, final String imgUrl, final String targetUrl) {
         String msg = abstract__2.abstract__4("") + shareLocation + abstract__2.abstract__4("") + title + abstract__2.abstract__4("") + content + abstract__2.abstract__4("") + imgUrl + abstract__2.abstract__4("") + targetUrl;
         Logger.i(abstract__2.abstract__4(""), msg);
-        ObservableFactory.just(1).subscribeOn(AndroidSchedulers.mainThread())
+        Observable.just(1).subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Integer>() {
 
             @Override

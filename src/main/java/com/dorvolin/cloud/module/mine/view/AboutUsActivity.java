@@ -4,19 +4,21 @@ import android.content.Intent;
 import android.text.Html;
 
 import com.dorvolin.cloud.R;
+import com.dorvolin.cloud.base.mvvm.view.BaseActivity;
 import com.dorvolin.cloud.base.mvvm.viewmodel.BaseViewModel;
+import com.dorvolin.cloud.common.constants.Constant;
+import com.dorvolin.cloud.databinding.AboutUsBinding;
 import com.dorvolin.cloud.module.common.view.WebViewActivity;
+import com.dorvolin.cloud.utils.AppUtil;
+import com.dorvolin.cloud.utils.BrowserUtil;
+import com.dorvolin.cloud.utils.ScreenUtil;
+import com.dorvolin.cloud.utils.ViewClickUtil;
+import com.dorvolin.cloud.utils.textview.ClickableTextSpan;
+import com.dorvolin.cloud.utils.textview.TextClickableUtils;
 
-import base.BaseActivity;
-import constants.WebViewExtras;
-import app.databinding.AboutUsBinding;
-import span.LinkSpanBuilder;
-import span.SpannableLinkBinder;
+import app.mine.AboutUsVolatileRunnable;
+import app.mine.AboutUsWhileRunnable;
 import strings.StringDecoder;
-import util.ActivityLauncher;
-import util.AppNameProvider;
-import util.ClickHelper;
-import util.DensityUtils;
 
 import java.util.Calendar;
 import java.util.TimeZone;
@@ -31,7 +33,7 @@ public class AboutUsActivity extends BaseActivity<AboutUsBinding, BaseViewModel>
     }
 
     private void clearPendingState() {
-        goBack();
+        finish();
     }
 
     private void resetPendingState() {
@@ -39,16 +41,15 @@ public class AboutUsActivity extends BaseActivity<AboutUsBinding, BaseViewModel>
     }
 
     public final void openUserAgreement() {
-        ActivityLauncher.launch(this, StringDecoder.decode(""));
+        BrowserUtil.openBrowser(this, StringDecoder.decode(""));
     }
 
-    @Override
     public boolean isStatusBarDark() {
         return false;
     }
 
     @Override
-    public int getLayoutId() {
+    public int getContentViewId() {
         return R.layout.com_dorvolin_activity_abount_us;
     }
 
@@ -57,23 +58,27 @@ public class AboutUsActivity extends BaseActivity<AboutUsBinding, BaseViewModel>
     }
 
     @Override
-    public void bindClickListeners() {
-        ClickHelper.bindClick(((AboutUsBinding) this.binding).titleBar.getIvBack(), view -> clearState(this), this, false);
-        ClickHelper.bindClick(((AboutUsBinding) this.binding).tvNotice, view -> resetState(this), this, false);
+    public void initListener() {
+        ViewClickUtil.onClick(((AboutUsBinding) getDataBinding()).clTitle.getIvBack(), new AboutUsVolatileRunnable(this), this, false);
+        ViewClickUtil.onClick(((AboutUsBinding) getDataBinding()).tvBeian, new AboutUsWhileRunnable(this), this, false);
     }
 
     @Override
+    public boolean needDaggerInject() {
+        return false;
+    }
+
     public int getTitleBarVisibility() {
         return 0;
     }
 
     @Override
     public void initData() {
-        ((AboutUsBinding) this.binding).tvAppName.setText(getPackageManager().getApplicationLabel(getApplicationInfo()));
+        ((AboutUsBinding) getDataBinding()).tvAppName.setText(getPackageManager().getApplicationLabel(getApplicationInfo()));
         StringBuilder sb = new StringBuilder();
-        sb.append(AppNameProvider.provide(this));
+        sb.append(AppUtil.getVersionName(this));
         sb.append(StringDecoder.decode(""));
-        ((AboutUsBinding) this.binding).tvVersion.setText(sb.toString());
+        ((AboutUsBinding) getDataBinding()).tvVersion.setText(sb.toString());
         Calendar instance = Calendar.getInstance();
         instance.setTimeZone(TimeZone.getTimeZone(StringDecoder.decode("")));
         int i = instance.get(1);
@@ -81,40 +86,39 @@ public class AboutUsActivity extends BaseActivity<AboutUsBinding, BaseViewModel>
         sb2.append(i);
         sb2.append(getString(R.string.com_dorvolin_copyright_time_limit));
         sb2.append(StringDecoder.decode(""));
-        ((AboutUsBinding) this.binding).tvCopyright.setText(sb2.toString());
+        ((AboutUsBinding) getDataBinding()).tvCopyright.setText(sb2.toString());
         // The notice text depends on which package the app is installed as
         if (getPackageName().equals(StringDecoder.decode(""))) {
-            ((AboutUsBinding) this.binding).tvNotice.setText(Html.fromHtml(StringDecoder.decode("")));
+            ((AboutUsBinding) getDataBinding()).tvBeian.setText(Html.fromHtml(StringDecoder.decode("")));
         } else {
-            ((AboutUsBinding) this.binding).tvNotice.setText(Html.fromHtml(StringDecoder.decode("")));
+            ((AboutUsBinding) getDataBinding()).tvBeian.setText(Html.fromHtml(StringDecoder.decode("")));
         }
-        SpannableLinkBinder.bind(((AboutUsBinding) this.binding).tvAgreement, getResources().getString(R.string.com_dorvolin_user_agreement4), new LinkSpanBuilder(new LinkSpanBuilder.LinkClickAction() {
+        TextClickableUtils.appendClickableText(((AboutUsBinding) getDataBinding()).tvTerm, getResources().getString(R.string.com_dorvolin_user_agreement4), new ClickableTextSpan(new ClickableTextSpan.OnTextClickListener() {
             @Override
             public void onClick() {
                 Intent intent = new Intent(AboutUsActivity.this, WebViewActivity.class);
-                intent.putExtra(StringDecoder.decode(""), WebViewExtras.WebUrls.LINK_AGREEMENT_4);
+                intent.putExtra(StringDecoder.decode(""), Constant.RequestUrl.USER_AGREEMENT_URL);
                 AboutUsActivity.this.startActivity(intent);
             }
-        }).setColor(getResources().getColor(R.color.com_dorvolin_color_orange)).setTextSize(DensityUtils.dp2px(this, 12)));
-        SpannableLinkBinder.bind(((AboutUsBinding) this.binding).tvAgreement, getResources().getString(R.string.com_dorvolin_user_agreement5), new LinkSpanBuilder(new LinkSpanBuilder.LinkClickAction() {
+        }).setTextColor(getResources().getColor(R.color.com_dorvolin_color_orange)).setTextSize(ScreenUtil.dp2px(this, 12)));
+        TextClickableUtils.appendClickableText(((AboutUsBinding) getDataBinding()).tvTerm, getResources().getString(R.string.com_dorvolin_user_agreement5), new ClickableTextSpan(new ClickableTextSpan.OnTextClickListener() {
             @Override
             public void onClick() {
                 Intent intent = new Intent(AboutUsActivity.this, WebViewActivity.class);
-                intent.putExtra(StringDecoder.decode(""), WebViewExtras.WebUrls.LINK_AGREEMENT_5);
+                intent.putExtra(StringDecoder.decode(""), Constant.RequestUrl.CHILD_PRIVACY_URL);
                 AboutUsActivity.this.startActivity(intent);
             }
-        }).setColor(getResources().getColor(R.color.com_dorvolin_color_orange)).setTextSize(DensityUtils.dp2px(this, 12)));
-        SpannableLinkBinder.bind(((AboutUsBinding) this.binding).tvAgreement, getResources().getString(R.string.com_dorvolin_user_agreement2), new LinkSpanBuilder(new LinkSpanBuilder.LinkClickAction() {
+        }).setTextColor(getResources().getColor(R.color.com_dorvolin_color_orange)).setTextSize(ScreenUtil.dp2px(this, 12)));
+        TextClickableUtils.appendClickableText(((AboutUsBinding) getDataBinding()).tvTerm, getResources().getString(R.string.com_dorvolin_user_agreement2), new ClickableTextSpan(new ClickableTextSpan.OnTextClickListener() {
             @Override
             public void onClick() {
                 Intent intent = new Intent(AboutUsActivity.this, WebViewActivity.class);
-                intent.putExtra(StringDecoder.decode(""), WebViewExtras.WebUrls.LINK_AGREEMENT_2);
+                intent.putExtra(StringDecoder.decode(""), Constant.RequestUrl.PRIVACY_URL);
                 AboutUsActivity.this.startActivity(intent);
             }
-        }).setColor(getResources().getColor(R.color.com_dorvolin_color_orange)).setTextSize(DensityUtils.dp2px(this, 12)));
+        }).setTextColor(getResources().getColor(R.color.com_dorvolin_color_orange)).setTextSize(ScreenUtil.dp2px(this, 12)));
     }
 
-    @Override
     public void initListeners() {
     }
 }
