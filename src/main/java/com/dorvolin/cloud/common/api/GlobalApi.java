@@ -44,11 +44,11 @@ import java.util.Map;
 
 import decoder.StringDecoder;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
-import mainthread.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import schedulers.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
 public class GlobalApi {
     public static final GlobalApi INSTANCE = new GlobalApi();
@@ -414,7 +414,7 @@ public class GlobalApi {
         eventLogRequestData.setEventModule(eventModule).setEventId(eventId).setExtInfo(extInfo);
         mServerApi.postEvent(eventLogRequestData.buildRequestBody(true))
                 .toObservable()
-                .subscribeOn(SchedulerProvider.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseData>() {
                     @Override

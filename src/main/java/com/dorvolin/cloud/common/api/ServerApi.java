@@ -27,177 +27,178 @@ import com.dorvolin.cloud.common.network.response.UnreadNoticeResponseData;
 import com.dorvolin.cloud.common.network.response.UserInfoResponseData;
 import com.dorvolin.cloud.common.network.response.UserSwitchConfigResponseData;
 
-import if_.do__2;
+import io.reactivex.Flowable;
 
 import java.util.List;
 
-import oO00.catch__2;
-import oO00.extends__2;
-import oO00.implements__2;
-import oO00.protected__2;
-import oO00.return__2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
 
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
-import retrofit2.interface__2;
+import retrofit2.Response;
 
 public interface ServerApi {
 
-    @implements__2("api/index/init")
-    do__2<ResponseData> init(@catch__2 RequestBody requestBody);
+    @POST("api/index/init")
+    Flowable<ResponseData> init(@Body RequestBody requestBody);
 
-    @implements__2("api/index/getConfig")
-    do__2<ResponseData<GetConfigResponseData>> getConfig(@catch__2 RequestBody requestBody);
+    @POST("api/index/getConfig")
+    Flowable<ResponseData<GetConfigResponseData>> getConfig(@Body RequestBody requestBody);
 
-    @implements__2("api/index/eventLog")
-    do__2<ResponseData> postEvent(@catch__2 RequestBody requestBody);
+    @POST("api/index/eventLog")
+    Flowable<ResponseData> postEvent(@Body RequestBody requestBody);
 
-    @implements__2("api/index/pushDevice")
-    do__2<ResponseData> postPushDeviceId(@catch__2 RequestBody requestBody);
+    @POST("api/index/pushDevice")
+    Flowable<ResponseData> postPushDeviceId(@Body RequestBody requestBody);
 
-    @implements__2("api/index/checkVersion")
-    do__2<ResponseData<CheckUpdateResponseData>> checkVersionUpdate(@catch__2 RequestBody requestBody);
+    @POST("api/index/checkVersion")
+    Flowable<ResponseData<CheckUpdateResponseData>> checkVersionUpdate(@Body RequestBody requestBody);
 
-    @implements__2("api/user/sms")
-    do__2<ResponseData> requestVercode(@catch__2 RequestBody requestBody);
+    @POST("api/user/sms")
+    Flowable<ResponseData> requestVercode(@Body RequestBody requestBody);
 
-    @implements__2("api/user/login")
-    do__2<ResponseData<LoginResponseData>> login(@catch__2 RequestBody requestBody);
+    @POST("api/user/login")
+    Flowable<ResponseData<LoginResponseData>> login(@Body RequestBody requestBody);
 
-    @implements__2("api/user/editPhone")
-    do__2<ResponseData> unbindPhoneNum(@catch__2 RequestBody requestBody);
+    @POST("api/user/editPhone")
+    Flowable<ResponseData> unbindPhoneNum(@Body RequestBody requestBody);
 
-    @implements__2("api/user/oneClickLogin")
-    do__2<ResponseData<LoginResponseData>> oneKeyLogin(@catch__2 RequestBody requestBody);
+    @POST("api/user/oneClickLogin")
+    Flowable<ResponseData<LoginResponseData>> oneKeyLogin(@Body RequestBody requestBody);
 
-    @implements__2("api/user/info")
-    do__2<ResponseData<UserInfoResponseData>> getUserInfo(@catch__2 RequestBody requestBody);
+    @POST("api/user/info")
+    Flowable<ResponseData<UserInfoResponseData>> getUserInfo(@Body RequestBody requestBody);
 
-    @implements__2("api/user/switchConfig")
-    do__2<ResponseData<UserSwitchConfigResponseData>> getUserSwitchConfig(@catch__2 RequestBody requestBody);
+    @POST("api/user/switchConfig")
+    Flowable<ResponseData<UserSwitchConfigResponseData>> getUserSwitchConfig(@Body RequestBody requestBody);
 
-    @implements__2("api/user/orderLog")
-    do__2<ResponseData<List<PurchaseLogResponseData>>> getPurchaseLog(@catch__2 RequestBody requestBody);
+    @POST("api/user/orderLog")
+    Flowable<ResponseData<List<PurchaseLogResponseData>>> getPurchaseLog(@Body RequestBody requestBody);
 
-    @implements__2("api/user/tokenVerity")
-    do__2<ResponseData<LoginResponseData>> tokenVerify(@catch__2 RequestBody requestBody);
+    @POST("api/user/tokenVerity")
+    Flowable<ResponseData<LoginResponseData>> tokenVerify(@Body RequestBody requestBody);
 
-    @implements__2("api/machine/index")
-    do__2<ResponseData<List<TelriBexResponseData>>> getTelriBexList(@catch__2 RequestBody requestBody);
+    @POST("api/machine/index")
+    Flowable<ResponseData<List<TelriBexResponseData>>> getTelriBexList(@Body RequestBody requestBody);
 
-    @implements__2("v2/machine/index")
-    do__2<ResponseData<TelriBexListResponseData>> getTelriBexList2(@catch__2 RequestBody requestBody);
+    @POST("v2/machine/index")
+    Flowable<ResponseData<TelriBexListResponseData>> getTelriBexList2(@Body RequestBody requestBody);
 
-    @implements__2("v2/machine/info")
-    do__2<ResponseData<TelriBexStateResponseData>> getTelriBexState(@catch__2 RequestBody requestBody);
+    @POST("v2/machine/info")
+    Flowable<ResponseData<TelriBexStateResponseData>> getTelriBexState(@Body RequestBody requestBody);
 
-    @implements__2("api/machine/clientToken")
-    do__2<ResponseData<GetClientTokenResponseData>> getTelriBexClientToken(@catch__2 RequestBody requestBody);
+    @POST("api/machine/clientToken")
+    Flowable<ResponseData<GetClientTokenResponseData>> getTelriBexClientToken(@Body RequestBody requestBody);
 
-    @implements__2("v2/machine/clientToken")
-    do__2<ResponseData<GetClientTokenResponseData>> getTelriBexClientTokenV2(@catch__2 RequestBody requestBody);
+    @POST("v2/machine/clientToken")
+    Flowable<ResponseData<GetClientTokenResponseData>> getTelriBexClientTokenV2(@Body RequestBody requestBody);
 
-    @implements__2("api/machine/comboList")
-    do__2<ResponseData<List<ComboResponseData>>> getComboList(@catch__2 RequestBody requestBody);
+    @POST("api/machine/comboList")
+    Flowable<ResponseData<List<ComboResponseData>>> getComboList(@Body RequestBody requestBody);
 
-    @implements__2("api/machine/comboTypeList")
-    do__2<ResponseData<ComboListResponseData>>getComboList2(@catch__2 RequestBody requestBody);
+    @POST("api/machine/comboTypeList")
+    Flowable<ResponseData<ComboListResponseData>>getComboList2(@Body RequestBody requestBody);
 
-    @implements__2("api/machine/editName")
-    do__2<ResponseData> modifyDeviceName(@catch__2 RequestBody requestBody);
+    @POST("api/machine/editName")
+    Flowable<ResponseData> modifyDeviceName(@Body RequestBody requestBody);
 
-    @implements__2("api/machine/shareAuth")
-    do__2<ResponseData> authorize(@catch__2 RequestBody requestBody);
+    @POST("api/machine/shareAuth")
+    Flowable<ResponseData> authorize(@Body RequestBody requestBody);
 
-    @implements__2("api/machine/grantShareAuth")
-    do__2<ResponseData> grantOperateRight(@catch__2 RequestBody requestBody);
+    @POST("api/machine/grantShareAuth")
+    Flowable<ResponseData> grantOperateRight(@Body RequestBody requestBody);
 
-    @implements__2("api/machine/moveDevice")
-    do__2<ResponseData> changeDevice(@catch__2 RequestBody requestBody);
+    @POST("api/machine/moveDevice")
+    Flowable<ResponseData> changeDevice(@Body RequestBody requestBody);
 
-    @implements__2("api/user/feedback")
-    do__2<ResponseData> feedback(@catch__2 RequestBody requestBody);
+    @POST("api/user/feedback")
+    Flowable<ResponseData> feedback(@Body RequestBody requestBody);
 
-    @implements__2("api/machine/cancelShareAuth")
-    do__2<ResponseData> cancelAuthorize(@catch__2 RequestBody requestBody);
+    @POST("api/machine/cancelShareAuth")
+    Flowable<ResponseData> cancelAuthorize(@Body RequestBody requestBody);
 
-    @implements__2("api/kefu/getMessage")
-    do__2<ResponseData<SysNoticeResponseData>> getSysNotice(@catch__2 RequestBody requestBody);
+    @POST("api/kefu/getMessage")
+    Flowable<ResponseData<SysNoticeResponseData>> getSysNotice(@Body RequestBody requestBody);
 
-    @implements__2("api/message/index")
-    do__2<ResponseData<List<MessageResponseData>>> getMessageList(@catch__2 RequestBody requestBody);
+    @POST("api/message/index")
+    Flowable<ResponseData<List<MessageResponseData>>> getMessageList(@Body RequestBody requestBody);
 
-    @implements__2("api/message/unreadNotice")
-    do__2<ResponseData<UnreadNoticeResponseData>> getUnreadNotice(@catch__2 RequestBody requestBody);
+    @POST("api/message/unreadNotice")
+    Flowable<ResponseData<UnreadNoticeResponseData>> getUnreadNotice(@Body RequestBody requestBody);
 
-    @implements__2("api/message/popMessage")
-    do__2<ResponseData<List<PopMessageResponseData>>> getPopMessage(@catch__2 RequestBody requestBody);
+    @POST("api/message/popMessage")
+    Flowable<ResponseData<List<PopMessageResponseData>>> getPopMessage(@Body RequestBody requestBody);
 
-    @implements__2("api/order/create")
-    do__2<ResponseData<CreateOrderResponseData>> createOrder(@catch__2 RequestBody requestBody);
+    @POST("api/order/create")
+    Flowable<ResponseData<CreateOrderResponseData>> createOrder(@Body RequestBody requestBody);
 
-    @implements__2("v2/order/create")
-    do__2<ResponseData<CreateOrderResponseData>> createOrderV2(@catch__2 RequestBody requestBody);
+    @POST("v2/order/create")
+    Flowable<ResponseData<CreateOrderResponseData>> createOrderV2(@Body RequestBody requestBody);
 
-    @implements__2("api/order/cancel")
-    do__2<ResponseData> cancelOrder(@catch__2 RequestBody requestBody);
+    @POST("api/order/cancel")
+    Flowable<ResponseData> cancelOrder(@Body RequestBody requestBody);
 
-    @implements__2("api/order/check")
-    do__2<ResponseData<CheckOrderResponseData>> checkOrderStatus(@catch__2 RequestBody requestBody);
+    @POST("api/order/check")
+    Flowable<ResponseData<CheckOrderResponseData>> checkOrderStatus(@Body RequestBody requestBody);
 
-    @implements__2("api/order/payment")
-    do__2<ResponseData<PayOrderResponseData>> payOrder(@catch__2 RequestBody requestBody);
+    @POST("api/order/payment")
+    Flowable<ResponseData<PayOrderResponseData>> payOrder(@Body RequestBody requestBody);
 
-    @implements__2("v2/order/payment")
-    do__2<ResponseData<PayOrderResponseData>> payOrderV2(@catch__2 RequestBody requestBody);
+    @POST("v2/order/payment")
+    Flowable<ResponseData<PayOrderResponseData>> payOrderV2(@Body RequestBody requestBody);
 
-    @implements__2("v2/order/pay")
-    do__2<ResponseData<OrderResponseData>> pay(@catch__2 RequestBody requestBody);
+    @POST("v2/order/pay")
+    Flowable<ResponseData<OrderResponseData>> pay(@Body RequestBody requestBody);
 
-    @implements__2("api/user/editInfo")
-    do__2<ResponseData> modifyUserInfo(@catch__2 RequestBody requestBody);
+    @POST("api/user/editInfo")
+    Flowable<ResponseData> modifyUserInfo(@Body RequestBody requestBody);
 
-    @implements__2("api/invite/cdkList")
-    do__2<ResponseData<List<CdkResponseData>>> getCdkList(@catch__2 RequestBody requestBody);
+    @POST("api/invite/cdkList")
+    Flowable<ResponseData<List<CdkResponseData>>> getCdkList(@Body RequestBody requestBody);
 
-    @implements__2("api/invite/couponList")
-    do__2<ResponseData<List<CouponResponseData>>> getCouponList(@catch__2 RequestBody requestBody);
+    @POST("api/invite/couponList")
+    Flowable<ResponseData<List<CouponResponseData>>> getCouponList(@Body RequestBody requestBody);
 
-    @implements__2("api/banner/index")
-    do__2<ResponseData<List<BannerResponseData>>> getBannerList(@catch__2 RequestBody requestBody);
+    @POST("api/banner/index")
+    Flowable<ResponseData<List<BannerResponseData>>> getBannerList(@Body RequestBody requestBody);
 
-    @implements__2("v2/machine/shareAuth")
-    do__2<ResponseData> authorizeV2(@catch__2 RequestBody requestBody);
+    @POST("v2/machine/shareAuth")
+    Flowable<ResponseData> authorizeV2(@Body RequestBody requestBody);
 
-    @implements__2("v2/machine/cancelShareAuth")
-    do__2<ResponseData> cancelAuthorizeV2(@catch__2 RequestBody requestBody);
+    @POST("v2/machine/cancelShareAuth")
+    Flowable<ResponseData> cancelAuthorizeV2(@Body RequestBody requestBody);
 
-    @implements__2("v2/machine/moveDevice")
-    do__2<ResponseData> changeDeviceV2(@catch__2 RequestBody requestBody);
+    @POST("v2/machine/moveDevice")
+    Flowable<ResponseData> changeDeviceV2(@Body RequestBody requestBody);
 
-    @implements__2("v2/machine/shareAuthLog")
-    do__2<ResponseData<AuthorizeLogResponseData>> getAuthorizeLog(@catch__2 RequestBody requestBody);
+    @POST("v2/machine/shareAuthLog")
+    Flowable<ResponseData<AuthorizeLogResponseData>> getAuthorizeLog(@Body RequestBody requestBody);
 
-    @oO00.do__2
-    @protected__2
-    do__2<interface__2<ResponseBody>> downloadFile(@return__2 String fileUrl);
+    @GET
+    @Streaming
+    Flowable<Response<ResponseBody>> downloadFile(@Url String fileUrl);
 
-    @oO00.do__2
-    @protected__2
-    do__2<interface__2<ResponseBody>> downloadFile(@return__2 String fileUrl,
-                                              @extends__2("Range") String range);
+    @GET
+    @Streaming
+    Flowable<Response<ResponseBody>> downloadFile(@Url String fileUrl,
+                                              @Header("Range") String range);
 
-    @oO00.do__2
-    @protected__2
-    do__2<interface__2<ResponseBody>> downloadFile(@return__2 String fileUrl,
-                                              @extends__2("If-Range") String ifRange,
-                                              @extends__2("Range") String range);
+    @GET
+    @Streaming
+    Flowable<Response<ResponseBody>> downloadFile(@Url String fileUrl,
+                                              @Header("If-Range") String ifRange,
+                                              @Header("Range") String range);
 
-    @implements__2("api/welfare/userGiftList")
-    do__2<ResponseData<List<GameGiftResponseData>>> getGameGiftList(@catch__2 RequestBody requestBody);
+    @POST("api/welfare/userGiftList")
+    Flowable<ResponseData<List<GameGiftResponseData>>> getGameGiftList(@Body RequestBody requestBody);
 
-    @implements__2("v2/machine/cdkExchange")
-    do__2<ResponseData> exchangeTelriBex(@catch__2 RequestBody requestBody);
+    @POST("v2/machine/cdkExchange")
+    Flowable<ResponseData> exchangeTelriBex(@Body RequestBody requestBody);
 
 }

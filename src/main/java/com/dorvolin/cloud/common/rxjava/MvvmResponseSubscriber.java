@@ -7,7 +7,7 @@ import com.google.gson.JsonParseException;
 import com.dorvolin.cloud.utils.Logger;
 import com.dorvolin.cloud.utils.ToastUtil;
 
-import io.reactivex.subscribers.assert__2;
+import io.reactivex.subscribers.DisposableSubscriber;
 
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
@@ -19,7 +19,7 @@ import org.json.JSONException;
 
 import retrofit2.HttpException;
 
-public abstract class MvvmResponseSubscriber<T> extends assert__2<T> {
+public abstract class MvvmResponseSubscriber<T> extends DisposableSubscriber<T> {
 
     public static final int LOCAL_ERROR = 4004;
     public static final int NETWORK_UNAVAILABLE = 4005;

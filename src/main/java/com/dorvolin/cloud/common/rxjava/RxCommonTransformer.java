@@ -1,6 +1,6 @@
 package com.dorvolin.cloud.common.rxjava;
 
-import rxstreams.ChooseApkFragmentContainerFactoryTag;
+import org.reactivestreams.Subscription;
 
 import android.text.TextUtils;
 
@@ -13,18 +13,18 @@ import com.trello.rxlifecycle3.LifecycleProvider;
 import com.trello.rxlifecycle3.android.ActivityEvent;
 import com.trello.rxlifecycle3.android.FragmentEvent;
 
-import rx.Flowable;
-import rx.FlowableTransformer;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableTransformer;
 
 import java.net.UnknownHostException;
 
-import rxandroid.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import rxfunctions.Action;
-import rxfunctions.Consumer;
-import rxfunctions.Function;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
-import rxschedulers.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
 import strings.StringDecoder;
 
@@ -52,26 +52,26 @@ public class RxCommonTransformer<T> implements FlowableTransformer<T, T> {
         Flowable<T> pb;
 
         if (mShowLoading) {
-            pb = upstream.e3()
-                    .Q4(SchedulerProvider.io())
-                    .Q2(AndroidSchedulers.mainThread())
-                    .I0(new Consumer<ChooseApkFragmentContainerFactoryTag>() {
+            pb = upstream.onBackpressureLatest()
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnSubscribe(new Consumer<Subscription>() {
                         @Override
-                        public void accept(ChooseApkFragmentContainerFactoryTag chooseApkFragmentContainerFactoryTag) throws Exception {
+                        public void accept(Subscription chooseApkFragmentContainerFactoryTag) throws Exception {
                             if (Precondition.checkActivity(ActivityLifeCycles.getActivity())) {
                                 mLoadingDialog = new LoadingDialog(ActivityLifeCycles.getActivity());
                                 mLoadingDialog.show();
 
                             }
                         }
-                    }).x0(new Action() {
+                    }).doAfterTerminate(new Action() {
                         @Override
                         public void run() throws Exception {
                             if (mLoadingDialog != null) {
                                 mLoadingDialog.dismiss();
                             }
                         }
-                    }).z0(new Action() {
+                    }).doOnCancel(new Action() {
                         @Override
                         public void run() throws Exception {
                             if (mLoadingDialog != null) {
@@ -90,10 +90,10 @@ public class RxCommonTransformer<T> implements FlowableTransformer<T, T> {
 
 
         } else {
-            pb = upstream.e3()
-                    .Q4(SchedulerProvider.io())
-                    .Q2(AndroidSchedulers.mainThread())
-                    .V0(new Function<T, Flowable<T>>() {
+            pb = upstream.onBackpressureLatest()
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .flatMap(new Function<T, Flowable<T>>() {
                         @Override
                         public Flowable<T> apply(T t) throws Exception {
                             if (Precondition.checkActivity(ActivityLifeCycles.getActivity())) {
@@ -102,7 +102,7 @@ public class RxCommonTransformer<T> implements FlowableTransformer<T, T> {
                                     return Flowable.error(new UnknownHostException(StringDecoder.decode("")));
                                 }
                             }
-                            return Flowable.a2(t);
+                            return Flowable.just(t);
                         }
                     })
                     .doOnError(new Consumer<Throwable>() {

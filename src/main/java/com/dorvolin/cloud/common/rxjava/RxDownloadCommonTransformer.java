@@ -1,22 +1,22 @@
 package com.dorvolin.cloud.common.rxjava;
 
-import rxstreams.ChooseApkFragmentContainerFactoryTag;
+import org.reactivestreams.Subscription;
 
 import com.dorvolin.cloud.lifecycle.ActivityLifeCycles;
 import com.dorvolin.cloud.utils.NetworkUtil;
 import com.dorvolin.cloud.utils.Precondition;
 import com.dorvolin.cloud.widget.LoadingDialog;
 
-import rx.Flowable;
-import rx.FlowableTransformer;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableTransformer;
 
 import java.net.UnknownHostException;
 
-import rxfunctions.Action;
-import rxfunctions.Consumer;
-import rxfunctions.Function;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
-import rxschedulers.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
 public class RxDownloadCommonTransformer<T> implements FlowableTransformer<T, T> {
     private boolean mShowLoading;
@@ -33,18 +33,18 @@ public class RxDownloadCommonTransformer<T> implements FlowableTransformer<T, T>
     public Flowable<T> apply(Flowable<T> upstream) {
         Flowable<T> pb;
         if (mShowLoading) {
-            pb = upstream.e3()
-                    .Q4(SchedulerProvider.io())
-                    .Q2(SchedulerProvider.io())
-                    .I0(new Consumer<ChooseApkFragmentContainerFactoryTag>() {
+            pb = upstream.onBackpressureLatest()
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(Schedulers.io())
+                    .doOnSubscribe(new Consumer<Subscription>() {
                         @Override
-                        public void accept(ChooseApkFragmentContainerFactoryTag chooseApkFragmentContainerFactoryTag) throws Exception {
+                        public void accept(Subscription chooseApkFragmentContainerFactoryTag) throws Exception {
                             if (mLoadingDialog != null) {
                                 mLoadingDialog.show();
                             }
                         }
                     })
-                    .V0(new Function<T, Flowable<T>>() {
+                    .flatMap(new Function<T, Flowable<T>>() {
                         @Override
                         public Flowable<T> apply(T t) throws Exception {
                             if (Precondition.checkNotNull(ActivityLifeCycles.getActivity())) {
@@ -53,10 +53,10 @@ public class RxDownloadCommonTransformer<T> implements FlowableTransformer<T, T>
                                     return Flowable.error(new UnknownHostException(""));
                                 }
                             }
-                            return Flowable.a2(t);
+                            return Flowable.just(t);
                         }
                     })
-                    .x0(new Action() {
+                    .doAfterTerminate(new Action() {
                         @Override
                         public void run() throws Exception {
                             if (mLoadingDialog != null) {
@@ -74,10 +74,10 @@ public class RxDownloadCommonTransformer<T> implements FlowableTransformer<T, T>
                         }
                     });
         } else {
-            pb = upstream.e3()
-                    .Q4(SchedulerProvider.io())
-                    .Q2(SchedulerProvider.io())
-                    .V0(new Function<T, Flowable<T>>() {
+            pb = upstream.onBackpressureLatest()
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(Schedulers.io())
+                    .flatMap(new Function<T, Flowable<T>>() {
                         @Override
                         public Flowable<T> apply(T t) throws Exception {
                             if (Precondition.checkNotNull(ActivityLifeCycles.getActivity())) {
@@ -86,7 +86,7 @@ public class RxDownloadCommonTransformer<T> implements FlowableTransformer<T, T>
                                     return Flowable.error(new UnknownHostException(""));
                                 }
                             }
-                            return Flowable.a2(t);
+                            return Flowable.just(t);
                         }
                     })
                     .doOnError(new Consumer<Throwable>() {

@@ -4,9 +4,9 @@ import com.dorvolin.cloud.utils.Logger;
 
 import okhttp3.ResponseBody;
 
-import retrofit2.interface__2;
+import retrofit2.Response;
 
-public abstract class RxDownloadResponseSubscriber<T extends interface__2<ResponseBody>> extends RxResponseSubscriber<T> {
+public abstract class RxDownloadResponseSubscriber<T extends Response<ResponseBody>> extends RxResponseSubscriber<T> {
 
     @Override
     public void onNext(T centerResponse) {

@@ -1,6 +1,6 @@
 package com.dorvolin.cloud.common.rxjava;
 
-import subscription.Subscription;
+import org.reactivestreams.Subscription;
 
 import android.text.TextUtils;
 
@@ -9,7 +9,7 @@ import com.google.gson.JsonParseException;
 import com.dorvolin.cloud.utils.Logger;
 import com.dorvolin.cloud.utils.ToastUtil;
 
-import subscriber.Subscriber;
+import org.reactivestreams.Subscriber;
 
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;

@@ -7,7 +7,7 @@ import com.dorvolin.cloud.common.network.response.ResponseData;
 import com.dorvolin.cloud.common.rxjava.RxHttpCommonTransformer;
 import com.dorvolin.cloud.common.rxjava.RxHttpResponseSubscriber;
 
-import if_.do__2;
+import io.reactivex.Flowable;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -22,10 +22,10 @@ public class BaseModel {
         mCompositeSubscription = new CompositeDisposable();
     }
 
-    public void request(do__2 flowable, boolean showLoading, OnResponseCallback responseCallback) {
+    public void request(Flowable flowable, boolean showLoading, OnResponseCallback responseCallback) {
         mCompositeSubscription.add((Disposable) flowable
-                .oOo0(new RxHttpCommonTransformer<>(showLoading, null))
-                .S4(new RxHttpResponseSubscriber<ResponseData>() {
+                .compose(new RxHttpCommonTransformer<>(showLoading, null))
+                .subscribeWith(new RxHttpResponseSubscriber<ResponseData>() {
                     @Override
                     public void onError(int errorCode, String error) {
                         if (responseCallback != null) {
@@ -43,7 +43,7 @@ public class BaseModel {
     }
 
     public void onCleared() {
-        mCompositeSubscription.catch__3();
+        mCompositeSubscription.clear();
     }
 
 }

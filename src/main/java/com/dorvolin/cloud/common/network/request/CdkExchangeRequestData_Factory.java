@@ -4,12 +4,12 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 public final class CdkExchangeRequestData_Factory implements Factory<CdkExchangeRequestData> {
-  private final Provider2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public CdkExchangeRequestData_Factory(Provider2<Context> contextProvider) {
+  public CdkExchangeRequestData_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -18,7 +18,7 @@ public final class CdkExchangeRequestData_Factory implements Factory<CdkExchange
     return newInstance(contextProvider.get());
   }
 
-  public static CdkExchangeRequestData_Factory create(Provider2<Context> contextProvider) {
+  public static CdkExchangeRequestData_Factory create(Provider<Context> contextProvider) {
     return new CdkExchangeRequestData_Factory(contextProvider);
   }
 

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 public final class CdkRequestData_Factory implements Factory<CdkRequestData> {
-  private final Provider2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public CdkRequestData_Factory(Provider2<Context> contextProvider) {
+  public CdkRequestData_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -18,7 +18,7 @@ public final class CdkRequestData_Factory implements Factory<CdkRequestData> {
     return newInstance(contextProvider.get());
   }
 
-  public static CdkRequestData_Factory create(Provider2<Context> contextProvider) {
+  public static CdkRequestData_Factory create(Provider<Context> contextProvider) {
     return new CdkRequestData_Factory(contextProvider);
   }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Map;
 
-import inject.Inject;
+import javax.inject.Inject;
 import strings.StringDecoder;
 
 public class ChangeDeviceRequestData extends RequestData {

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 public final class ChangeDeviceRequestData_Factory implements Factory<ChangeDeviceRequestData> {
-  private final Provider2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public ChangeDeviceRequestData_Factory(Provider2<Context> contextProvider) {
+  public ChangeDeviceRequestData_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -18,7 +18,7 @@ public final class ChangeDeviceRequestData_Factory implements Factory<ChangeDevi
     return newInstance(contextProvider.get());
   }
 
-  public static ChangeDeviceRequestData_Factory create(Provider2<Context> contextProvider) {
+  public static ChangeDeviceRequestData_Factory create(Provider<Context> contextProvider) {
     return new ChangeDeviceRequestData_Factory(contextProvider);
   }
 

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 public final class CheckOrderRequestData_Factory implements Factory<CheckOrderRequestData> {
-  private final Provider2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public CheckOrderRequestData_Factory(Provider2<Context> contextProvider) {
+  public CheckOrderRequestData_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -18,7 +18,7 @@ public final class CheckOrderRequestData_Factory implements Factory<CheckOrderRe
     return newInstance(contextProvider.get());
   }
 
-  public static CheckOrderRequestData_Factory create(Provider2<Context> contextProvider) {
+  public static CheckOrderRequestData_Factory create(Provider<Context> contextProvider) {
     return new CheckOrderRequestData_Factory(contextProvider);
   }
 

@@ -6,7 +6,7 @@ import com.dorvolin.cloud.utils.AppUtil;
 
 import java.util.Map;
 
-import inject.Inject;
+import javax.inject.Inject;
 import strings.StringDecoder;
 
 public class CheckUpdateRequestData extends RequestData {

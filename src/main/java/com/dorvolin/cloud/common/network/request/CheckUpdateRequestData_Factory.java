@@ -4,12 +4,12 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 public final class CheckUpdateRequestData_Factory implements Factory<CheckUpdateRequestData> {
-  private final Provider2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public CheckUpdateRequestData_Factory(Provider2<Context> contextProvider) {
+  public CheckUpdateRequestData_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -18,7 +18,7 @@ public final class CheckUpdateRequestData_Factory implements Factory<CheckUpdate
     return newInstance(contextProvider.get());
   }
 
-  public static CheckUpdateRequestData_Factory create(Provider2<Context> contextProvider) {
+  public static CheckUpdateRequestData_Factory create(Provider<Context> contextProvider) {
     return new CheckUpdateRequestData_Factory(contextProvider);
   }
 

@@ -2,7 +2,7 @@ package com.dorvolin.cloud.common.network.request;
 
 import android.content.Context;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 public class ComboListRequestData extends RequestData {
 

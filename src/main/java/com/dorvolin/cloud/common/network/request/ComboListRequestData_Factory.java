@@ -4,12 +4,12 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 public final class ComboListRequestData_Factory implements Factory<ComboListRequestData> {
-  private final Provider2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public ComboListRequestData_Factory(Provider2<Context> contextProvider) {
+  public ComboListRequestData_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -18,7 +18,7 @@ public final class ComboListRequestData_Factory implements Factory<ComboListRequ
     return newInstance(contextProvider.get());
   }
 
-  public static ComboListRequestData_Factory create(Provider2<Context> contextProvider) {
+  public static ComboListRequestData_Factory create(Provider<Context> contextProvider) {
     return new ComboListRequestData_Factory(contextProvider);
   }
 

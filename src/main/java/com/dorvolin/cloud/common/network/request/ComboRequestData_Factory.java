@@ -4,12 +4,12 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 public final class ComboRequestData_Factory implements Factory<ComboRequestData> {
-  private final Provider2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public ComboRequestData_Factory(Provider2<Context> contextProvider) {
+  public ComboRequestData_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -18,7 +18,7 @@ public final class ComboRequestData_Factory implements Factory<ComboRequestData>
     return newInstance(contextProvider.get());
   }
 
-  public static ComboRequestData_Factory create(Provider2<Context> contextProvider) {
+  public static ComboRequestData_Factory create(Provider<Context> contextProvider) {
     return new ComboRequestData_Factory(contextProvider);
   }
 

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 public final class CouponRequestData_Factory implements Factory<CouponRequestData> {
-  private final Provider2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public CouponRequestData_Factory(Provider2<Context> contextProvider) {
+  public CouponRequestData_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -18,7 +18,7 @@ public final class CouponRequestData_Factory implements Factory<CouponRequestDat
     return newInstance(contextProvider.get());
   }
 
-  public static CouponRequestData_Factory create(Provider2<Context> contextProvider) {
+  public static CouponRequestData_Factory create(Provider<Context> contextProvider) {
     return new CouponRequestData_Factory(contextProvider);
   }
 

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 public final class CreateOrderRequestData_Factory implements Factory<CreateOrderRequestData> {
-  private final Provider2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public CreateOrderRequestData_Factory(Provider2<Context> contextProvider) {
+  public CreateOrderRequestData_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -18,7 +18,7 @@ public final class CreateOrderRequestData_Factory implements Factory<CreateOrder
     return newInstance(contextProvider.get());
   }
 
-  public static CreateOrderRequestData_Factory create(Provider2<Context> contextProvider) {
+  public static CreateOrderRequestData_Factory create(Provider<Context> contextProvider) {
     return new CreateOrderRequestData_Factory(contextProvider);
   }
 

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.Map;
 
-import inject.Inject;
+import javax.inject.Inject;
 import strings.StringDecoder;
 
 public class EventLogRequestData extends RequestData {

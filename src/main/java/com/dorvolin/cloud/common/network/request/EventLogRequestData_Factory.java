@@ -4,12 +4,12 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 public final class EventLogRequestData_Factory implements Factory<EventLogRequestData> {
-  private final Provider2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public EventLogRequestData_Factory(Provider2<Context> contextProvider) {
+  public EventLogRequestData_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -18,7 +18,7 @@ public final class EventLogRequestData_Factory implements Factory<EventLogReques
     return newInstance(contextProvider.get());
   }
 
-  public static EventLogRequestData_Factory create(Provider2<Context> contextProvider) {
+  public static EventLogRequestData_Factory create(Provider<Context> contextProvider) {
     return new EventLogRequestData_Factory(contextProvider);
   }
 

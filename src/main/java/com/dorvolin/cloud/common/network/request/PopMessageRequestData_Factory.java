@@ -4,12 +4,12 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 
-import static_.break__2;
+import javax.inject.Provider;
 
 public final class PopMessageRequestData_Factory implements Factory<PopMessageRequestData> {
-  private final break__2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public PopMessageRequestData_Factory(break__2<Context> contextProvider) {
+  public PopMessageRequestData_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -18,7 +18,7 @@ public final class PopMessageRequestData_Factory implements Factory<PopMessageRe
     return newInstance(contextProvider.get());
   }
 
-  public static PopMessageRequestData_Factory create(break__2<Context> contextProvider) {
+  public static PopMessageRequestData_Factory create(Provider<Context> contextProvider) {
     return new PopMessageRequestData_Factory(contextProvider);
   }
 

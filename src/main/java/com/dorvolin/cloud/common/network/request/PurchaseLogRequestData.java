@@ -6,13 +6,13 @@ import java.util.Map;
 
 import decoder.StringDecoder;
 
-import static_.abstract__2;
+import javax.inject.Inject;
 
 public class PurchaseLogRequestData extends RequestData {
 
     private int mPage;
 
-    @abstract__2
+    @Inject
     public PurchaseLogRequestData(Context context) {
         super(context);
     }

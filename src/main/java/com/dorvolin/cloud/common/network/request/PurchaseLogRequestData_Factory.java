@@ -4,12 +4,12 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 
-import static_.break__2;
+import javax.inject.Provider;
 
 public final class PurchaseLogRequestData_Factory implements Factory<PurchaseLogRequestData> {
-  private final break__2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public PurchaseLogRequestData_Factory(break__2<Context> contextProvider) {
+  public PurchaseLogRequestData_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -18,7 +18,7 @@ public final class PurchaseLogRequestData_Factory implements Factory<PurchaseLog
     return newInstance(contextProvider.get());
   }
 
-  public static PurchaseLogRequestData_Factory create(break__2<Context> contextProvider) {
+  public static PurchaseLogRequestData_Factory create(Provider<Context> contextProvider) {
     return new PurchaseLogRequestData_Factory(contextProvider);
   }
 

@@ -6,13 +6,13 @@ import java.util.Map;
 
 import decoder.StringDecoder;
 
-import static_.abstract__2;
+import javax.inject.Inject;
 
 public class PushDeviceRequestData extends RequestData {
 
     private String pushDeviceId;
 
-    @abstract__2
+    @Inject
     public PushDeviceRequestData(Context context) {
         super(context);
     }

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 
-import static_.break__2;
+import javax.inject.Provider;
 
 public final class PushDeviceRequestData_Factory implements Factory<PushDeviceRequestData> {
-  private final break__2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public PushDeviceRequestData_Factory(break__2<Context> contextProvider) {
+  public PushDeviceRequestData_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -18,7 +18,7 @@ public final class PushDeviceRequestData_Factory implements Factory<PushDeviceRe
     return newInstance(contextProvider.get());
   }
 
-  public static PushDeviceRequestData_Factory create(break__2<Context> contextProvider) {
+  public static PushDeviceRequestData_Factory create(Provider<Context> contextProvider) {
     return new PushDeviceRequestData_Factory(contextProvider);
   }
 

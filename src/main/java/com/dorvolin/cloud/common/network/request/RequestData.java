@@ -24,7 +24,7 @@ import java.util.TreeMap;
 
 import decoder.StringDecoder;
 
-import static_.abstract__2;
+import javax.inject.Inject;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -60,7 +60,7 @@ public class RequestData {
     private String rawRequestParams;
     Context mCtx;
 
-    @abstract__2
+    @Inject
     public RequestData(Context context) {
         mCtx = context;
     }

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 
-import static_.break__2;
+import javax.inject.Provider;
 
 public final class RequestData_Factory implements Factory<RequestData> {
-  private final break__2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public RequestData_Factory(break__2<Context> contextProvider) {
+  public RequestData_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -18,7 +18,7 @@ public final class RequestData_Factory implements Factory<RequestData> {
     return newInstance(contextProvider.get());
   }
 
-  public static RequestData_Factory create(break__2<Context> contextProvider) {
+  public static RequestData_Factory create(Provider<Context> contextProvider) {
     return new RequestData_Factory(contextProvider);
   }
 

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import decoder.StringDecoder;
 
-import static_.abstract__2;
+import javax.inject.Inject;
 
 public class RequestVercodeRequestData extends RequestData {
 
@@ -18,7 +18,7 @@ public class RequestVercodeRequestData extends RequestData {
   private String phoneNum;
   private String type;
 
-  @abstract__2
+  @Inject
   public RequestVercodeRequestData(Context context) {
     super(context);
   }

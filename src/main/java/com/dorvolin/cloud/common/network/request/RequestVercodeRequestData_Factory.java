@@ -4,12 +4,12 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 
-import static_.break__2;
+import javax.inject.Provider;
 
 public final class RequestVercodeRequestData_Factory implements Factory<RequestVercodeRequestData> {
-  private final break__2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public RequestVercodeRequestData_Factory(break__2<Context> contextProvider) {
+  public RequestVercodeRequestData_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -18,7 +18,7 @@ public final class RequestVercodeRequestData_Factory implements Factory<RequestV
     return newInstance(contextProvider.get());
   }
 
-  public static RequestVercodeRequestData_Factory create(break__2<Context> contextProvider) {
+  public static RequestVercodeRequestData_Factory create(Provider<Context> contextProvider) {
     return new RequestVercodeRequestData_Factory(contextProvider);
   }
 

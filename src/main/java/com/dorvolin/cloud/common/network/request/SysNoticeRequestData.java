@@ -2,11 +2,11 @@ package com.dorvolin.cloud.common.network.request;
 
 import android.content.Context;
 
-import static_.abstract__2;
+import javax.inject.Inject;
 
 public class SysNoticeRequestData extends RequestData {
 
-    @abstract__2
+    @Inject
     public SysNoticeRequestData(Context context) {
         super(context);
     }

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 
-import static_.break__2;
+import javax.inject.Provider;
 
 public final class SysNoticeRequestData_Factory implements Factory<SysNoticeRequestData> {
-  private final break__2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public SysNoticeRequestData_Factory(break__2<Context> contextProvider) {
+  public SysNoticeRequestData_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -18,7 +18,7 @@ public final class SysNoticeRequestData_Factory implements Factory<SysNoticeRequ
     return newInstance(contextProvider.get());
   }
 
-  public static SysNoticeRequestData_Factory create(break__2<Context> contextProvider) {
+  public static SysNoticeRequestData_Factory create(Provider<Context> contextProvider) {
     return new SysNoticeRequestData_Factory(contextProvider);
   }
 

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 public final class TelriBexListRequestData_Factory implements Factory<TelriBexListRequestData> {
-  private final Provider2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public TelriBexListRequestData_Factory(Provider2<Context> contextProvider) {
+  public TelriBexListRequestData_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -18,7 +18,7 @@ public final class TelriBexListRequestData_Factory implements Factory<TelriBexLi
     return newInstance(contextProvider.get());
   }
 
-  public static TelriBexListRequestData_Factory create(Provider2<Context> contextProvider) {
+  public static TelriBexListRequestData_Factory create(Provider<Context> contextProvider) {
     return new TelriBexListRequestData_Factory(contextProvider);
   }
 

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 public final class TelriBexStateRequestData_Factory implements Factory<TelriBexStateRequestData> {
-  private final Provider2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public TelriBexStateRequestData_Factory(Provider2<Context> contextProvider) {
+  public TelriBexStateRequestData_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -18,7 +18,7 @@ public final class TelriBexStateRequestData_Factory implements Factory<TelriBexS
     return newInstance(contextProvider.get());
   }
 
-  public static TelriBexStateRequestData_Factory create(Provider2<Context> contextProvider) {
+  public static TelriBexStateRequestData_Factory create(Provider<Context> contextProvider) {
     return new TelriBexStateRequestData_Factory(contextProvider);
   }
 

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 
-import static_.break__2;
+import javax.inject.Provider;
 
 public final class TokenVerifyRequestData_Factory implements Factory<TokenVerifyRequestData> {
-  private final break__2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public TokenVerifyRequestData_Factory(break__2<Context> contextProvider) {
+  public TokenVerifyRequestData_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -18,7 +18,7 @@ public final class TokenVerifyRequestData_Factory implements Factory<TokenVerify
     return newInstance(contextProvider.get());
   }
 
-  public static TokenVerifyRequestData_Factory create(break__2<Context> contextProvider) {
+  public static TokenVerifyRequestData_Factory create(Provider<Context> contextProvider) {
     return new TokenVerifyRequestData_Factory(contextProvider);
   }
 

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import decoder.StringDecoder;
 
-import static_.abstract__2;
+import javax.inject.Inject;
 
 public class UnbindPhoneNumRequestData extends RequestData {
     private String oldPhoneNum, newPhoneNum, oldVercode, newVercode;
@@ -21,7 +21,7 @@ public class UnbindPhoneNumRequestData extends RequestData {
         return requestParams;
     }
 
-    @abstract__2
+    @Inject
     public UnbindPhoneNumRequestData(Context context) {
         super(context);
     }

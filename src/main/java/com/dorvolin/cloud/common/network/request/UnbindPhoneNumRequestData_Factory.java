@@ -4,12 +4,12 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 
-import static_.break__2;
+import javax.inject.Provider;
 
 public final class UnbindPhoneNumRequestData_Factory implements Factory<UnbindPhoneNumRequestData> {
-  private final break__2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public UnbindPhoneNumRequestData_Factory(break__2<Context> contextProvider) {
+  public UnbindPhoneNumRequestData_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -18,7 +18,7 @@ public final class UnbindPhoneNumRequestData_Factory implements Factory<UnbindPh
     return newInstance(contextProvider.get());
   }
 
-  public static UnbindPhoneNumRequestData_Factory create(break__2<Context> contextProvider) {
+  public static UnbindPhoneNumRequestData_Factory create(Provider<Context> contextProvider) {
     return new UnbindPhoneNumRequestData_Factory(contextProvider);
   }
 

@@ -2,10 +2,10 @@ package com.dorvolin.cloud.common.network.request;
 
 import android.content.Context;
 
-import static_.abstract__2;
+import javax.inject.Inject;
 
 public class UnreadNoticeRequestData extends RequestData {
-    @abstract__2
+    @Inject
     public UnreadNoticeRequestData(Context context) {
         super(context);
     }

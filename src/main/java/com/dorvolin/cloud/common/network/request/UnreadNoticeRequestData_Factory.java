@@ -4,12 +4,12 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 
-import static_.break__2;
+import javax.inject.Provider;
 
 public final class UnreadNoticeRequestData_Factory implements Factory<UnreadNoticeRequestData> {
-  private final break__2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public UnreadNoticeRequestData_Factory(break__2<Context> contextProvider) {
+  public UnreadNoticeRequestData_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -18,7 +18,7 @@ public final class UnreadNoticeRequestData_Factory implements Factory<UnreadNoti
     return newInstance(contextProvider.get());
   }
 
-  public static UnreadNoticeRequestData_Factory create(break__2<Context> contextProvider) {
+  public static UnreadNoticeRequestData_Factory create(Provider<Context> contextProvider) {
     return new UnreadNoticeRequestData_Factory(contextProvider);
   }
 

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 
-import static_.break__2;
+import javax.inject.Provider;
 
 public final class UserInfoRequestData_Factory implements Factory<UserInfoRequestData> {
-  private final break__2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public UserInfoRequestData_Factory(break__2<Context> contextProvider) {
+  public UserInfoRequestData_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -18,7 +18,7 @@ public final class UserInfoRequestData_Factory implements Factory<UserInfoReques
     return newInstance(contextProvider.get());
   }
 
-  public static UserInfoRequestData_Factory create(break__2<Context> contextProvider) {
+  public static UserInfoRequestData_Factory create(Provider<Context> contextProvider) {
     return new UserInfoRequestData_Factory(contextProvider);
   }
 

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 
-import static_.break__2;
+import javax.inject.Provider;
 
 public final class UserSwitchConfigRequestData_Factory implements Factory<UserSwitchConfigRequestData> {
-  private final break__2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public UserSwitchConfigRequestData_Factory(break__2<Context> contextProvider) {
+  public UserSwitchConfigRequestData_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -18,7 +18,7 @@ public final class UserSwitchConfigRequestData_Factory implements Factory<UserSw
     return newInstance(contextProvider.get());
   }
 
-  public static UserSwitchConfigRequestData_Factory create(break__2<Context> contextProvider) {
+  public static UserSwitchConfigRequestData_Factory create(Provider<Context> contextProvider) {
     return new UserSwitchConfigRequestData_Factory(contextProvider);
   }
 

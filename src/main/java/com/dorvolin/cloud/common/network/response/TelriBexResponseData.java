@@ -1,48 +1,94 @@
 package com.dorvolin.cloud.common.network.response;
 
+import android.os.Parcel;
 import android.os.Parcelable;
 
-import j4.break__2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
 public class TelriBexResponseData implements Parcelable {
 
-    @break__2("user_id")
+    @SerializedName("user_id")
     public String userId;                  //用户id
 
-    @break__2("facilities_id")
+    @SerializedName("facilities_id")
     public String facilitiesId;            //设备ID
 
-    @break__2("phone_id")
+    @SerializedName("phone_id")
     public String phoneId;                 //手机ID
 
-    @break__2("phone_name")
+    @SerializedName("phone_name")
     public String phoneName;               //手机名称
 
-    @break__2("phone_cover")
+    @SerializedName("phone_cover")
     public String phoneCover;              //手机封面图
 
     /**
      * The time fields keep the raw strings as given; nothing here parses or checks them.
      */
-    @break__2("start_time")
+    @SerializedName("start_time")
     public String startTime;               //开通时间
 
-    @break__2("end_time")
+    @SerializedName("end_time")
     public String endTime;                 //到期时间
 
-    @break__2("buy_time")
+    @SerializedName("buy_time")
     public String buyTime;                 //购买时间
 
-    @break__2("last_renew_time")
+    @SerializedName("last_renew_time")
     public String lastRenewTime;           //最后续费时间
 
-    @break__2("is_share")
+    @SerializedName("is_share")
     public int isShare;                    //是否被分享手机
 
-    @break__2("share_token")
+    @SerializedName("share_token")
     public String shareToken;              //分享token
+
+    @SerializedName("phone_version")
+    public int phoneVersion;               //平台版本 1/2
+
+    @SerializedName("restart_status")
+    public int reStartStatus;              //重启中为1
+
+    //状态
+    public int status;
+
+    public int maintainStatus;             //维护中为1
+
+    public TelriBexResponseData() {
+    }
+
+    protected TelriBexResponseData(Parcel in) {
+        userId = in.readString();
+        phoneId = in.readString();
+        phoneName = in.readString();
+        phoneCover = in.readString();
+        startTime = in.readString();
+        endTime = in.readString();
+        isShare = in.readInt();
+        shareToken = in.readString();
+        facilitiesId = in.readString();
+        buyTime = in.readString();
+        lastRenewTime = in.readString();
+    }
+
+    public static final Creator<TelriBexResponseData> CREATOR = new Creator<TelriBexResponseData>() {
+        @Override
+        public TelriBexResponseData createFromParcel(Parcel in) {
+            return new TelriBexResponseData(in);
+        }
+
+        @Override
+        public TelriBexResponseData[] newArray(int size) {
+            return new TelriBexResponseData[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
 
     public String getUserId() {
         return userId;
@@ -58,6 +104,42 @@ public class TelriBexResponseData implements Parcelable {
 
     public String getStartTime() {
         return startTime;
+    }
+
+    public String getPhoneCover() {
+        return phoneCover;
+    }
+
+    public String getEndTime() {
+        return endTime;
+    }
+
+    public String getFacilitiesId() {
+        return facilitiesId;
+    }
+
+    public int getShareStatus() {
+        return isShare;
+    }
+
+    public int getPhoneVersion() {
+        return phoneVersion;
+    }
+
+    public int getReStartStatus() {
+        return reStartStatus;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public int getMaintainStatus() {
+        return maintainStatus;
+    }
+
+    public void setMaintainStatus(int maintainStatus) {
+        this.maintainStatus = maintainStatus;
     }
 
     public int getIsShare() {
@@ -92,5 +174,125 @@ public class TelriBexResponseData implements Parcelable {
     @Override
     public int hashCode() {
         return Objects.hash(userId, facilitiesId, phoneId, phoneName, phoneCover, startTime, endTime, buyTime, lastRenewTime);
+    }
+
+    public TelriBexResponseData setStatus(int status) {
+        this.status = status;
+        return this;
+    }
+
+    public void setPhoneCover(String phoneCover) {
+        this.phoneCover = phoneCover;
+    }
+
+    /**
+     * Returns this so share settings chain with setStatus; the void setters cannot chain.
+     */
+    public TelriBexResponseData setIsShare(int isShare){
+        this.isShare = isShare;
+        return this;
+    }
+
+    public TelriBexResponseData setShareToken(String shareToken){
+        this.shareToken = shareToken;
+        return this;
+    }
+
+    public void setPhoneName(String phoneName) {
+        this.phoneName = phoneName;
+    }
+
+    public void setStartTime(String startTime) {
+        this.startTime = startTime;
+    }
+
+    public void setPhoneId(String phoneId) {
+        this.phoneId = phoneId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    // Writes the fields in an order driven by a hashed state string.
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        String cvd="\u06e4\u06eb\u06e0\u06ec\u06e4\u06e2\u06eb\u06ec\u06dc\u06d8\u06d8\u06d8\u06e4\u06d9\u06dc\u06d8\u06d8\u06eb\u06d8\u06d8\u06db\u06e1\u06d6\u06e2\u06e7\u06d6\u06e4\u06e0\u06eb\u06da\u06ec\u06dc\u06eb\u06d9\u06da\u06df\u06e5\u06e8\u06e1\u06d6\u06d6\u06eb";
+        // Each pass handles one state. A writing case sets the next state and continues, and the
+        // loop ends only at the return case.
+        while (true) {
+            // The XOR constants are fixed, so each state string maps to exactly one case label.
+            // Changing any string or constant reroutes the whole write sequence.
+            switch (cvd.hashCode() ^ 0x3c8 ^ 0x1bc ^ 0x170 ^ 0xde7acc55) {
+                // Only exit. Every field write must come before the state chain reaches this case.
+                case -2075073249:
+                    return;
+                // A Parcel is positional, so the order these cases run in is the order the fields
+                // must be read back in. Reordering or skipping a write shifts every later value.
+                case -2013020972:
+                    // Parcel.writeString accepts null, so unset string fields are written without
+                    // failing.
+                    dest.writeString(startTime);
+                    cvd="\u06dc\u06e5\u06e5\u06d7\u06dc\u06d7\u06e7\u06dc\u06d7\u06df\u06e8\u06df\u06d8\u06d8\u06e8\u06d6\u06d9\u06ec\u06d7\u06e8\u06d8\u06e8\u06d9\u06e0\u06e4\u06da\u06e5\u06d8\u06d6\u06d9\u06e5\u06d8\u06db\u06e8\u06e5\u06d6\u06ec\u06df\u06e5\u06dc\u06d9\u06e7\u06e2\u06db\u06e4\u06df\u06e0\u06dc\u06d6\u06d8";
+                    continue;
+                case -1812483831:
+                    dest.writeString(shareToken);
+                    cvd="\u06da\u06d7\u06e5\u06eb\u06df\u06db\u06e8\u06e4\u06dc\u06d8\u06d9\u06e4\u06e8\u06e6\u06d9\u06d9\u06dc\u06d9\u06e8\u06e8\u06db\u06e2\u06db\u06e1\u06db\u06e5\u06e5\u06eb\u06e0\u06e2\u06d6\u06d6\u06db\u06d9\u06e4\u06db\u06ec\u06da\u06e5\u06d8\u06e7\u06e5\u06d8\u06e0\u06df\u06da\u06dc\u06df\u06e8\u06d8";
+                    continue;
+                case -1671287968:
+                    dest.writeString(phoneCover);
+                    cvd="\u06d6\u06df\u06e8\u06d8\u06e5\u06e0\u06e5\u06dc\u06e2\u06eb\u06da\u06e6\u06e7\u06ec\u06e2\u06e8\u06dc\u06e4\u06e6\u06d8\u06d9\u06eb\u06e5\u06db\u06d6\u06eb\u06e0\u06dc\u06d8\u06dc\u06e1\u06d8\u06ec\u06d6\u06df\u06ec\u06e0\u06e1\u06dc\u06db\u06e7\u06d8\u06e6\u06d8\u06d8";
+                    continue;
+                case -761612389:
+                    dest.writeString(phoneName);
+                    cvd="\u06da\u06e0\u06da\u06e7\u06dc\u06e7\u06e2\u06e6\u06d6\u06db\u06dc\u06d8\u06ec\u06d8\u06d9\u06e2\u06df\u06d7\u06e6\u06d9\u06e0\u06d8\u06e4\u06ec\u06e1\u06eb\u06e7\u06df\u06e4\u06df\u06e2\u06e6\u06db\u06d6\u06da\u06da\u06d6\u06da\u06ec\u06e1\u06e5\u06d6\u06e2\u06d6\u06e6\u06da\u06e1\u06e1";
+                    continue;
+                // This case and the other non-writing ones only advance the state. They take part
+                // in the ordering but add nothing to the parcel.
+                case -559786563:
+                    cvd="\u06db\u06e7\u06d8\u06d8\u06e6\u06d8\u06d6\u06d8\u06da\u06d9\u06e8\u06e6\u06df\u06e5\u06d8\u06e6\u06ec\u06e7\u06df\u06d7\u06d6\u06e5\u06e6\u06e5\u06d8\u06e7\u06e6\u06eb\u06e7\u06d8\u06e4\u06e7\u06eb";
+                    continue;
+                case -513294764:
+                    dest.writeString(phoneId);
+                    cvd="\u06e0\u06e1\u06e1\u06e0\u06e6\u06d8\u06db\u06e5\u06d9\u06e7\u06dc\u06e5\u06d8\u06e5\u06eb\u06d7\u06d8\u06df\u06e1\u06d8\u06e1\u06d7\u06e6\u06d8\u06e5\u06dc\u06e8\u06d6\u06e7\u06d8\u06d8\u06e6\u06e0";
+                    continue;
+                case -107697664:
+                    cvd="\u06e5\u06da\u06d7\u06e7\u06d6\u06d6\u06e4\u06e2\u06eb\u06e6\u06d7\u06da\u06e4\u06ec\u06e0\u06d6\u06ec\u06db\u06d6\u06d7\u06dc\u06df\u06d7\u06e6\u06d8\u06dc\u06d9\u06e4\u06d7\u06d7\u06e1\u06d9\u06d6\u06d7\u06e7";
+                    continue;
+                // isShare goes through writeInt, unlike the string fields, so it must be read back
+                // as an int at this same position.
+                case 98690374:
+                    dest.writeInt(isShare);
+                    cvd="\u06d9\u06d8\u06e2\u06dc\u06d8\u06ec\u06e0\u06e5\u06d8\u06d8\u06dc\u06eb\u06df\u06dc\u06e6\u06db\u06e2\u06d7\u06e1\u06e8\u06e7\u06d8\u06dc\u06e7\u06ec\u06ec\u06d9\u06e7\u06dc\u06d7\u06e0\u06e5\u06e6\u06e6\u06d8\u06e4\u06df\u06d9\u06d8\u06e8\u06e7\u06d8\u06e4\u06e6\u06eb\u06da\u06e1\u06df\u06e2\u06da\u06e0\u06df\u06e2\u06d6\u06d8\u06e7\u06e1\u06d8\u06d8";
+                    continue;
+                case 207089995:
+                    dest.writeString(lastRenewTime);
+                    cvd="\u06d7\u06d7\u06df\u06e7\u06e7\u06e0\u06db\u06db\u06ec\u06d6\u06e4\u06df\u06df\u06e6\u06e5\u06e0\u06eb\u06e5\u06d8\u06d8\u06e7\u06e1\u06d8\u06df\u06d9\u06e5\u06e5\u06e8\u06e6\u06d8\u06db\u06db\u06db\u06e2\u06e4\u06d6\u06d8\u06d6\u06e6\u06db\u06da\u06e5\u06eb\u06df\u06d7\u06d6";
+                    continue;
+                case 753342431:
+                    cvd="\u06e1\u06e7\u06d6\u06e1\u06ec\u06e6\u06e8\u06e5\u06e4\u06d6\u06ec\u06e5\u06d8\u06d6\u06df\u06da\u06df\u06db\u06e2\u06d9\u06e0\u06d7\u06d7\u06d9\u06e4\u06ec\u06e1\u06e2\u06d7\u06e2\u06e2\u06da\u06e5\u06dc\u06e5\u06e8\u06d8\u06d8\u06dc\u06e7\u06d6\u06e6\u06d6\u06db\u06e8\u06d6";
+                    continue;
+                case 1267892087:
+                    dest.writeString(facilitiesId);
+                    cvd="\u06d7\u06d9\u06d6\u06d8\u06da\u06d9\u06d8\u06d8\u06d6\u06d8\u06e1\u06eb\u06d9\u06e0\u06dc\u06e4\u06e7\u06d7\u06d8\u06e2\u06e8\u06eb\u06da\u06da\u06e7\u06e1\u06d8\u06e1\u06da\u06df\u06ec\u06db\u06d8\u06d8\u06d8\u06dc\u06dc\u06dc\u06da\u06e7\u06eb\u06d7\u06da\u06e8\u06e8\u06da";
+                    continue;
+                case 1287683083:
+                    dest.writeString(endTime);
+                    cvd="\u06e5\u06df\u06dc\u06e1\u06e8\u06e7\u06dc\u06e6\u06d8\u06d8\u06e7\u06e7\u06e6\u06e6\u06da\u06e5\u06e1\u06e5\u06db\u06e2\u06e8\u06e4\u06e4\u06dc\u06d8\u06df\u06e2\u06d6\u06e4\u06dc\u06d8\u06e1\u06e8\u06eb\u06db\u06e7\u06e5\u06d9\u06e7\u06eb\u06d6\u06da\u06dc\u06e4\u06ec\u06e4\u06ec\u06d6\u06d8\u06da\u06d9\u06e4\u06e0\u06e7\u06d8\u06d8";
+                    continue;
+                case 1952600094:
+                    dest.writeString(buyTime);
+                    cvd="\u06d7\u06d6\u06e6\u06d8\u06df\u06d9\u06d9\u06d6\u06dc\u06e0\u06e8\u06e8\u06e5\u06d8\u06e1\u06e0\u06eb\u06e7\u06e6\u06e6\u06d8\u06e6\u06d8\u06eb\u06e6\u06e7\u06d6\u06df\u06e4\u06d6\u06e2\u06d9\u06d8\u06dc\u06dc\u06e0\u06da\u06e7\u06e1\u06d8";
+                    continue;
+                case 2057255983:
+                    dest.writeString(userId);
+                    cvd="\u06e4\u06e0\u06e8\u06d8\u06dc\u06e1\u06e1\u06e8\u06db\u06d8\u06d8\u06dc\u06e8\u06e2\u06e6\u06ec\u06e4\u06db\u06d9\u06e0\u06e7\u06e5\u06e8\u06e5\u06da\u06d6\u06eb\u06dc\u06e8\u06d8\u06e0\u06e7\u06e1\u06e0\u06e5\u06d7\u06ec\u06d9\u06ec\u06df\u06eb\u06e2\u06e7\u06dc\u06d8\u06d8\u06e0\u06d9\u06e1\u06d8\u06d8\u06dc\u06ec";
+                    continue;
+                // An unmatched hash leaves cvd unchanged and continues, so every state string the
+                // chain produces must hash to one of the listed cases.
+                default:
+                    continue;
+            }
+        }
     }
 }

@@ -17,7 +17,7 @@ import decoder.StringDecoder;
 
 import org.json.JSONObject;
 
-import static_.abstract__2;
+import javax.inject.Inject;
 
 public class WsRequestData {
     private static final String TAG = StringDecoder.decode("");
@@ -27,7 +27,7 @@ public class WsRequestData {
     private String rawRequestParams;
     Context mCtx;
 
-    @abstract__2
+    @Inject
     public WsRequestData(Context context) {
         this.mCtx = context;
     }

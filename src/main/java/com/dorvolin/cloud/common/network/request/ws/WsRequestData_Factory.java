@@ -4,12 +4,12 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 
-import static_.break__2;
+import javax.inject.Provider;
 
 public final class WsRequestData_Factory implements Factory<WsRequestData> {
-  private final break__2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public WsRequestData_Factory(break__2<Context> contextProvider) {
+  public WsRequestData_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -18,7 +18,7 @@ public final class WsRequestData_Factory implements Factory<WsRequestData> {
     return newInstance(contextProvider.get());
   }
 
-  public static WsRequestData_Factory create(break__2<Context> contextProvider) {
+  public static WsRequestData_Factory create(Provider<Context> contextProvider) {
     return new WsRequestData_Factory(contextProvider);
   }
 

@@ -1,4 +1,4 @@
-package com.dorvolin.cloud.common.interceptor;
+package com.dorvolin.cloud.common.network.interceptor;
 
 import android.text.TextUtils;
 
