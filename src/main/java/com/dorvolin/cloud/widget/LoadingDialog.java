@@ -4,46 +4,41 @@ import android.app.Activity;
 
 import com.dorvolin.cloud.R;
 
-import util.DensityUtils;
-import dialog.BaseDialog;
-import databinding.DialogLoadingAnimateBinding;
+import com.dorvolin.cloud.utils.ScreenUtil;
+import com.dorvolin.cloud.base.mvvm.view.BaseDialog;
+import com.dorvolin.cloud.databinding.AnimateLoadingBinding;
 import com.bumptech.glide.Glide;
 
 public class LoadingDialog extends BaseDialog {
 
-    public DialogLoadingAnimateBinding ivLoading;
+    public AnimateLoadingBinding ivLoading;
 
     public LoadingDialog(Activity context) {
         super(context);
     }
 
     @Override
-    public int getLayoutId() {
+    public int getRootContentViewId() {
         return R.layout.com_dorvolin_dialog_loading_animate;
     }
 
     @Override
     public int getWidth() {
-        return DensityUtils.dp(context, 100);
+        return ScreenUtil.dp2px(getContext(), 100);
     }
 
     @Override
     public int getHeight() {
-        return DensityUtils.dp(context, 100);
+        return ScreenUtil.dp2px(getContext(), 100);
     }
 
     @Override
-    public void onDestroy() {
-
-    }
-
-    @Override
-    public void onCreate() {
+    public void initView() {
         // Outside taps leave the dialog open, but the back key still cancels it.
         setCanceledOnTouchOutside(false);
         setCancelable(true);
-        ivLoading = (DialogLoadingAnimateBinding) inflateBinding();
+        ivLoading = (AnimateLoadingBinding) getDataBinding();
         // Glide.with(Activity) ties this load to that Activity's lifecycle.
-        Glide.with(context).load(R.drawable.com_dorvolin_loading_animate_icon).into(ivLoading.ivAnimate);
+        Glide.with(mActivity).load(R.drawable.com_dorvolin_loading_animate_icon).into(ivLoading.ivLoadingGif);
     }
 }

@@ -1,40 +1,42 @@
 package com.dorvolin.cloud.common.db;
 
 import android.content.Context;
+import android.text.TextUtils;
 
-import app.AppHolder;
-import app.cache2.CacheTable;
-import app.cache2.Dao;
-import app.model.ApkUploadData;
+import androidx.room.Database;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
+import com.dorvolin.cloud.base.component.BaseApplication;
 import com.dorvolin.cloud.module.download.bean.DownloadData;
+import com.dorvolin.cloud.module.uploadapp.bean.ApkUploadData;
 
-import database.Database;
-import database.DatabaseBuilder;
-import database.DatabaseConfig;
 import strings.StringDecoder;
 
-@DatabaseConfig(
+@Database(
         entities = {
                 DownloadData.class,
                 ApkUploadData.class
         },
         version = 1,
         exportSchema = true)
-public abstract class AppDatabase extends Database {
+public abstract class AppDatabase extends RoomDatabase {
     // 数据库名
     public final static String databaseName = StringDecoder.decode("");
 
     public static volatile AppDatabase instance = null;
 
-    // 获取数据库
+    // 获取数据库 (没有库名时建在内存中)
     public static AppDatabase getInstance() {
         if (instance == null) {
             synchronized (AppDatabase.class) {
                 if (instance == null) {
-                    Context applicationContext = AppHolder.getApp().getContext();
-                    instance = (AppDatabase) DatabaseBuilder.databaseBuilder(applicationContext, AppDatabase.class, StringDecoder.decode(""))
-                            .build()
-                            .get();
+                    Context applicationContext = BaseApplication.getAppComponent().getApplication();
+                    instance = (TextUtils.isEmpty(databaseName)
+                            ? Room.inMemoryDatabaseBuilder(applicationContext, AppDatabase.class)
+                            : Room.databaseBuilder(applicationContext, AppDatabase.class, databaseName))
+                            .allowMainThreadQueries()
+                            .build();
                 }
             }
         }
@@ -42,7 +44,7 @@ public abstract class AppDatabase extends Database {
     }
 
     // 下载相关表
-    public abstract Dao getDownloadDao();
+    public abstract DownloadDataDao getDownloadDataDao();
 
-    public abstract CacheTable getAuxiliaryDao();
+    public abstract ApkUploadDataDao getApkUploadDataDao();
 }

@@ -1,6 +1,6 @@
 package com.dorvolin.cloud.common.di.module;
 
-import Oo0o.else_;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 import android.app.Application;
 import android.content.Context;
@@ -52,7 +52,7 @@ public class AppModule {
     public Retrofit provideRetrofit(OkHttpClient okHttpClient) {
         return new Retrofit.Builder()
                 .baseUrl(BASEURL)
-                .addCallAdapterFactory(else_.case__4())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(ResponseConverterFactory.create())
                 .client(okHttpClient)
                 .build();

@@ -2,7 +2,7 @@ package com.dorvolin.cloud.common.network.interceptor;
 
 import android.text.TextUtils;
 
-import cf.Buffer;
+import okio.Buffer;
 
 import com.decryptstringmanager.DecryptString;
 import com.dorvolin.sdk.safe.SswlJNIUtils;
@@ -10,15 +10,15 @@ import com.dorvolin.sdk.safe.SswlJNIUtils;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 
-import oe.Headers;
-import oe.Interceptor;
-import oe.MediaType;
-import oe.Request;
-import oe.RequestBody;
-import oe.Response;
-import oe.ResponseBody;
+import okhttp3.Headers;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
-import u9.FileUtils;
+import com.dorvolin.cloud.utils.Logger;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -45,10 +45,10 @@ public class HttpLoggingInterceptor implements Interceptor {
         Request request = chain.request();
         String method = request.method();
         if (DecryptString.decryptString("").equalsIgnoreCase(method)) {
-            FileUtils.log(request.method() + DecryptString.decryptString("") + request.headers().toString()
+            Logger.i(request.method() + DecryptString.decryptString("") + request.headers().toString()
                     + DecryptString.decryptString("") + bodyToString(request.body()));
         } else {
-            FileUtils.log(request.method() + DecryptString.decryptString("") + request.headers().toString());
+            Logger.i(request.method() + DecryptString.decryptString("") + request.headers().toString());
         }
         Response response = chain.proceed(request);
         MediaType mediaType = null;
@@ -57,7 +57,7 @@ public class HttpLoggingInterceptor implements Interceptor {
             mediaType = response.body().contentType();
             if (mediaType != null && mediaType.toString().contains(DecryptString.decryptString(""))) {
                 data = response.body().string();
-                FileUtils.logDebug(DecryptString.decryptString("") + response.request().headers().toString()
+                Logger.d(DecryptString.decryptString("") + response.request().headers().toString()
                         + DecryptString.decryptString("") + data);
                 if (!TextUtils.isEmpty(data)) {
                     JSONObject object = new JSONObject(data);
@@ -70,7 +70,7 @@ public class HttpLoggingInterceptor implements Interceptor {
                                 SswlJNIUtils.rsaDecrypt(payload,
                                         payload.getBytes(StandardCharsets.UTF_8).length);
                             } catch (Throwable exception) {
-                                FileUtils.logDecryptError(DecryptString.decryptString("") + data);
+                                Logger.e(DecryptString.decryptString("") + data);
                                 exception.printStackTrace();
                             }
                         } else {
@@ -83,7 +83,7 @@ public class HttpLoggingInterceptor implements Interceptor {
                                             payload.getBytes(StandardCharsets.UTF_8).length, true);
                                 }
                             } catch (Throwable exception) {
-                                FileUtils.logDecryptError(DecryptString.decryptString("") + data);
+                                Logger.e(DecryptString.decryptString("") + data);
                                 exception.printStackTrace();
                             }
                             if (!TextUtils.isEmpty(result)) {
@@ -101,7 +101,7 @@ public class HttpLoggingInterceptor implements Interceptor {
                         object.put(dataKey, payload);
                     }
                 }
-                FileUtils.logDecryptError(DecryptString.decryptString("") + response.request().headers().toString()
+                Logger.e(DecryptString.decryptString("") + response.request().headers().toString()
                         + DecryptString.decryptString("") + data);
             }
         } catch (Throwable e) {
@@ -111,12 +111,12 @@ public class HttpLoggingInterceptor implements Interceptor {
         try {
             Headers headers = response.headers();
             for (String key : headers.names()) {
-                FileUtils.logWithTag(DecryptString.decryptString(""),
+                Logger.i(DecryptString.decryptString(""),
                         DecryptString.decryptString("") + key + DecryptString.decryptString("") + headers.get(key));
             }
         } catch (Throwable e) {
             e.printStackTrace();
-            FileUtils.logThrowable(e);
+            Logger.e(e);
         }
         return TextUtils.isEmpty(data) ? response.newBuilder().build()
                 : response.newBuilder().body(ResponseBody.create(mediaType, data)).build();

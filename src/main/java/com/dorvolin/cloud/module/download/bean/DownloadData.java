@@ -9,7 +9,7 @@ import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.Ignore;
 
-import listener.TaskCallback;
+import com.dorvolin.cloud.module.download.callback.DownloadCallback;
 
 @Entity(tableName = "downloadData", primaryKeys = {"downloadUrl", "packageName"})
 public class DownloadData implements Parcelable {
@@ -38,7 +38,7 @@ public class DownloadData implements Parcelable {
     @ColumnInfo(name = "lastModified")
     public String lastModified;
     @Ignore
-    public TaskCallback downloadType;
+    public DownloadCallback downloadType;
     @Ignore
     public String extraInfo;
 
@@ -71,7 +71,7 @@ public class DownloadData implements Parcelable {
     };
 
     @Ignore
-    public DownloadData(String downloadUrl, String path, String fileName, long totalSize, long curSize, TaskCallback downloadType) {
+    public DownloadData(String downloadUrl, String path, String fileName, long totalSize, long curSize, DownloadCallback downloadType) {
         this.downloadUrl = downloadUrl;
         this.path = path;
         this.fileName = fileName;
@@ -99,7 +99,7 @@ public class DownloadData implements Parcelable {
         return curSize;
     }
 
-    public TaskCallback getDownloadType() {
+    public DownloadCallback getDownloadType() {
         return downloadType;
     }
 
@@ -153,7 +153,7 @@ public class DownloadData implements Parcelable {
         this.curSize = curSize;
     }
 
-    public void setDownloadType(TaskCallback downloadType) {
+    public void setDownloadType(DownloadCallback downloadType) {
         this.downloadType = downloadType;
     }
 
