@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorvolin.cloud.databinding.AboutUsBindingImpl;
+import com.dorvolin.cloud.databinding.AnimateLoadingBindingImpl;
 import com.dorvolin.cloud.databinding.AppUploadLogBindingImpl;
 import com.dorvolin.cloud.databinding.AuthorizeActivityBindingImpl;
 import com.dorvolin.cloud.databinding.AuthorizeRemindBindingImpl;
@@ -145,6 +146,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     register(R.layout.com_dorvolin_fragment_welfare, "layout/com_dorvolin_fragment_welfare_0");
   }
 
+  // network and data: the loading dialog of the requests
+  static {
+    register(R.layout.com_dorvolin_dialog_loading_animate, "layout/com_dorvolin_dialog_loading_animate_0");
+  }
+
   private static void register(int layoutId, String tag) {
     LAYOUT_IDS.put(tag, layoutId);
     LAYOUT_TAGS.put(layoutId, tag);
@@ -280,6 +286,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new WebviewActivityBindingImpl(component, view);
       case R.layout.com_dorvolin_fragment_welfare:
         return new WelfareFragmentBindingImpl(component, view);
+      case R.layout.com_dorvolin_dialog_loading_animate:
+        return new AnimateLoadingBindingImpl(component, view);
       default:
         return null;
     }
