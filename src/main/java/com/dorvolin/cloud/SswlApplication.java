@@ -50,7 +50,7 @@ public class SswlApplication extends BaseApplication {
                     public void accept(TokenInvalidEvent event) throws Exception {
                         try {
                             Logger.debug(StringDecoder.decode(""));
-                            GlobalApi.INSTANCE.updateToken("");
+                            GlobalApi.INSTANCE.clearData(SswlApplication.this);
                             Activity topActivity = ActivityLifeCycles.getActivity();
                             Intent intent = new Intent(topActivity, LoginActivity.class);
                             intent.putExtra(StringDecoder.decode(""), 3);
