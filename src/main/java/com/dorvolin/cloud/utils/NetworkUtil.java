@@ -60,7 +60,7 @@ public class NetworkUtil {
      * 检查网络
      */
     public static boolean isNetworkAvailable(Context context) {
-        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(StringDecoder.decode(""));
+        ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
         if (manager != null) {
             NetworkInfo info = manager.getActiveNetworkInfo();
             if (info != null && info.isConnected()) {

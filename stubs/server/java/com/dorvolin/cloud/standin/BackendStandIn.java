@@ -94,7 +94,7 @@ public class BackendStandIn {
         EXTRA_HANDLERS.put(path, handler);
     }
 
-    public final BackendState state = new BackendState();
+    public BackendState state = new BackendState();
     private final Map<String, Handler> handlers = new LinkedHashMap<>();
     private final Gson gson = new Gson();
     private final Random random = new Random();
@@ -134,6 +134,11 @@ public class BackendStandIn {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+    }
+
+    /** forgets everything the app did: a fresh state for the next test */
+    public synchronized void reset() {
+        state = new BackendState();
     }
 
     /** the payment of an order went through (tests only: the billing stand-in itself never pays) */
