@@ -378,7 +378,7 @@ public class BackendStandIn {
                 loginData(logIn(state.users.isEmpty() ? null : state.users.values().iterator().next())));
         handlers.put("api/user/tokenVerity", call -> loginData(call.user()));
         handlers.put("api/user/editPhone", call -> {
-            BackendState.User user = call.user();
+            call.user();
             if (state.smsCodeUsed) {
                 throw new ApiError(-1, "wrong or used SMS code");
             }
@@ -668,8 +668,15 @@ public class BackendStandIn {
         });
         handlers.put("api/banner/index", call -> new ArrayList<>());
         handlers.put("api/welfare/userGiftList", call -> {
-            call.user();
-            return new ArrayList<>();
+            BackendState.User user = call.user();
+            List<Object> list = new ArrayList<>();
+            for (BackendState.Gift gift : state.gifts) {
+                if (user.userId.equals(gift.userId)) {
+                    list.add(map("game_name", gift.gameName, "gift_name", gift.giftName, "gift_code", gift.giftCode,
+                            "gift_content", gift.content, "game_icon", "", "date", gift.date));
+                }
+            }
+            return list;
         });
     }
 
@@ -779,6 +786,19 @@ public class BackendStandIn {
         cdk.expireDate = BackendState.time(now + 30 * 86400000L);
         state.cdks.add(cdk);
         return cdk;
+    }
+
+    /** a game's gift code handed to a user (as the welfare service does) */
+    public synchronized BackendState.Gift giveGift(String userId, String gameName, String giftName) {
+        BackendState.Gift gift = new BackendState.Gift();
+        gift.userId = userId;
+        gift.gameName = gameName;
+        gift.giftName = giftName;
+        gift.giftCode = "G" + state.newId();
+        gift.content = giftName;
+        gift.date = BackendState.time(System.currentTimeMillis());
+        state.gifts.add(gift);
+        return gift;
     }
 
     /** a message to a user (as the operators send) */

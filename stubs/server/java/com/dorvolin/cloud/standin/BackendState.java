@@ -96,6 +96,15 @@ public class BackendState {
         public boolean popped;
     }
 
+    public static class Gift {
+        public String userId;
+        public String gameName;
+        public String giftName;
+        public String giftCode;
+        public String content;
+        public String date;
+    }
+
     public final Map<String, User> users = new LinkedHashMap<>();
     public final Map<String, Phone> phones = new LinkedHashMap<>();
     public final List<Authorization> authorizations = new ArrayList<>();
@@ -103,6 +112,7 @@ public class BackendState {
     public final List<Cdk> cdks = new ArrayList<>();
     public final List<Product> products = new ArrayList<>();
     public final List<Message> messages = new ArrayList<>();
+    public final List<Gift> gifts = new ArrayList<>();
     public final List<String> feedback = new ArrayList<>();
     public final List<String> events = new ArrayList<>();
     /** path of each request the app made, in order */
