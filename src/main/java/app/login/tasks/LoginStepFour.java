@@ -2,13 +2,13 @@ package app.login.tasks;
 
 import com.dorvolin.cloud.module.login.view.LoginActivity;
 
-import click.ClickHelper;
+import com.dorvolin.cloud.utils.ViewClickUtil;
 
 /**
  * Holds a LoginActivity and, when run as a ClickHelper task, calls LoginActivity.initObservers on
  * it.
  */
-final public class LoginStepFour implements ClickHelper.Task {
+final public class LoginStepFour implements ViewClickUtil.Action {
     public final LoginActivity activity;
     public LoginStepFour(LoginActivity activity1) {
         this.activity = activity1;

@@ -2,13 +2,13 @@ package app.login.tasks;
 
 import com.dorvolin.cloud.module.login.view.LoginActivity;
 
-import click.ClickHelper;
+import com.dorvolin.cloud.utils.ViewClickUtil;
 
 /**
  * Holds a LoginActivity and, when run as a ClickHelper task, calls LoginActivity.observeViewModel
  * on it.
  */
-final public class LoginStepOne implements ClickHelper.Task {
+final public class LoginStepOne implements ViewClickUtil.Action {
     public final LoginActivity activity;
     public LoginStepOne(LoginActivity activity1) {
         this.activity = activity1;

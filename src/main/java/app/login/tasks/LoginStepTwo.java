@@ -2,13 +2,13 @@ package app.login.tasks;
 
 import com.dorvolin.cloud.module.login.view.LoginActivity;
 
-import click.ClickHelper;
+import com.dorvolin.cloud.utils.ViewClickUtil;
 
 /**
  * Holds a LoginActivity and, when run as a ClickHelper task, calls LoginActivity.runSecondStep on
  * it.
  */
-final public class LoginStepTwo implements ClickHelper.Task {
+final public class LoginStepTwo implements ViewClickUtil.Action {
     public final LoginActivity activity;
     public LoginStepTwo(LoginActivity activity1) {
         this.activity = activity1;

@@ -6,7 +6,7 @@ import com.dorvolin.cloud.common.network.request.LoginRequestData;
 import com.dorvolin.cloud.common.network.request.OneKeyLoginRequestData;
 import com.dorvolin.cloud.common.network.request.RequestVercodeRequestData;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 public class LoginModel extends BaseModel {
 

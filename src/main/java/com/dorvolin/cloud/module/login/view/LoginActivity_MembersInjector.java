@@ -5,9 +5,9 @@ import com.dorvolin.cloud.base.mvvm.viewmodel.DaggerViewModelFactory;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 public final class LoginActivity_MembersInjector implements MembersInjector<LoginActivity> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;

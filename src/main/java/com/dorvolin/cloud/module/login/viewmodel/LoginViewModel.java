@@ -2,164 +2,152 @@ package com.dorvolin.cloud.module.login.viewmodel;
 
 import android.app.Application;
 
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.for__2;
-
-import app.order.UserInfo;
-
-import annotation.NonNull2;
-
-import bus.EventDispatcher;
-
-import app.webview.ResultCallback;
 
 import com.dorvolin.cloud.base.mvvm.viewmodel.BaseViewModel;
+import com.dorvolin.cloud.common.api.GlobalApi;
+import com.dorvolin.cloud.common.callback.OnResponseCallback;
+import com.dorvolin.cloud.common.event.LoginSuccessEvent;
+import com.dorvolin.cloud.common.network.request.LoginRequestData;
+import com.dorvolin.cloud.common.network.request.OneKeyLoginRequestData;
+import com.dorvolin.cloud.common.network.request.RequestVercodeRequestData;
+import com.dorvolin.cloud.common.network.response.LoginResponseData;
+import com.dorvolin.cloud.common.rxjava.RxBus;
+import com.dorvolin.cloud.module.login.model.LoginModel;
+import com.dorvolin.cloud.utils.ToastUtil;
 
-import config.CloudConfig;
-
-import di.Injected;
-
-import events.ConstCallback;
-
-import functions.Callback;
-import functions.CompleteAction;
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
 
+import javax.inject.Inject;
+
 import app.livedata.SingleLiveEvent;
-
-import params.AppSettings;
-import params.UserSession;
-import params.VerifyCodeParams;
-
-import reactive.AsyncSource;
-
-import app.factory2.CatchVisitor;
-
-import schedulers.MainScheduler;
 
 import strings.StringDecoder;
 
-import util.ToastUtil;
-
-public class LoginViewModel extends BaseViewModel<CatchVisitor> {
+public class LoginViewModel extends BaseViewModel<LoginModel> {
 
     public SingleLiveEvent<Boolean> loginEnabled = new SingleLiveEvent<>(Boolean.TRUE);
     public SingleLiveEvent<String> statusMessage = new SingleLiveEvent<>(StringDecoder.decode(""));
     public SingleLiveEvent<Boolean> loading = new SingleLiveEvent<>(Boolean.FALSE);
 
-    @Injected
-    public VerifyCodeParams loginRepository;
-    @Injected
-    public AppSettings loginParamsBuilder;
-    @Injected
-    public UserSession smsLoginBuilder;
+    @Inject
+    public RequestVercodeRequestData mRequestVercodeRequestData;
+    @Inject
+    public LoginRequestData mLoginRequestData;
+    @Inject
+    public OneKeyLoginRequestData mOneKeyLoginRequestData;
 
-    @Injected
+    @Inject
     public LoginViewModel(Application application) {
         super(application);
     }
 
     @Override
-    public void onAttach(@NonNull2 for__2 owner) {
-        super.onAttach(owner);
-        CloudConfig.instance.track(null, StringDecoder.decode(""), null);
+    public void onCreate(@NonNull LifecycleOwner owner) {
+        super.onCreate(owner);
+        GlobalApi.INSTANCE.postEvent(null, StringDecoder.decode(""), null);
     }
 
     public LiveData<Boolean> getLoading() {
         return loading;
     }
 
-    public LiveData<Boolean> getLoginEnabledLiveData() {
+    public LiveData<Boolean> getVercodeBtnEnable() {
         return loginEnabled;
     }
 
-    public LiveData<String> getStatusMessageLiveData() {
+    public LiveData<String> getVercodeBtnText() {
         return statusMessage;
     }
 
-    public final void completeLogin(UserInfo userInfo) {
-        loading.emit(true);
-        CloudConfig config = CloudConfig.instance;
-        config.setUserInfo(userInfo);
-        config.save();
-        EventDispatcher.getDefault().post(new ConstCallback(userInfo, true));
+    public final void completeLogin(LoginResponseData userInfo) {
+        loading.setValue(true);
+        GlobalApi config = GlobalApi.INSTANCE;
+        config.updateUserInfo(userInfo);
+        config.setLogin();
+        RxBus.getInstance().post(new LoginSuccessEvent(userInfo, true));
     }
 
     public void loginWithCredentials(String phone, String password, String code) {
-        loading.emit(false);
+        loading.setValue(false);
 
-        loginParamsBuilder
-                .setPhone(phone)
-                .setPassword(password)
-                .setCode(code);
+        mLoginRequestData
+                .setPhoneNum(phone)
+                .setVercode(password)
+                .setInviteCode(code);
 
-        ((CatchVisitor) model).passwordLogin(loginParamsBuilder, new ResultCallback() {
+        mModel.login(mLoginRequestData, new OnResponseCallback<LoginResponseData>() {
             @Override
-            public void onSuccess(Object data) {
-                completeLogin((UserInfo) data);
+            public void onSuccess(LoginResponseData data) {
+                completeLogin(data);
             }
 
             @Override
-            public void onFailure(int code, String error) {
+            public void onFail(int code, String error) {
 
             }
         });
     }
 
     public void loginWithSms(String phone, String code) {
-        smsLoginBuilder
-                .setPhone(phone)
-                .setCode(code);
+        mOneKeyLoginRequestData
+                .setAccessToken(phone)
+                .setInviteCode(code);
 
-        ((CatchVisitor) model).smsLogin(smsLoginBuilder, new ResultCallback() {
+        mModel.oneKeyLogin(mOneKeyLoginRequestData, new OnResponseCallback<LoginResponseData>() {
             @Override
-            public void onSuccess(Object data) {
-                completeLogin((UserInfo) data);
+            public void onSuccess(LoginResponseData data) {
+                completeLogin(data);
             }
 
             @Override
-            public void onFailure(int code, String error) {
+            public void onFail(int code, String error) {
             }
         });
     }
 
     public void sendVerificationCode(String phone, String scene) {
-        loginRepository
-                .setPhone(phone)
-                .setScene(scene);
+        mRequestVercodeRequestData
+                .setPhoneNum(phone)
+                .setType(scene);
 
-        (((CatchVisitor) model)).sendCode(loginRepository, new ResultCallback() {
+        mModel.requestVercode(mRequestVercodeRequestData, new OnResponseCallback<Object>() {
             @Override
             public void onSuccess(Object data) {
                 ToastUtil.show(StringDecoder.decode(""));
-                loginEnabled.emit(false);
+                loginEnabled.setValue(false);
                 // Counts down from 59 to 0, one step per second, before another code may be requested
-                AsyncSource.intervalRange(0L, 60L, 0L, 1L, TimeUnit.SECONDS)
-                        .observeOn(MainScheduler.mainThread())
-                        .doOnSubscribe(LoginViewModel.this)
-                        .doOnNext(new Callback() {
+                Flowable.intervalRange(0L, 60L, 0L, 1L, TimeUnit.SECONDS)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doOnNext(new Consumer<Long>() {
                             @Override
-                            public void accept(Object o) throws Exception {
+                            public void accept(Long o) throws Exception {
                                 Long aLong = (Long) o;
                                 StringBuilder sb = new StringBuilder();
                                 sb.append(59L - aLong.longValue());
                                 sb.append(StringDecoder.decode(""));
-                                statusMessage.emit(sb.toString());
+                                statusMessage.setValue(sb.toString());
                             }
                         })
-                        .doOnComplete(new CompleteAction() {
+                        .doOnComplete(new Action() {
                             @Override
                             public void run() throws Exception {
-                                statusMessage.emit(StringDecoder.decode(""));
-                                loginEnabled.emit(true);
+                                statusMessage.setValue(StringDecoder.decode(""));
+                                loginEnabled.setValue(true);
                             }
                         })
                         .subscribe();
             }
 
             @Override
-            public void onFailure(int code, String error) {
+            public void onFail(int code, String error) {
             }
         });
     }

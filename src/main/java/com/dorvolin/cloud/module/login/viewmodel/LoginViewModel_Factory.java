@@ -10,7 +10,7 @@ import com.dorvolin.cloud.module.login.model.LoginModel;
 
 import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 public final class LoginViewModel_Factory implements Factory<LoginViewModel> {
   private final Provider<LoginModel> mModelProvider;

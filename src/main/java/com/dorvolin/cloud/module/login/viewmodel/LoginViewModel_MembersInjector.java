@@ -6,9 +6,9 @@ import com.dorvolin.cloud.common.network.request.OneKeyLoginRequestData;
 import com.dorvolin.cloud.common.network.request.RequestVercodeRequestData;
 import com.dorvolin.cloud.module.login.model.LoginModel;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 public final class LoginViewModel_MembersInjector implements MembersInjector<LoginViewModel> {
   private final Provider<LoginModel> mModelProvider;
