@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 public class ViewClickUtil {
     public static void onClick(View v, final Action action, LifecycleProvider lifecycle, boolean isFragment) {

@@ -884,7 +884,6 @@ public class LoginActivity extends BaseActivity<LoginBinding, LoginViewModel> {
 
     @Override
     public void initViewObservable() {
-        getDataBinding().setLifecycleOwner(this);
         RxBus.getInstance().toObservable(OneKeyAuthEvent.class, this)
                 .subscribe(event -> mViewModel.loginWithSms(event.getAccessToken(), accountName));
         mViewModel.getLoading().observe(this, success -> {
