@@ -404,7 +404,7 @@ public class LoginActivity extends BaseActivity<LoginBinding, LoginViewModel> {
                 case -612192444:
                     // The extra's key is built at runtime by StringDecoder. The default of 1
                     // applies when the intent lacks that key.
-                    mode = intent.getIntExtra(StringDecoder.decode("npyLlpCR"), 1);
+                    mode = intent.getIntExtra(StringDecoder.decode(""), 1);
                     state = "\u06e1\u06e6\u06df\u06e0\u06d6\u06e1\u06e0\u06dc\u06d8\u06da\u06e5\u06e6\u06d8\u06d6\u06d8\u06e5\u06e7\u06ec\u06e6\u06db\u06d9\u06e1\u06dc\u06d8\u06e8\u06e4\u06e8\u06d8\u06d7\u06d7\u06df";
                     continue;
                 case -537403595:
