@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.dorvolin.cloud.module.phone.view.authorize.AuthorizeActivity;
 
-import model.Resource;
+import com.dorvolin.cloud.common.event.CommonResponseEvent;
 
 public final class AuthorizeResultObserver implements Observer {
 
@@ -28,7 +28,7 @@ public final class AuthorizeResultObserver implements Observer {
                     state = "\u06d9\u06d8\u06dc\u06d8\u06e8\u06e1\u06e5\u06db\u06d6\u06eb\u06e7\u06e5\u06e8\u06db\u06d7\u06e1\u06d9\u06e6\u06eb\u06da\u06eb\u06e7\u06e2\u06e1\u06e2\u06e5\u06e4\u06d9\u06d7\u06e6\u06d9\u06da\u06eb\u06e8\u06da\u06e0\u06d6\u06eb\u06e8\u06d7\u06d9\u06eb\u06e2\u06d7\u06eb\u06dc\u06eb\u06dc\u06db\u06da\u06e1\u06db\u06e8\u06eb\u06d8\u06d8";
                     break;
                 case 105555793:
-                    AuthorizeActivity.notifyResult(activity, (Resource) obj);
+                    AuthorizeActivity.notifyResult(activity, (CommonResponseEvent) obj);
                     state = "\u06e4\u06df\u06e5\u06d8\u06d6\u06da\u06e5\u06d9\u06db\u06e8\u06e7\u06e1\u06ec\u06dc\u06eb\u06e1\u06d8\u06d9\u06d7\u06e4\u06d8\u06e0\u06e5\u06e8\u06e1\u06d8\u06db\u06dc\u06d6\u06d8\u06e8\u06ec\u06d8\u06d8";
                     break;
                 default:

@@ -16,6 +16,8 @@ import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -39,6 +41,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     protected VM mViewModel;
 
     private V mDataBinding;
+    private final Map<String, Object> mValues = new HashMap<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -99,6 +102,15 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
 
     public V getDataBinding() {
         return mDataBinding;
+    }
+
+    /** Values a hosted fragment hands to the screen (a chosen phone, say). */
+    public void setValue(String key, Object value) {
+        mValues.put(key, value);
+    }
+
+    public Object getValue(String key) {
+        return mValues.get(key);
     }
 
     public <T extends ViewModel> T createViewModel(FragmentActivity activity, Class<T> cls) {

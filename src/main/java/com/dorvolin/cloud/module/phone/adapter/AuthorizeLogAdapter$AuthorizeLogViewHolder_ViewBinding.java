@@ -6,7 +6,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -20,13 +20,13 @@ public class AuthorizeLogAdapter$AuthorizeLogViewHolder_ViewBinding implements U
     @UiThread
     public AuthorizeLogAdapter$AuthorizeLogViewHolder_ViewBinding(AuthorizeLogAdapter.AuthorizeLogViewHolder viewHolder, View source) {
         this.viewHolder = viewHolder;
-        viewHolder.tvPhoneName = ViewFinder.findRequiredViewAsType(source, R.id.tv_phone_name, DecryptString.decryptString(""), AppCompatTextView.class);
-        viewHolder.tvRecordId = ViewFinder.findRequiredViewAsType(source, R.id.tv_record_id, DecryptString.decryptString(""), AppCompatTextView.class);
-        viewHolder.tvAuthorizeAccount = ViewFinder.findRequiredViewAsType(source, R.id.tv_authorize_account, DecryptString.decryptString(""), AppCompatTextView.class);
-        viewHolder.tvAuthorizeStartTime = ViewFinder.findRequiredViewAsType(source, R.id.tv_authorize_start_time, DecryptString.decryptString(""), AppCompatTextView.class);
-        viewHolder.tvAuthorizeEndTime = ViewFinder.findRequiredViewAsType(source, R.id.tv_authorize_end_time, DecryptString.decryptString(""), AppCompatTextView.class);
-        viewHolder.dottedLine = ViewFinder.findRequiredView(source, R.id.dotted_line, DecryptString.decryptString(""));
-        viewHolder.btnCancelAuthorize = ViewFinder.findRequiredViewAsType(source, R.id.btn_cancel_authorize, DecryptString.decryptString(""), RoundedButton.class);
+        viewHolder.tvPhoneName = Utils.findRequiredViewAsType(source, R.id.tv_phone_name, DecryptString.decryptString(""), AppCompatTextView.class);
+        viewHolder.tvRecordId = Utils.findRequiredViewAsType(source, R.id.tv_record_id, DecryptString.decryptString(""), AppCompatTextView.class);
+        viewHolder.tvAuthorizeAccount = Utils.findRequiredViewAsType(source, R.id.tv_authorize_account, DecryptString.decryptString(""), AppCompatTextView.class);
+        viewHolder.tvAuthorizeStartTime = Utils.findRequiredViewAsType(source, R.id.tv_authorize_start_time, DecryptString.decryptString(""), AppCompatTextView.class);
+        viewHolder.tvAuthorizeEndTime = Utils.findRequiredViewAsType(source, R.id.tv_authorize_end_time, DecryptString.decryptString(""), AppCompatTextView.class);
+        viewHolder.dottedLine = Utils.findRequiredView(source, R.id.dotted_line, DecryptString.decryptString(""));
+        viewHolder.btnCancelAuthorize = Utils.findRequiredViewAsType(source, R.id.btn_cancel_authorize, DecryptString.decryptString(""), RoundedButton.class);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindingutils.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -21,19 +21,19 @@ public class DeviceAdapter$DeviceViewHolder_ViewBinding implements Unbinder {
     @UiThread
     public DeviceAdapter$DeviceViewHolder_ViewBinding(DeviceAdapter.DeviceViewHolder deviceViewHolder, View view) {
         this.target = deviceViewHolder;
-        deviceViewHolder.tvEditDeviceName = ViewFinder.findViewAs(view, R.id.tv_edit_device_name, DecryptString.decryptString(""), AppCompatTextView.class);
-        deviceViewHolder.ivScreenshot = ViewFinder.findViewAs(view, R.id.iv_screenshot, DecryptString.decryptString(""), AppCompatImageView.class);
-        deviceViewHolder.tvAuthorize = ViewFinder.findViewAs(view, R.id.tv_authorize, DecryptString.decryptString(""), AppCompatTextView.class);
-        deviceViewHolder.ivAuthorize = ViewFinder.findViewAs(view, R.id.iv_authorize, DecryptString.decryptString(""), AppCompatImageView.class);
-        deviceViewHolder.tvRefresh = ViewFinder.findViewAs(view, R.id.tv_refresh, DecryptString.decryptString(""), AppCompatTextView.class);
-        deviceViewHolder.tvRemainingTime = ViewFinder.findViewAs(view, R.id.tv_remaining_time, DecryptString.decryptString(""), AppCompatTextView.class);
-        deviceViewHolder.tvLaunch = ViewFinder.findViewAs(view, R.id.tv_launch, DecryptString.decryptString(""), AppCompatTextView.class);
-        deviceViewHolder.clDevice = ViewFinder.findViewAs(view, R.id.cl_device, DecryptString.decryptString(""), ConstraintLayout.class);
-        deviceViewHolder.tvAuthorizeMark = ViewFinder.findViewAs(view, R.id.tv_authorize_mark, DecryptString.decryptString(""), AppCompatTextView.class);
-        deviceViewHolder.ivLoading = ViewFinder.findViewAs(view, R.id.iv_loading, DecryptString.decryptString(""), AppCompatImageView.class);
-        deviceViewHolder.tvRebooting = ViewFinder.findViewAs(view, R.id.tv_rebooting, DecryptString.decryptString(""), AppCompatTextView.class);
-        deviceViewHolder.clRefresh = ViewFinder.findViewAs(view, R.id.cl_refresh, DecryptString.decryptString(""), ConstraintLayout.class);
-        deviceViewHolder.clAuthorize = ViewFinder.findViewAs(view, R.id.cl_authorize, DecryptString.decryptString(""), ConstraintLayout.class);
+        deviceViewHolder.tvEditDeviceName = Utils.findRequiredViewAsType(view, R.id.tv_edit_device_name, DecryptString.decryptString(""), AppCompatTextView.class);
+        deviceViewHolder.ivScreenshot = Utils.findRequiredViewAsType(view, R.id.iv_screenshot, DecryptString.decryptString(""), AppCompatImageView.class);
+        deviceViewHolder.tvAuthorize = Utils.findRequiredViewAsType(view, R.id.tv_authorize, DecryptString.decryptString(""), AppCompatTextView.class);
+        deviceViewHolder.ivAuthorize = Utils.findRequiredViewAsType(view, R.id.iv_authorize, DecryptString.decryptString(""), AppCompatImageView.class);
+        deviceViewHolder.tvRefresh = Utils.findRequiredViewAsType(view, R.id.tv_refresh, DecryptString.decryptString(""), AppCompatTextView.class);
+        deviceViewHolder.tvRemainingTime = Utils.findRequiredViewAsType(view, R.id.tv_remaining_time, DecryptString.decryptString(""), AppCompatTextView.class);
+        deviceViewHolder.tvLaunch = Utils.findRequiredViewAsType(view, R.id.tv_launch, DecryptString.decryptString(""), AppCompatTextView.class);
+        deviceViewHolder.clDevice = Utils.findRequiredViewAsType(view, R.id.cl_device, DecryptString.decryptString(""), ConstraintLayout.class);
+        deviceViewHolder.tvAuthorizeMark = Utils.findRequiredViewAsType(view, R.id.tv_authorize_mark, DecryptString.decryptString(""), AppCompatTextView.class);
+        deviceViewHolder.ivLoading = Utils.findRequiredViewAsType(view, R.id.iv_loading, DecryptString.decryptString(""), AppCompatImageView.class);
+        deviceViewHolder.tvRebooting = Utils.findRequiredViewAsType(view, R.id.tv_rebooting, DecryptString.decryptString(""), AppCompatTextView.class);
+        deviceViewHolder.clRefresh = Utils.findRequiredViewAsType(view, R.id.cl_refresh, DecryptString.decryptString(""), ConstraintLayout.class);
+        deviceViewHolder.clAuthorize = Utils.findRequiredViewAsType(view, R.id.cl_authorize, DecryptString.decryptString(""), ConstraintLayout.class);
     }
 
     @Override // butterknife.Unbinder

@@ -1,22 +1,21 @@
 package com.dorvolin.cloud.module.phone.adapter;
 
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.decryptstringmanager.DecryptString;
 import com.dorvolin.cloud.common.network.response.TelriBexResponseData;
 
-import app.image.BitmapCodec;
-
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
-import target.BaseJob;
-
-import transition.BitmapCallback;
-
-public class ScreenshotTarget extends BaseJob {
+public class ScreenshotTarget extends CustomTarget<Bitmap> {
 
     public final DeviceAdapter adapter;
 
@@ -32,12 +31,16 @@ public class ScreenshotTarget extends BaseJob {
     }
 
     @Override
-    public void onResourceReady(@NonNull Object obj, @Nullable BitmapCallback bitmapCallback) {
-        saveScreenshot((Bitmap) obj, bitmapCallback);
+    public void onResourceReady(@NonNull Bitmap obj, @Nullable Transition<? super Bitmap> bitmapCallback) {
+        saveScreenshot(obj, bitmapCallback);
+    }
+
+    @Override
+    public void onLoadCleared(@Nullable Drawable placeholder) {
     }
 
     // Shows the screenshot and writes it to disk on a background thread.
-    public void saveScreenshot(@NonNull Bitmap bitmap, @Nullable BitmapCallback<? super Bitmap> bitmapCallback) {
+    public void saveScreenshot(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> bitmapCallback) {
         holder.ivScreenshot.setImageBitmap(bitmap);
         new Thread(new Runnable() {
             @Override
@@ -47,7 +50,11 @@ public class ScreenshotTarget extends BaseJob {
                 sb.append(File.separator);
                 sb.append(response.getPhoneId());
                 sb.append(DecryptString.decryptString(""));
-                BitmapCodec.saveBitmap(bitmap, sb.toString());
+                try (FileOutputStream out = new FileOutputStream(sb.toString())) {
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
         })
                 .start();

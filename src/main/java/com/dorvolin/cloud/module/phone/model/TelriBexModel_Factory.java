@@ -4,12 +4,12 @@ import com.dorvolin.cloud.module.purchase.model.PurchaseModel;
 
 import dagger.internal.Factory;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 public final class TelriBexModel_Factory implements Factory<TelriBexModel> {
-  private final Provider2<PurchaseModel> mPurchaseModelProvider;
+  private final Provider<PurchaseModel> mPurchaseModelProvider;
 
-  public TelriBexModel_Factory(Provider2<PurchaseModel> mPurchaseModelProvider) {
+  public TelriBexModel_Factory(Provider<PurchaseModel> mPurchaseModelProvider) {
     this.mPurchaseModelProvider = mPurchaseModelProvider;
   }
 
@@ -21,7 +21,7 @@ public final class TelriBexModel_Factory implements Factory<TelriBexModel> {
   }
 
   public static TelriBexModel_Factory create(
-      Provider2<PurchaseModel> mPurchaseModelProvider) {
+      Provider<PurchaseModel> mPurchaseModelProvider) {
     return new TelriBexModel_Factory(mPurchaseModelProvider);
   }
 

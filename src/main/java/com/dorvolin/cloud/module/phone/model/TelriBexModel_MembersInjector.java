@@ -2,20 +2,20 @@ package com.dorvolin.cloud.module.phone.model;
 
 import com.dorvolin.cloud.module.purchase.model.PurchaseModel;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 public final class TelriBexModel_MembersInjector implements MembersInjector<TelriBexModel> {
-  private final Provider2<PurchaseModel> mPurchaseModelProvider;
+  private final Provider<PurchaseModel> mPurchaseModelProvider;
 
   public TelriBexModel_MembersInjector(
-      Provider2<PurchaseModel> mPurchaseModelProvider) {
+      Provider<PurchaseModel> mPurchaseModelProvider) {
     this.mPurchaseModelProvider = mPurchaseModelProvider;
   }
 
   public static MembersInjector<TelriBexModel> create(
-      Provider2<PurchaseModel> mPurchaseModelProvider) {
+      Provider<PurchaseModel> mPurchaseModelProvider) {
     return new TelriBexModel_MembersInjector(mPurchaseModelProvider);
   }
 

@@ -12,7 +12,7 @@ import com.dorvolin.cloud.databinding.ChangePhoneBinding;
 import com.dorvolin.cloud.utils.ScreenUtil;
 import com.dorvolin.cloud.utils.ToastUtil;
 
-import reactive.Flowable;
+import io.reactivex.Flowable;
 
 import decoder.StringDecoder;
 

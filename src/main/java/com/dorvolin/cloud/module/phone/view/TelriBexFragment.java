@@ -62,22 +62,23 @@ import com.dorvolin.hubert.guide.model.HighLight;
 import com.dorvolin.hubert.guide.model.RelativeGuide;
 import com.trello.rxlifecycle3.android.FragmentEvent;
 
-import if_.do__2;
-import if_.private__2;
-
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import new_.const_;
+import javax.inject.Inject;
 
 import strings.StringDecoder;
 
 public class TelriBexFragment extends BaseFragment<TelriBexFragmentBinding,TelriBexViewModel> {
     private static final String NEW_USER_TUTORIAL=StringDecoder.decode("");
-    @static_.abstract__2
+    @Inject
     DeviceAdapter mDeviceAdapter;
 
     private TelriBexFragmentBinding mDataBinding;
@@ -244,6 +245,8 @@ public class TelriBexFragment extends BaseFragment<TelriBexFragmentBinding,Telri
         mViewModel.getRebootStageResponseData().observe(this,rebootStageResponseData -> {
             handleRebootStageNotice(rebootStageResponseData);
         });
+
+        mViewModel.getSysNoticeResponseData().observe(this,this::getSysNoticeSuc);
     }
 
     private void handleRebootStageNotice(RebootStageResponseData rebootStageResponseData){
@@ -436,9 +439,9 @@ public class TelriBexFragment extends BaseFragment<TelriBexFragmentBinding,Telri
                     mIntervalDisposable.dispose();
                     mIntervalDisposable=null;
                 }
-                mIntervalDisposable = private__2.interval(1, TimeUnit.SECONDS)
-                        .observeOn(instanceof_.abstract__2.break__4())
-                        .subscribe(new const_<Long>() {
+                mIntervalDisposable = Observable.interval(1, TimeUnit.SECONDS)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new Consumer<Long>() {
                             @Override
                             public void accept(Long aLong) throws Exception {
                                 int firstCompletelyFirstVisiblePosition = mLinearLayoutManager.findFirstCompletelyVisibleItemPosition();
@@ -448,6 +451,7 @@ public class TelriBexFragment extends BaseFragment<TelriBexFragmentBinding,Telri
                                 }
                             }
                         });
+                showDeviceExpireRemind(ownTelriBexList);
             }else{
                 showNoTelriBexUI();
             }
@@ -467,6 +471,24 @@ public class TelriBexFragment extends BaseFragment<TelriBexFragmentBinding,Telri
             mDataBinding.spinner.setSelection(mSpinnerSelectedItemPosition);
         }
         switchLayout(false);
+    }
+
+    /**
+     * 云手机临近到期时提醒一次（剩余小时数低于配置的到期提示）
+     */
+    private void showDeviceExpireRemind(List<TelriBexResponseData> ownTelriBexList) {
+        GetConfigResponseData configResponseData = GlobalApi.INSTANCE.getConfigResponseData();
+        if (mDeviceExpireRemindDialog != null || configResponseData == null || configResponseData.getMachineInfo() == null) {
+            return;
+        }
+        int expireTipHours = configResponseData.getMachineInfo().getExpire_tip();
+        for (TelriBexResponseData telriBexResponseData : ownTelriBexList) {
+            if (TimeUtil.untilCurrentLeftHms(telriBexResponseData.getEndTime())[0] < expireTipHours) {
+                mDeviceExpireRemindDialog = new DeviceExpireRemindDialog(getActivity());
+                mDeviceExpireRemindDialog.show();
+                return;
+            }
+        }
     }
 
     /**
@@ -548,10 +570,10 @@ public class TelriBexFragment extends BaseFragment<TelriBexFragmentBinding,Telri
             mLastDisposable.dispose();
             mLastDisposable=null;
         }
-        mLastDisposable = do__2.S1(0L, 1L, TimeUnit.MINUTES).e3()
-                .Q2(instanceof_.abstract__2.break__4())
-                .oOo0(bindUntilEvent(FragmentEvent.DESTROY))
-                .K4(new const_<Long>() {
+        mLastDisposable = Flowable.interval(0L, 1L, TimeUnit.MINUTES).onBackpressureDrop()
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(bindUntilEvent(FragmentEvent.DESTROY))
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         Logger.e(StringDecoder.decode(""));

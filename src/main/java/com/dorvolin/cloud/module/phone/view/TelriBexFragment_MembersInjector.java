@@ -4,25 +4,25 @@ import com.dorvolin.cloud.base.mvvm.view.BaseFragment_MembersInjector;
 import com.dorvolin.cloud.base.mvvm.viewmodel.DaggerViewModelFactory;
 import com.dorvolin.cloud.module.phone.adapter.DeviceAdapter;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 public final class TelriBexFragment_MembersInjector implements MembersInjector<TelriBexFragment> {
-  private final Provider2<DaggerViewModelFactory> daggerViewModelFactoryProvider;
+  private final Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider;
 
-  private final Provider2<DeviceAdapter> mDeviceAdapterProvider;
+  private final Provider<DeviceAdapter> mDeviceAdapterProvider;
 
   public TelriBexFragment_MembersInjector(
-      Provider2<DaggerViewModelFactory> daggerViewModelFactoryProvider,
-      Provider2<DeviceAdapter> mDeviceAdapterProvider) {
+      Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider,
+      Provider<DeviceAdapter> mDeviceAdapterProvider) {
     this.daggerViewModelFactoryProvider = daggerViewModelFactoryProvider;
     this.mDeviceAdapterProvider = mDeviceAdapterProvider;
   }
 
   public static MembersInjector<TelriBexFragment> create(
-      Provider2<DaggerViewModelFactory> daggerViewModelFactoryProvider,
-      Provider2<DeviceAdapter> mDeviceAdapterProvider) {
+      Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider,
+      Provider<DeviceAdapter> mDeviceAdapterProvider) {
     return new TelriBexFragment_MembersInjector(daggerViewModelFactoryProvider, mDeviceAdapterProvider);
   }
 

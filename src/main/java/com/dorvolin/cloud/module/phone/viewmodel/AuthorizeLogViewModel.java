@@ -3,54 +3,51 @@ package com.dorvolin.cloud.module.phone.viewmodel;
 import android.app.Application;
 
 import androidx.lifecycle.LiveData;
-
-import app.data.KeywordSet;
-import app.webview.ResultCallback;
-import data.Authorizer;
-import data.LogRepository;
-import di.Injected;
-import app.livedata.SingleLiveEvent;
-import app.flow.TreeVisitor;
-import app.order.OrderSyncBatch;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dorvolin.cloud.base.mvvm.viewmodel.BaseViewModel;
+import com.dorvolin.cloud.common.callback.OnResponseCallback;
+import com.dorvolin.cloud.common.network.request.AuthorizeLogRequestData;
+import com.dorvolin.cloud.common.network.request.CancelAuthorizeRequestData;
+import com.dorvolin.cloud.common.network.response.AuthorizeLogResponseData;
+import com.dorvolin.cloud.module.phone.bean.AuthorizeLog;
+import com.dorvolin.cloud.module.phone.model.TelriBexModel;
+import com.dorvolin.cloud.utils.Precondition;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import util.ListUtils;
+import javax.inject.Inject;
 
-public class AuthorizeLogViewModel extends BaseViewModel<TreeVisitor> {
-   @Injected
-   public LogRepository logRepository;
-   @Injected
-   public Authorizer authorizer;
-   public SingleLiveEvent<List<KeywordSet>> logs = new SingleLiveEvent<>();
-   public SingleLiveEvent<List<KeywordSet>> filteredLogs = new SingleLiveEvent<>();
-   public SingleLiveEvent<Boolean> loading = new SingleLiveEvent<>();
+public class AuthorizeLogViewModel extends BaseViewModel<TelriBexModel> {
+   CancelAuthorizeRequestData mCancelAuthorizeRequestData;
+   AuthorizeLogRequestData mAuthorizeLogRequestData;
+   public MutableLiveData<List<AuthorizeLog>> logs = new MutableLiveData<>();
+   public MutableLiveData<List<AuthorizeLog>> filteredLogs = new MutableLiveData<>();
+   public MutableLiveData<Boolean> loading = new MutableLiveData<>();
 
-   @Injected
+   @Inject
    public AuthorizeLogViewModel(Application application) {
       super(application);
    }
 
-   public static SingleLiveEvent loadingOf(AuthorizeLogViewModel model) {
+   public static MutableLiveData loadingOf(AuthorizeLogViewModel model) {
       return model.loading;
    }
 
-   public static SingleLiveEvent logsOf(AuthorizeLogViewModel model) {
+   public static MutableLiveData logsOf(AuthorizeLogViewModel model) {
       return model.logs;
    }
 
-   public static SingleLiveEvent filteredLogsOf(AuthorizeLogViewModel model) {
+   public static MutableLiveData filteredLogsOf(AuthorizeLogViewModel model) {
       return model.filteredLogs;
    }
 
-   public void loadAuthorizeLogs(KeywordSet phoneName) {
-      this.logRepository.fetchLogs(phoneName.getProtectedName());
-      this.visitor.visitCase(this.logRepository, new ResultCallback<Object>() {
+   public void cancelAuthorize(AuthorizeLog authorizeLog) {
+      this.mCancelAuthorizeRequestData.setRecordId(authorizeLog.getRecordId()).setPlatformVersion(authorizeLog.getPhoneVersion());
+      this.mModel.cancelAuthorize(this.mCancelAuthorizeRequestData, new OnResponseCallback<Object>() {
          @Override
-         public void onFailure(int code, String msg) {
+         public void onFail(int code, String msg) {
          }
 
          @Override
@@ -61,63 +58,62 @@ public class AuthorizeLogViewModel extends BaseViewModel<TreeVisitor> {
       });
    }
 
-   public void setFilter(int filter) {
-      // The filter type is stored on the authorizer before the visitor is given it.
-      this.authorizer.setFilterType(filter);
-      this.visitor.visitClass(this.authorizer, new ResultCallback() {
+   public void getAuthorizeLog(int filter) {
+      // The log type is stored on the request data before the model is given it.
+      this.mAuthorizeLogRequestData.setType(filter);
+      this.mModel.getAuthorizeLog(this.mAuthorizeLogRequestData, new OnResponseCallback<AuthorizeLogResponseData>() {
          @Override
-         public void onFailure(int code, String msg) {
+         public void onFail(int code, String msg) {
          }
 
          // Turns the master and slave records into list items; an empty source list publishes null.
-         public void convertToItems(OrderSyncBatch batch) {
+         public void convertToItems(AuthorizeLogResponseData batch) {
             // With no batch, neither logs nor filteredLogs is set.
             if (batch == null) {
                return;
             }
 
-            List<OrderSyncBatch.OrderRecord> masterList = batch.getMasterList();
-            ArrayList<KeywordSet> masterLogs = null;
-            if (!ListUtils.isEmpty(masterList)) {
+            List<AuthorizeLogResponseData.AuthorizeLogItem> masterList = batch.getMasterList();
+            ArrayList<AuthorizeLog> masterLogs = null;
+            if (Precondition.checkCollection(masterList)) {
                masterLogs = new ArrayList<>();
-               for (OrderSyncBatch.OrderRecord masterRecord : masterList) {
+               for (AuthorizeLogResponseData.AuthorizeLogItem masterRecord : masterList) {
                   // The super flag is true only when handleStatus equals 1; a false static flag
                   // marks a master item and true marks a slave item.
-                  KeywordSet masterLog = new KeywordSet().setSuperFlag(masterRecord.getHandleStatus() == 1).setStaticFlag(false)
-                        .setProtectedName(masterRecord.getSlaveAccount()).setPublicName(masterRecord.getStartTime())
-                        .setReturnName(masterRecord.getEndTime())
-                        .setStrictfpName(masterRecord.getOrderSn())
-                        .setPackageName(masterRecord.getPhoneName()).setPrivateName(masterRecord.getPhoneId());
+                  AuthorizeLog masterLog = new AuthorizeLog().setHasHandleRight(masterRecord.getHandleStatus() == 1).setAuthorized(false)
+                        .setAccount(masterRecord.getSlaveAccount()).setStartTime(masterRecord.getStartTime())
+                        .setEndTime(masterRecord.getEndTime())
+                        .setRecordId(masterRecord.getRecordId()).setPhoneVersion(masterRecord.getPhoneVersion())
+                        .setPhoneName(masterRecord.getPhoneName()).setUserPhoneId(masterRecord.getPhoneId());
                   // Every item from one call gets the same switch flag, true only when the filter
                   // passed to setFilter is 2.
-                  masterLogs.add(masterLog.setSwitchFlag(filter == 2));
+                  masterLogs.add(masterLog.setHistoryAuthorize(filter == 2));
                }
             }
             // Master items are published before slave items, so logs observers are notified first.
             AuthorizeLogViewModel.logsOf(AuthorizeLogViewModel.this).setValue(masterLogs);
 
-            List<OrderSyncBatch.OrderRecord> slaveList = batch.getSlaveList();
-            ArrayList<KeywordSet> slaveLogs = null;
-            if (!ListUtils.isEmpty(slaveList)) {
+            List<AuthorizeLogResponseData.AuthorizeLogItem> slaveList = batch.getSlaveList();
+            ArrayList<AuthorizeLog> slaveLogs = null;
+            if (Precondition.checkCollection(slaveList)) {
                slaveLogs = new ArrayList<>();
-               for (OrderSyncBatch.OrderRecord slaveRecord : slaveList) {
-                  // Slave items carry the authorize time where master items carry the start time.
-                  KeywordSet slaveLog = new KeywordSet().setSuperFlag(slaveRecord.getHandleStatus() == 1).setStaticFlag(true)
-                        .setProtectedName(slaveRecord.getSlaveAccount()).setPublicName(slaveRecord.getAuthorizeTime())
-                        .setReturnName(slaveRecord.getEndTime())
-                        .setStrictfpName(slaveRecord.getOrderSn())
-                        .setPackageName(slaveRecord.getPhoneName()).setPrivateName(slaveRecord.getPhoneId());
-                  slaveLogs.add(slaveLog.setSwitchFlag(filter == 2));
+               for (AuthorizeLogResponseData.AuthorizeLogItem slaveRecord : slaveList) {
+                  // Slave items show the account that authorized the phone.
+                  AuthorizeLog slaveLog = new AuthorizeLog().setHasHandleRight(slaveRecord.getHandleStatus() == 1).setAuthorized(true)
+                        .setAccount(slaveRecord.getMasterAccount()).setStartTime(slaveRecord.getStartTime())
+                        .setEndTime(slaveRecord.getEndTime())
+                        .setRecordId(slaveRecord.getRecordId()).setPhoneVersion(slaveRecord.getPhoneVersion())
+                        .setPhoneName(slaveRecord.getPhoneName()).setUserPhoneId(slaveRecord.getPhoneId());
+                  slaveLogs.add(slaveLog.setHistoryAuthorize(filter == 2));
                }
             }
             AuthorizeLogViewModel.filteredLogsOf(AuthorizeLogViewModel.this).setValue(slaveLogs);
          }
 
          @Override
-         public void onSuccess(Object o) {
-            // A null result passes the cast and returns early at the null check; any other type
-            // that is not an OrderSyncBatch throws ClassCastException here.
-            convertToItems((OrderSyncBatch) o);
+         public void onSuccess(AuthorizeLogResponseData o) {
+            // A null result returns early at the null check.
+            convertToItems(o);
          }
       });
    }
@@ -126,11 +122,11 @@ public class AuthorizeLogViewModel extends BaseViewModel<TreeVisitor> {
       return this.loading;
    }
 
-   public LiveData<List<KeywordSet>> getLogs() {
+   public LiveData<List<AuthorizeLog>> getLogs() {
       return this.logs;
    }
 
-   public LiveData<List<KeywordSet>> getFilteredLogs() {
+   public LiveData<List<AuthorizeLog>> getFilteredLogs() {
       return this.filteredLogs;
    }
 }

@@ -9,25 +9,25 @@ import com.dorvolin.cloud.module.phone.model.TelriBexModel;
 
 import dagger.internal.Factory;
 
-import static_.break__2;
+import javax.inject.Provider;
 
 /**
  * Builds an AuthorizeLogViewModel in two steps. The application goes to the constructor, then
  * three further members are set by field injection.
  */
 public final class AuthorizeLogViewModel_Factory implements Factory<AuthorizeLogViewModel> {
-  private final break__2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final break__2<TelriBexModel> mModelProvider;
+  private final Provider<TelriBexModel> mModelProvider;
 
-  private final break__2<CancelAuthorizeRequestData> mCancelAuthorizeRequestDataProvider;
+  private final Provider<CancelAuthorizeRequestData> mCancelAuthorizeRequestDataProvider;
 
-  private final break__2<AuthorizeLogRequestData> mAuthorizeLogRequestDataProvider;
+  private final Provider<AuthorizeLogRequestData> mAuthorizeLogRequestDataProvider;
 
-  public AuthorizeLogViewModel_Factory(break__2<Application> applicationProvider,
-      break__2<TelriBexModel> mModelProvider,
-      break__2<CancelAuthorizeRequestData> mCancelAuthorizeRequestDataProvider,
-      break__2<AuthorizeLogRequestData> mAuthorizeLogRequestDataProvider) {
+  public AuthorizeLogViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<TelriBexModel> mModelProvider,
+      Provider<CancelAuthorizeRequestData> mCancelAuthorizeRequestDataProvider,
+      Provider<AuthorizeLogRequestData> mAuthorizeLogRequestDataProvider) {
     this.applicationProvider = applicationProvider;
     this.mModelProvider = mModelProvider;
     this.mCancelAuthorizeRequestDataProvider = mCancelAuthorizeRequestDataProvider;
@@ -48,10 +48,10 @@ public final class AuthorizeLogViewModel_Factory implements Factory<AuthorizeLog
     return instance;
   }
 
-  public static AuthorizeLogViewModel_Factory create(break__2<Application> applicationProvider,
-      break__2<TelriBexModel> mModelProvider,
-      break__2<CancelAuthorizeRequestData> mCancelAuthorizeRequestDataProvider,
-      break__2<AuthorizeLogRequestData> mAuthorizeLogRequestDataProvider) {
+  public static AuthorizeLogViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<TelriBexModel> mModelProvider,
+      Provider<CancelAuthorizeRequestData> mCancelAuthorizeRequestDataProvider,
+      Provider<AuthorizeLogRequestData> mAuthorizeLogRequestDataProvider) {
     return new AuthorizeLogViewModel_Factory(applicationProvider, mModelProvider, mCancelAuthorizeRequestDataProvider, mAuthorizeLogRequestDataProvider);
   }
 

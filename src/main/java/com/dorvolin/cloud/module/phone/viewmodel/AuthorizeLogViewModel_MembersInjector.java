@@ -5,39 +5,39 @@ import com.dorvolin.cloud.common.network.request.AuthorizeLogRequestData;
 import com.dorvolin.cloud.common.network.request.CancelAuthorizeRequestData;
 import com.dorvolin.cloud.module.phone.model.TelriBexModel;
 
-import extends_.const_;
+import dagger.MembersInjector;
 
-import static_.break__2;
+import javax.inject.Provider;
 
 /**
  * Sets the injected fields of an AuthorizeLogViewModel that was constructed elsewhere. It never
  * touches the constructor argument.
  */
-public final class AuthorizeLogViewModel_MembersInjector implements const_<AuthorizeLogViewModel> {
-  private final break__2<TelriBexModel> mModelProvider;
+public final class AuthorizeLogViewModel_MembersInjector implements MembersInjector<AuthorizeLogViewModel> {
+  private final Provider<TelriBexModel> mModelProvider;
 
-  private final break__2<CancelAuthorizeRequestData> mCancelAuthorizeRequestDataProvider;
+  private final Provider<CancelAuthorizeRequestData> mCancelAuthorizeRequestDataProvider;
 
-  private final break__2<AuthorizeLogRequestData> mAuthorizeLogRequestDataProvider;
+  private final Provider<AuthorizeLogRequestData> mAuthorizeLogRequestDataProvider;
 
-  public AuthorizeLogViewModel_MembersInjector(break__2<TelriBexModel> mModelProvider,
-      break__2<CancelAuthorizeRequestData> mCancelAuthorizeRequestDataProvider,
-      break__2<AuthorizeLogRequestData> mAuthorizeLogRequestDataProvider) {
+  public AuthorizeLogViewModel_MembersInjector(Provider<TelriBexModel> mModelProvider,
+      Provider<CancelAuthorizeRequestData> mCancelAuthorizeRequestDataProvider,
+      Provider<AuthorizeLogRequestData> mAuthorizeLogRequestDataProvider) {
     this.mModelProvider = mModelProvider;
     this.mCancelAuthorizeRequestDataProvider = mCancelAuthorizeRequestDataProvider;
     this.mAuthorizeLogRequestDataProvider = mAuthorizeLogRequestDataProvider;
   }
 
-  public static const_<AuthorizeLogViewModel> create(
-      break__2<TelriBexModel> mModelProvider,
-      break__2<CancelAuthorizeRequestData> mCancelAuthorizeRequestDataProvider,
-      break__2<AuthorizeLogRequestData> mAuthorizeLogRequestDataProvider) {
+  public static MembersInjector<AuthorizeLogViewModel> create(
+      Provider<TelriBexModel> mModelProvider,
+      Provider<CancelAuthorizeRequestData> mCancelAuthorizeRequestDataProvider,
+      Provider<AuthorizeLogRequestData> mAuthorizeLogRequestDataProvider) {
     return new AuthorizeLogViewModel_MembersInjector(mModelProvider, mCancelAuthorizeRequestDataProvider, mAuthorizeLogRequestDataProvider);
   }
 
   @Override
   public void injectMembers(AuthorizeLogViewModel instance) {
-    // Each break__2 is asked once per injectMembers call. Injecting the same instance twice
+    // Each Provider is asked once per injectMembers call. Injecting the same instance twice
     // replaces all three fields with whatever the second round of get() returns.
     BaseViewModel_MembersInjector.injectMModel(instance, mModelProvider.get());
     injectMCancelAuthorizeRequestData(instance, mCancelAuthorizeRequestDataProvider.get());

@@ -9,25 +9,25 @@ import com.dorvolin.cloud.module.phone.model.TelriBexModel;
 
 import dagger.internal.Factory;
 
-import static_.break__2;
+import javax.inject.Provider;
 
 /**
  * Builds an AuthorizeViewModel from the application. It then sets mModel, mAuthorizeRequestData
  * and mUserSwitchConfigRequestData on the finished object.
  */
 public final class AuthorizeViewModel_Factory implements Factory<AuthorizeViewModel> {
-  private final break__2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final break__2<TelriBexModel> mModelProvider;
+  private final Provider<TelriBexModel> mModelProvider;
 
-  private final break__2<AuthorizeRequestData> mAuthorizeRequestDataProvider;
+  private final Provider<AuthorizeRequestData> mAuthorizeRequestDataProvider;
 
-  private final break__2<UserSwitchConfigRequestData> mUserSwitchConfigRequestDataProvider;
+  private final Provider<UserSwitchConfigRequestData> mUserSwitchConfigRequestDataProvider;
 
-  public AuthorizeViewModel_Factory(break__2<Application> applicationProvider,
-      break__2<TelriBexModel> mModelProvider,
-      break__2<AuthorizeRequestData> mAuthorizeRequestDataProvider,
-      break__2<UserSwitchConfigRequestData> mUserSwitchConfigRequestDataProvider) {
+  public AuthorizeViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<TelriBexModel> mModelProvider,
+      Provider<AuthorizeRequestData> mAuthorizeRequestDataProvider,
+      Provider<UserSwitchConfigRequestData> mUserSwitchConfigRequestDataProvider) {
     this.applicationProvider = applicationProvider;
     this.mModelProvider = mModelProvider;
     this.mAuthorizeRequestDataProvider = mAuthorizeRequestDataProvider;
@@ -51,10 +51,10 @@ public final class AuthorizeViewModel_Factory implements Factory<AuthorizeViewMo
   /**
    * Returns a new factory on every call. Nothing is cached here.
    */
-  public static AuthorizeViewModel_Factory create(break__2<Application> applicationProvider,
-      break__2<TelriBexModel> mModelProvider,
-      break__2<AuthorizeRequestData> mAuthorizeRequestDataProvider,
-      break__2<UserSwitchConfigRequestData> mUserSwitchConfigRequestDataProvider) {
+  public static AuthorizeViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<TelriBexModel> mModelProvider,
+      Provider<AuthorizeRequestData> mAuthorizeRequestDataProvider,
+      Provider<UserSwitchConfigRequestData> mUserSwitchConfigRequestDataProvider) {
     return new AuthorizeViewModel_Factory(applicationProvider, mModelProvider, mAuthorizeRequestDataProvider, mUserSwitchConfigRequestDataProvider);
   }
 

@@ -5,33 +5,33 @@ import com.dorvolin.cloud.common.network.request.AuthorizeRequestData;
 import com.dorvolin.cloud.common.network.request.UserSwitchConfigRequestData;
 import com.dorvolin.cloud.module.phone.model.TelriBexModel;
 
-import extends_.const_;
+import dagger.MembersInjector;
 
-import static_.break__2;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of an AuthorizeViewModel that already exists, for callers that
  * construct it themselves.
  */
-public final class AuthorizeViewModel_MembersInjector implements const_<AuthorizeViewModel> {
-  private final break__2<TelriBexModel> mModelProvider;
+public final class AuthorizeViewModel_MembersInjector implements MembersInjector<AuthorizeViewModel> {
+  private final Provider<TelriBexModel> mModelProvider;
 
-  private final break__2<AuthorizeRequestData> mAuthorizeRequestDataProvider;
+  private final Provider<AuthorizeRequestData> mAuthorizeRequestDataProvider;
 
-  private final break__2<UserSwitchConfigRequestData> mUserSwitchConfigRequestDataProvider;
+  private final Provider<UserSwitchConfigRequestData> mUserSwitchConfigRequestDataProvider;
 
-  public AuthorizeViewModel_MembersInjector(break__2<TelriBexModel> mModelProvider,
-      break__2<AuthorizeRequestData> mAuthorizeRequestDataProvider,
-      break__2<UserSwitchConfigRequestData> mUserSwitchConfigRequestDataProvider) {
+  public AuthorizeViewModel_MembersInjector(Provider<TelriBexModel> mModelProvider,
+      Provider<AuthorizeRequestData> mAuthorizeRequestDataProvider,
+      Provider<UserSwitchConfigRequestData> mUserSwitchConfigRequestDataProvider) {
     this.mModelProvider = mModelProvider;
     this.mAuthorizeRequestDataProvider = mAuthorizeRequestDataProvider;
     this.mUserSwitchConfigRequestDataProvider = mUserSwitchConfigRequestDataProvider;
   }
 
-  public static const_<AuthorizeViewModel> create(
-      break__2<TelriBexModel> mModelProvider,
-      break__2<AuthorizeRequestData> mAuthorizeRequestDataProvider,
-      break__2<UserSwitchConfigRequestData> mUserSwitchConfigRequestDataProvider) {
+  public static MembersInjector<AuthorizeViewModel> create(
+      Provider<TelriBexModel> mModelProvider,
+      Provider<AuthorizeRequestData> mAuthorizeRequestDataProvider,
+      Provider<UserSwitchConfigRequestData> mUserSwitchConfigRequestDataProvider) {
     return new AuthorizeViewModel_MembersInjector(mModelProvider, mAuthorizeRequestDataProvider, mUserSwitchConfigRequestDataProvider);
   }
 

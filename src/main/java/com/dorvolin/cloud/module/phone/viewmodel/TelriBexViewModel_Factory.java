@@ -15,46 +15,46 @@ import com.dorvolin.cloud.module.phone.model.TelriBexModel;
 
 import dagger.internal.Factory;
 
-import static_.break__2;
+import javax.inject.Provider;
 
 /**
  * Builds a TelriBexViewModel. The application goes to the constructor, and the model plus eight
  * request data objects are set as fields afterwards.
  */
 public final class TelriBexViewModel_Factory implements Factory<TelriBexViewModel> {
-  private final break__2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final break__2<TelriBexModel> mModelProvider;
+  private final Provider<TelriBexModel> mModelProvider;
 
-  private final break__2<TelriBexListRequestData> mTelriBexListRequestDataProvider;
+  private final Provider<TelriBexListRequestData> mTelriBexListRequestDataProvider;
 
-  private final break__2<ModifyDeviceNameRequestData> mModifyDeviceNameRequestDataProvider;
+  private final Provider<ModifyDeviceNameRequestData> mModifyDeviceNameRequestDataProvider;
 
-  private final break__2<ComboListRequestData> mComboListRequestDataProvider;
+  private final Provider<ComboListRequestData> mComboListRequestDataProvider;
 
-  private final break__2<OrderRequestData> mOrderRequestDataProvider;
+  private final Provider<OrderRequestData> mOrderRequestDataProvider;
 
-  private final break__2<GetClientTokenRequestData> mGetClientTokenRequestDataProvider;
+  private final Provider<GetClientTokenRequestData> mGetClientTokenRequestDataProvider;
 
-  private final break__2<SysNoticeRequestData> mSysNoticeRequestDataProvider;
+  private final Provider<SysNoticeRequestData> mSysNoticeRequestDataProvider;
 
-  private final break__2<AuthorizeOperateRequestData> mAuthorizeOperateRequestDataProvider;
+  private final Provider<AuthorizeOperateRequestData> mAuthorizeOperateRequestDataProvider;
 
-  private final break__2<TelriBexStateRequestData> mTelriBexStateRequestDataProvider;
+  private final Provider<TelriBexStateRequestData> mTelriBexStateRequestDataProvider;
 
   /**
-   * Each break__2 is only stored here, not asked. Nothing is obtained from them until get() runs.
+   * Each Provider is only stored here, not asked. Nothing is obtained from them until get() runs.
    */
-  public TelriBexViewModel_Factory(break__2<Application> applicationProvider,
-      break__2<TelriBexModel> mModelProvider,
-      break__2<TelriBexListRequestData> mTelriBexListRequestDataProvider,
-      break__2<ModifyDeviceNameRequestData> mModifyDeviceNameRequestDataProvider,
-      break__2<ComboListRequestData> mComboListRequestDataProvider,
-      break__2<OrderRequestData> mOrderRequestDataProvider,
-      break__2<GetClientTokenRequestData> mGetClientTokenRequestDataProvider,
-      break__2<SysNoticeRequestData> mSysNoticeRequestDataProvider,
-      break__2<AuthorizeOperateRequestData> mAuthorizeOperateRequestDataProvider,
-      break__2<TelriBexStateRequestData> mTelriBexStateRequestDataProvider) {
+  public TelriBexViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<TelriBexModel> mModelProvider,
+      Provider<TelriBexListRequestData> mTelriBexListRequestDataProvider,
+      Provider<ModifyDeviceNameRequestData> mModifyDeviceNameRequestDataProvider,
+      Provider<ComboListRequestData> mComboListRequestDataProvider,
+      Provider<OrderRequestData> mOrderRequestDataProvider,
+      Provider<GetClientTokenRequestData> mGetClientTokenRequestDataProvider,
+      Provider<SysNoticeRequestData> mSysNoticeRequestDataProvider,
+      Provider<AuthorizeOperateRequestData> mAuthorizeOperateRequestDataProvider,
+      Provider<TelriBexStateRequestData> mTelriBexStateRequestDataProvider) {
     this.applicationProvider = applicationProvider;
     this.mModelProvider = mModelProvider;
     this.mTelriBexListRequestDataProvider = mTelriBexListRequestDataProvider;
@@ -72,13 +72,13 @@ public final class TelriBexViewModel_Factory implements Factory<TelriBexViewMode
     // The constructor runs before any injection, so inside it all nine injected fields are still
     // unset.
     TelriBexViewModel instance = newInstance(applicationProvider.get());
-    // The base class field is set first, then the eight subclass fields. Each break__2 is asked
+    // The base class field is set first, then the eight subclass fields. Each Provider is asked
     // exactly once per get() call, in this order, so a new object comes out fully populated before
     // it is returned.
     BaseViewModel_MembersInjector.injectMModel(instance, mModelProvider.get());
-    // Adding a request data member takes four matching edits: a break__2 field, a parameter in
+    // Adding a request data member takes four matching edits: a Provider field, a parameter in
     // both the constructor and create, and an inject line here. If the line is left out, the field
-    // stays unset even though the break__2 is supplied.
+    // stays unset even though the Provider is supplied.
     TelriBexViewModel_MembersInjector.injectMTelriBexListRequestData(instance, mTelriBexListRequestDataProvider.get());
     TelriBexViewModel_MembersInjector.injectMModifyDeviceNameRequestData(instance, mModifyDeviceNameRequestDataProvider.get());
     TelriBexViewModel_MembersInjector.injectMComboListRequestData(instance, mComboListRequestDataProvider.get());
@@ -90,16 +90,16 @@ public final class TelriBexViewModel_Factory implements Factory<TelriBexViewMode
     return instance;
   }
 
-  public static TelriBexViewModel_Factory create(break__2<Application> applicationProvider,
-      break__2<TelriBexModel> mModelProvider,
-      break__2<TelriBexListRequestData> mTelriBexListRequestDataProvider,
-      break__2<ModifyDeviceNameRequestData> mModifyDeviceNameRequestDataProvider,
-      break__2<ComboListRequestData> mComboListRequestDataProvider,
-      break__2<OrderRequestData> mOrderRequestDataProvider,
-      break__2<GetClientTokenRequestData> mGetClientTokenRequestDataProvider,
-      break__2<SysNoticeRequestData> mSysNoticeRequestDataProvider,
-      break__2<AuthorizeOperateRequestData> mAuthorizeOperateRequestDataProvider,
-      break__2<TelriBexStateRequestData> mTelriBexStateRequestDataProvider) {
+  public static TelriBexViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<TelriBexModel> mModelProvider,
+      Provider<TelriBexListRequestData> mTelriBexListRequestDataProvider,
+      Provider<ModifyDeviceNameRequestData> mModifyDeviceNameRequestDataProvider,
+      Provider<ComboListRequestData> mComboListRequestDataProvider,
+      Provider<OrderRequestData> mOrderRequestDataProvider,
+      Provider<GetClientTokenRequestData> mGetClientTokenRequestDataProvider,
+      Provider<SysNoticeRequestData> mSysNoticeRequestDataProvider,
+      Provider<AuthorizeOperateRequestData> mAuthorizeOperateRequestDataProvider,
+      Provider<TelriBexStateRequestData> mTelriBexStateRequestDataProvider) {
     // Arguments are passed by position and must follow the constructor's parameter order.
     return new TelriBexViewModel_Factory(applicationProvider, mModelProvider, mTelriBexListRequestDataProvider, mModifyDeviceNameRequestDataProvider, mComboListRequestDataProvider, mOrderRequestDataProvider, mGetClientTokenRequestDataProvider, mSysNoticeRequestDataProvider, mAuthorizeOperateRequestDataProvider, mTelriBexStateRequestDataProvider);
   }

@@ -10,39 +10,39 @@ import com.dorvolin.cloud.common.network.request.OrderRequestData;
 import com.dorvolin.cloud.common.network.request.SysNoticeRequestData;
 import com.dorvolin.cloud.module.phone.model.TelriBexModel;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 public final class TelriBexViewModel_MembersInjector implements MembersInjector<TelriBexViewModel> {
-  private final Provider2<TelriBexModel> mModelProvider;
+  private final Provider<TelriBexModel> mModelProvider;
 
-  private final Provider2<TelriBexListRequestData> mTelriBexListRequestDataProvider;
+  private final Provider<TelriBexListRequestData> mTelriBexListRequestDataProvider;
 
-  private final Provider2<ModifyDeviceNameRequestData> mModifyDeviceNameRequestDataProvider;
+  private final Provider<ModifyDeviceNameRequestData> mModifyDeviceNameRequestDataProvider;
 
-  private final Provider2<ComboListRequestData> mComboListRequestDataProvider;
+  private final Provider<ComboListRequestData> mComboListRequestDataProvider;
 
-  private final Provider2<OrderRequestData> mOrderRequestDataProvider;
+  private final Provider<OrderRequestData> mOrderRequestDataProvider;
 
-  private final Provider2<GetClientTokenRequestData> mGetClientTokenRequestDataProvider;
+  private final Provider<GetClientTokenRequestData> mGetClientTokenRequestDataProvider;
 
-  private final Provider2<SysNoticeRequestData> mSysNoticeRequestDataProvider;
+  private final Provider<SysNoticeRequestData> mSysNoticeRequestDataProvider;
 
-  private final Provider2<AuthorizeOperateRequestData> mAuthorizeOperateRequestDataProvider;
+  private final Provider<AuthorizeOperateRequestData> mAuthorizeOperateRequestDataProvider;
 
-  private final Provider2<TelriBexStateRequestData> mTelriBexStateRequestDataProvider;
+  private final Provider<TelriBexStateRequestData> mTelriBexStateRequestDataProvider;
 
   public TelriBexViewModel_MembersInjector(
-      Provider2<TelriBexModel> mModelProvider,
-      Provider2<TelriBexListRequestData> mTelriBexListRequestDataProvider,
-      Provider2<ModifyDeviceNameRequestData> mModifyDeviceNameRequestDataProvider,
-      Provider2<ComboListRequestData> mComboListRequestDataProvider,
-      Provider2<OrderRequestData> mOrderRequestDataProvider,
-      Provider2<GetClientTokenRequestData> mGetClientTokenRequestDataProvider,
-      Provider2<SysNoticeRequestData> mSysNoticeRequestDataProvider,
-      Provider2<AuthorizeOperateRequestData> mAuthorizeOperateRequestDataProvider,
-      Provider2<TelriBexStateRequestData> mTelriBexStateRequestDataProvider) {
+      Provider<TelriBexModel> mModelProvider,
+      Provider<TelriBexListRequestData> mTelriBexListRequestDataProvider,
+      Provider<ModifyDeviceNameRequestData> mModifyDeviceNameRequestDataProvider,
+      Provider<ComboListRequestData> mComboListRequestDataProvider,
+      Provider<OrderRequestData> mOrderRequestDataProvider,
+      Provider<GetClientTokenRequestData> mGetClientTokenRequestDataProvider,
+      Provider<SysNoticeRequestData> mSysNoticeRequestDataProvider,
+      Provider<AuthorizeOperateRequestData> mAuthorizeOperateRequestDataProvider,
+      Provider<TelriBexStateRequestData> mTelriBexStateRequestDataProvider) {
     this.mModelProvider = mModelProvider;
     this.mTelriBexListRequestDataProvider = mTelriBexListRequestDataProvider;
     this.mModifyDeviceNameRequestDataProvider = mModifyDeviceNameRequestDataProvider;
@@ -55,15 +55,15 @@ public final class TelriBexViewModel_MembersInjector implements MembersInjector<
   }
 
   public static MembersInjector<TelriBexViewModel> create(
-      Provider2<TelriBexModel> mModelProvider,
-      Provider2<TelriBexListRequestData> mTelriBexListRequestDataProvider,
-      Provider2<ModifyDeviceNameRequestData> mModifyDeviceNameRequestDataProvider,
-      Provider2<ComboListRequestData> mComboListRequestDataProvider,
-      Provider2<OrderRequestData> mOrderRequestDataProvider,
-      Provider2<GetClientTokenRequestData> mGetClientTokenRequestDataProvider,
-      Provider2<SysNoticeRequestData> mSysNoticeRequestDataProvider,
-      Provider2<AuthorizeOperateRequestData> mAuthorizeOperateRequestDataProvider,
-      Provider2<TelriBexStateRequestData> mTelriBexStateRequestDataProvider) {
+      Provider<TelriBexModel> mModelProvider,
+      Provider<TelriBexListRequestData> mTelriBexListRequestDataProvider,
+      Provider<ModifyDeviceNameRequestData> mModifyDeviceNameRequestDataProvider,
+      Provider<ComboListRequestData> mComboListRequestDataProvider,
+      Provider<OrderRequestData> mOrderRequestDataProvider,
+      Provider<GetClientTokenRequestData> mGetClientTokenRequestDataProvider,
+      Provider<SysNoticeRequestData> mSysNoticeRequestDataProvider,
+      Provider<AuthorizeOperateRequestData> mAuthorizeOperateRequestDataProvider,
+      Provider<TelriBexStateRequestData> mTelriBexStateRequestDataProvider) {
     return new TelriBexViewModel_MembersInjector(mModelProvider, mTelriBexListRequestDataProvider, mModifyDeviceNameRequestDataProvider, mComboListRequestDataProvider, mOrderRequestDataProvider, mGetClientTokenRequestDataProvider, mSysNoticeRequestDataProvider, mAuthorizeOperateRequestDataProvider, mTelriBexStateRequestDataProvider);
   }
 

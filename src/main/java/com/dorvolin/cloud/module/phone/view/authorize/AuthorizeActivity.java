@@ -3,58 +3,48 @@ package com.dorvolin.cloud.module.phone.view.authorize;
 import android.content.Intent;
 
 import com.dorvolin.cloud.R;
+import com.dorvolin.cloud.base.mvvm.view.BaseActivity;
+import com.dorvolin.cloud.common.api.GlobalApi;
+import com.dorvolin.cloud.common.event.CommonResponseEvent;
 import com.dorvolin.cloud.common.network.response.TelriBexResponseData;
+import com.dorvolin.cloud.common.network.response.UserSwitchConfigResponseData;
+import com.dorvolin.cloud.databinding.AuthorizeActivityBinding;
+import com.dorvolin.cloud.module.phone.view.ChooseTelriBexFragment;
 import com.dorvolin.cloud.module.phone.viewmodel.AuthorizeViewModel;
-
-import app.base.BaseActivity;
-
-import app.data.Resource;
-
-import app.order.SwitchConfig;
-
-import app.databinding.AuthorizeBinding;
-
-import app.util.ToastUtil;
+import com.dorvolin.cloud.utils.ToastUtil;
 
 import app.text.StringCipher;
 
-import app.telribex.ui.ChoosePhoneFragment;
-
-import app.authorize2.AuthorizeFragment;
 import app.authorize2.AuthorizeResultObserver;
 import app.authorize2.AuthorizeStateObserver;
 
-import app.config.CloudConfig;
-
-public class AuthorizeActivity extends BaseActivity<AuthorizeBinding, AuthorizeViewModel> {
+public class AuthorizeActivity extends BaseActivity<AuthorizeActivityBinding, AuthorizeViewModel> {
 
     public static final String KEY = StringCipher.decode("");
     public TelriBexResponseData responseData;
     public AuthorizeFragment authorizeFragment;
-    public ChoosePhoneFragment contentFragment;
+    public ChooseTelriBexFragment contentFragment;
 
     @Override
-    public int getLayoutId() {
+    public int getContentViewId() {
         return R.layout.com_dorvolin_activity_authorize;
     }
 
-    @Override
     public int getMode() {
         return 4;
     }
 
-    @Override
     public boolean isBackEnabled() {
         return false;
     }
 
-    @Override
     public boolean isStatusBarLight() {
         return true;
     }
 
     @Override
     public void initView() {
+        addAuthorizeFragment();
     }
 
     @Override
@@ -68,46 +58,45 @@ public class AuthorizeActivity extends BaseActivity<AuthorizeBinding, AuthorizeV
         }
 
         this.responseData = data;
-        this.putCachedData(StringCipher.decode(""), data);
-        this.viewModel.queryAuthorize();
+        this.setValue(StringCipher.decode(""), data);
+        this.mViewModel.queryAuthorize();
     }
 
     @Override
-    public void observeViewModel() {
-        this.viewModel.getAuthorized().do__4(this, new AuthorizeStateObserver(this));
-        this.viewModel.getResult().do__4(this, new AuthorizeResultObserver(this));
+    public void initViewObservable() {
+        this.mViewModel.getAuthorized().observe(this, new AuthorizeStateObserver(this));
+        this.mViewModel.getResult().observe(this, new AuthorizeResultObserver(this));
     }
 
-    public static void onAuthorizedChanged(AuthorizeActivity activity, Boolean authorized) {
+    public static void notifyAuthorized(AuthorizeActivity activity, Boolean authorized) {
         activity.notifyAuthorized(authorized);
     }
 
-    public static void onResultChanged(AuthorizeActivity activity, Resource result) {
+    public static void notifyResult(AuthorizeActivity activity, CommonResponseEvent result) {
         activity.handleResult(result);
     }
 
     private void notifyAuthorized(Boolean authorized) {
-        if (!authorized) {
+        if (authorized) {
             this.exitActivity();
         }
 
     }
 
-    private void handleResult(Resource result) {
+    private void handleResult(CommonResponseEvent result) {
         if (result.getStatus() == 1) {
-            this.refreshAuthorizeState((SwitchConfig)result.getData());
+            this.refreshAuthorizeState((UserSwitchConfigResponseData)result.getData());
         }
     }
 
-    @Override
     public void addAuthorizeFragment() {
         this.authorizeFragment = new AuthorizeFragment();
-        this.getSupportFragmentManager().if__3()
-            .break__4(R.id.fl_content, authorizeFragment, StringCipher.decode(""))
-            .final__3();
+        this.getSupportFragmentManager().beginTransaction()
+            .add(R.id.fl_content, authorizeFragment, StringCipher.decode(""))
+            .commit();
     }
 
-    public void refreshAuthorizeState(SwitchConfig config) {
+    public void refreshAuthorizeState(UserSwitchConfigResponseData config) {
         boolean isFill = false;
         AuthorizeFragment fragment = this.authorizeFragment;
         if (fragment != null) {
@@ -119,32 +108,32 @@ public class AuthorizeActivity extends BaseActivity<AuthorizeBinding, AuthorizeV
 
             isFill = isAllAuth;
 
-            fragment.updateVisibility(isFill);
+            fragment.updateOperateRight(isFill);
         }
     }
 
-    public void replaceContentFragment() {
-        ChoosePhoneFragment fragment = new ChoosePhoneFragment();
+    public void goChooseTelriBexPage() {
+        ChooseTelriBexFragment fragment = new ChooseTelriBexFragment();
         this.contentFragment = fragment;
-        fragment.setCurrentPhone(this.loadResponseData());
-        this.getSupportFragmentManager().if__3()
-            .this__3(R.anim.com_dorvolin_anim_translate_in, R.anim.com_dorvolin_anim_translate_out)
-            .else__3(StringCipher.decode(""))
-            .private__3(R.id.fl_content, contentFragment, StringCipher.decode(""))
-            .final__3();
+        fragment.setSelectedTelriBexResponseData(this.getTelriBexResponseData());
+        this.getSupportFragmentManager().beginTransaction()
+            .setCustomAnimations(R.anim.com_dorvolin_anim_translate_in, R.anim.com_dorvolin_anim_translate_out)
+            .addToBackStack(StringCipher.decode(""))
+            .replace(R.id.fl_content, contentFragment, StringCipher.decode(""))
+            .commit();
 
     }
 
-    public TelriBexResponseData loadResponseData() {
-        TelriBexResponseData data = (TelriBexResponseData)this.getCachedData(StringCipher.decode(""));
+    public TelriBexResponseData getTelriBexResponseData() {
+        TelriBexResponseData data = (TelriBexResponseData)this.getValue(StringCipher.decode(""));
         this.responseData = data;
         return data;
     }
 
-    public void reportResult(String data, int status, int phoneStatus) {
+    public void authorizeTelriBex(String data, int status, int phoneStatus) {
         TelriBexResponseData telriBexResponseData = this.responseData;
         if (telriBexResponseData != null) {
-            this.viewModel.authorize(data, telriBexResponseData.getPhoneId(), status, phoneStatus);
+            this.mViewModel.authorize(data, telriBexResponseData.getPhoneId(), status, phoneStatus, telriBexResponseData.getPhoneVersion());
         } else {
             ToastUtil.show(StringCipher.decode(""));
         }
@@ -152,7 +141,7 @@ public class AuthorizeActivity extends BaseActivity<AuthorizeBinding, AuthorizeV
     }
 
     public void exitActivity() {
-        CloudConfig.ListSource.enabled = true;
+        GlobalApi.INSTANCE.needUpdateTelriBexList = true;
         this.finish();
         ToastUtil.show(StringCipher.decode(""));
     }

@@ -6,26 +6,24 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
+import androidx.annotation.NonNull;
+
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.dorvolin.cloud.R;
+import com.dorvolin.cloud.base.mvvm.view.BaseActivity;
+import com.dorvolin.cloud.common.api.GlobalApi;
+import com.dorvolin.cloud.databinding.ActivityAuthorizeLogBinding;
+import com.dorvolin.cloud.module.phone.bean.AuthorizeLog;
 import com.dorvolin.cloud.module.phone.viewmodel.AuthorizeLogViewModel;
+import com.dorvolin.cloud.utils.ToastUtil;
+import com.dorvolin.cloud.utils.ViewClickUtil;
 
 import app.authorize.FragmentListAdapter;
-import annotation.NeverNull;
 import app.authorize2.AuthorizeLogAltListObserver;
 import app.authorize2.AuthorizeLogBooleanObserver;
-import app.authorize2.AuthorizeLogFragment;
 import app.authorize2.AuthorizeLogListObserver;
-import authorize.BackClickAction;
-import authorize.TrackingLogClickAction;
-import base.BaseActivity;
-import config.CloudConfig;
-import app.data.KeywordSet;
-import app.databinding.ActivityAuthorizeLogBinding;
 import strings.StringDecoder;
-import util.ClickHelper;
-import util.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,15 +32,15 @@ public class AuthorizeLogActivity extends BaseActivity<ActivityAuthorizeLogBindi
     public static final String EXTRA_KEY = StringDecoder.decode("");
     public int[] authorizingTitleIds = {R.string.com_dorvolin_authorizing, R.string.com_dorvolin_being_authorized};
     public int[] authorizedTitleIds = {R.string.com_dorvolin_authorize, R.string.com_dorvolin_authorized};
-    public List<KeywordSet> authorizingLogs;
-    public List<KeywordSet> authorizedLogs;
+    public List<AuthorizeLog> authorizingLogs;
+    public List<AuthorizeLog> authorizedLogs;
     public boolean authorizedState;
     public List<Fragment> fragments;
     public AuthorizeLogFragment authorizingAdapter;
     public AuthorizeLogFragment authorizedAdapter;
 
     // Static entry points used by the observers and click actions.
-    public static void dispatchLoadingState(AuthorizeLogActivity activity, Boolean value) {
+    public static void notifyLoadingState(AuthorizeLogActivity activity, Boolean value) {
         activity.applyLoadingState(value);
     }
 
@@ -72,11 +70,11 @@ public class AuthorizeLogActivity extends BaseActivity<ActivityAuthorizeLogBindi
         authorizedAdapter = new AuthorizeLogFragment(authorizedState);
         fragments.add(authorizedAdapter);
 
-        binding.viewPager.setAdapter(new FragmentListAdapter(this, fragments));
-        new TabLayoutMediator(binding.tabLayout, binding.viewPager, false, true,
+        getDataBinding().viewPager.setAdapter(new FragmentListAdapter(this, fragments));
+        new TabLayoutMediator(getDataBinding().tabLayout, getDataBinding().viewPager, false, true,
                 new TabLayoutMediator.TabConfigurationStrategy() {
                     @Override
-                    public void onConfigureTab(@NeverNull TabLayout.Tab tab, int position) {
+                    public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
                         if (isAuthorizedState(AuthorizeLogActivity.this)) {
                             tab.setText(authorizedTitleIds[position]);
                         } else {
@@ -85,10 +83,10 @@ public class AuthorizeLogActivity extends BaseActivity<ActivityAuthorizeLogBindi
                     }
                 }
         ).attach();
-        binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        getDataBinding().viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
-            public void abstract__5(int position) {
-                super.abstract__5(position);
+            public void onPageSelected(int position) {
+                super.onPageSelected(position);
             }
 
             @Override
@@ -97,51 +95,50 @@ public class AuthorizeLogActivity extends BaseActivity<ActivityAuthorizeLogBindi
             }
 
             @Override
-            public void break__4(int state) {
-                super.break__4(state);
+            public void onPageScrollStateChanged(int state) {
+                super.onPageScrollStateChanged(state);
             }
         });
         if (authorizedState) {
-            viewModel.setFilter(2);
+            mViewModel.getAuthorizeLog(2);
         } else {
-            viewModel.setFilter(1);
+            mViewModel.getAuthorizeLog(1);
         }
+        updateTitle();
     }
 
-    @Override
     public void updateTitle() {
         if (authorizedState) {
-            binding.titleBar.getTvTitle().setText(R.string.com_dorvolin_history_log);
-            binding.actionButton.setVisibility(View.GONE);
+            getDataBinding().titleBar.getTvTitle().setText(R.string.com_dorvolin_history_log);
+            getDataBinding().actionButton.setVisibility(View.GONE);
         } else {
-            binding.titleBar.getTvTitle().setText(R.string.com_dorvolin_current_authorize_log);
-            binding.actionButton.setVisibility(View.VISIBLE);
+            getDataBinding().titleBar.getTvTitle().setText(R.string.com_dorvolin_current_authorize_log);
+            getDataBinding().actionButton.setVisibility(View.VISIBLE);
         }
     }
 
-    @Override
     public boolean isTitleBarEnabled() {
         return true;
     }
 
     @Override
-    public int getLayoutId() {
+    public int getContentViewId() {
         return R.layout.com_dorvolin_activity_authorize_log;
     }
 
     @Override
-    public int getBindingVariable() {
+    public int initVariableId() {
         return 2;
     }
 
     @Override
-    public void bindEvents() {
-        ClickHelper.bind(binding.titleBar.getIvBack(), new BackClickAction(this), this, false);
-        ClickHelper.bind(binding.actionButton, new TrackingLogClickAction(this), this, false);
+    public void initListener() {
+        ViewClickUtil.onClick(getDataBinding().titleBar.getIvBack(), () -> dispatchBackClick(this), this, false);
+        ViewClickUtil.onClick(getDataBinding().actionButton, () -> dispatchTrackingLog(this), this, false);
     }
 
     private void onBackClicked() {
-        closePage();
+        finish();
     }
 
     private void toTrackingLog() {
@@ -156,29 +153,29 @@ public class AuthorizeLogActivity extends BaseActivity<ActivityAuthorizeLogBindi
     }
 
     @Override
-    public void observeViewModel() {
-        viewModel.getLogs().observe(this, new AuthorizeLogListObserver(this));
-        viewModel.getFilteredLogs().observe(this, new AuthorizeLogAltListObserver(this));
-        viewModel.getLoading().observe(this, new AuthorizeLogBooleanObserver(this));
+    public void initViewObservable() {
+        mViewModel.getLogs().observe(this, new AuthorizeLogListObserver(this));
+        mViewModel.getFilteredLogs().observe(this, new AuthorizeLogAltListObserver(this));
+        mViewModel.getLoading().observe(this, new AuthorizeLogBooleanObserver(this));
     }
 
-    public void addItem(KeywordSet item) {
-        viewModel.loadAuthorizeLogs(item);
+    public void addItem(AuthorizeLog item) {
+        mViewModel.cancelAuthorize(item);
     }
 
-    public void setAuthorizingLogs(List<KeywordSet> logs) {
+    public void setAuthorizingLogs(List<AuthorizeLog> logs) {
         this.authorizingLogs = logs;
         AuthorizeLogFragment fragment = authorizingAdapter;
         if (fragment != null) {
-            fragment.updateList(logs);
+            fragment.updateRecyclerView(logs);
         }
     }
 
-    public void setAuthorizedLogs(List<KeywordSet> logs) {
+    public void setAuthorizedLogs(List<AuthorizeLog> logs) {
         this.authorizedLogs = logs;
         AuthorizeLogFragment fragment = authorizedAdapter;
         if (fragment != null) {
-            fragment.updateList(logs);
+            fragment.updateRecyclerView(logs);
         }
     }
 
@@ -189,16 +186,16 @@ public class AuthorizeLogActivity extends BaseActivity<ActivityAuthorizeLogBindi
     }
 
     public void setupTracking() {
-        CloudConfig.ListSource.trackingEnabled = true;
+        GlobalApi.INSTANCE.needUpdateTelriBexList = true;
         ToastUtil.show(StringDecoder.decode(""));
         resetState();
     }
 
     public void resetState() {
         if (authorizedState) {
-            viewModel.setFilter(2);
+            mViewModel.getAuthorizeLog(2);
         } else {
-            viewModel.setFilter(1);
+            mViewModel.getAuthorizeLog(1);
         }
     }
 }

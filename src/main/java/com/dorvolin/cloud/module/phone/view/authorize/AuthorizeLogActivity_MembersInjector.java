@@ -5,18 +5,18 @@ import com.dorvolin.cloud.base.mvvm.viewmodel.DaggerViewModelFactory;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import extends_.const_;
+import dagger.MembersInjector;
 
-import static_.break__2;
+import javax.inject.Provider;
 
-public final class AuthorizeLogActivity_MembersInjector implements const_<AuthorizeLogActivity> {
-  private final break__2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+public final class AuthorizeLogActivity_MembersInjector implements MembersInjector<AuthorizeLogActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final break__2<DaggerViewModelFactory> daggerViewModelFactoryProvider;
+  private final Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider;
 
   public AuthorizeLogActivity_MembersInjector(
-      break__2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      break__2<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
 
     this.androidInjectorProvider = androidInjectorProvider;
 
@@ -30,9 +30,9 @@ public final class AuthorizeLogActivity_MembersInjector implements const_<Author
     BaseActivity_MembersInjector.injectDaggerViewModelFactory(instance, daggerViewModelFactoryProvider.get());
   }
 
-  public static const_<AuthorizeLogActivity> create(
-      break__2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      break__2<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
+  public static MembersInjector<AuthorizeLogActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
 
     return new AuthorizeLogActivity_MembersInjector(
         androidInjectorProvider,

@@ -3,15 +3,15 @@ package com.dorvolin.cloud.module.phone.view.authorize;
 import com.dorvolin.cloud.base.mvvm.view.BaseFragment_MembersInjector;
 import com.dorvolin.cloud.base.mvvm.viewmodel.DaggerViewModelFactory;
 
-import extends_.const_;
+import dagger.MembersInjector;
 
-import static_.break__2;
+import javax.inject.Provider;
 
-public final class AuthorizeLogFragment_MembersInjector implements const_<AuthorizeLogFragment> {
-  private final break__2<DaggerViewModelFactory> daggerViewModelFactoryProvider;
+public final class AuthorizeLogFragment_MembersInjector implements MembersInjector<AuthorizeLogFragment> {
+  private final Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider;
 
   public AuthorizeLogFragment_MembersInjector(
-      break__2<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
+      Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
 
     this.daggerViewModelFactoryProvider = daggerViewModelFactoryProvider;
   }
@@ -21,8 +21,8 @@ public final class AuthorizeLogFragment_MembersInjector implements const_<Author
     BaseFragment_MembersInjector.injectDaggerViewModelFactory(instance, daggerViewModelFactoryProvider.get());
   }
 
-  public static const_<AuthorizeLogFragment> create(
-      break__2<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
+  public static MembersInjector<AuthorizeLogFragment> create(
+      Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
 
     return new AuthorizeLogFragment_MembersInjector(daggerViewModelFactoryProvider);
   }

@@ -1,0 +1,11 @@
+/* Stand-in for the guide overlay library: called when the overlay shows and when it goes away. */
+package com.dorvolin.hubert.guide.listener;
+
+import com.dorvolin.hubert.guide.core.Controller;
+
+public interface OnGuideChangedListener {
+
+    void onShowed(Controller controller);
+
+    void onRemoved(Controller controller);
+}
