@@ -143,6 +143,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     register(R.layout.com_dorvolin_dialog_version_update, "layout/com_dorvolin_dialog_version_update_0");
     register(R.layout.com_dorvolin_activity_webview, "layout/com_dorvolin_activity_webview_0");
     register(R.layout.com_dorvolin_fragment_welfare, "layout/com_dorvolin_fragment_welfare_0");
+    // phone list, managing and authorizing phones
+    register(R.layout.com_dorvolin_dialog_device_expire_remind, "layout/com_dorvolin_dialog_device_expire_remind_0");
+    register(R.layout.com_dorvolin_dialog_device_list, "layout/com_dorvolin_dialog_device_list_0");
+    register(R.layout.com_dorvolin_dialog_devices_classify, "layout/com_dorvolin_dialog_devices_classify_0");
+    register(R.layout.com_dorvolin_fragment_authorize, "layout/com_dorvolin_fragment_authorize_0");
+    register(R.layout.com_dorvolin_activity_authorize_log, "layout/com_dorvolin_activity_authorize_log_0");
+    register(R.layout.com_dorvolin_fragment_authorize_log, "layout/com_dorvolin_fragment_authorize_log_0");
   }
 
   private static void register(int layoutId, String tag) {
@@ -280,6 +287,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new WebviewActivityBindingImpl(component, view);
       case R.layout.com_dorvolin_fragment_welfare:
         return new WelfareFragmentBindingImpl(component, view);
+      // phone list, managing and authorizing phones
+      case R.layout.com_dorvolin_dialog_device_expire_remind:
+        return new com.dorvolin.cloud.databinding.DeviceExpireRemindBindingImpl(component, view);
+      case R.layout.com_dorvolin_dialog_device_list:
+        return new com.dorvolin.cloud.databinding.DeviceListBindingImpl(component, view);
+      case R.layout.com_dorvolin_dialog_devices_classify:
+        return new com.dorvolin.cloud.databinding.DeviceClassifyBindingImpl(component, view);
+      case R.layout.com_dorvolin_fragment_authorize:
+        return new com.dorvolin.cloud.databinding.AuthorizeBindingImpl(component, view);
+      case R.layout.com_dorvolin_activity_authorize_log:
+        return new com.dorvolin.cloud.databinding.ActivityAuthorizeLogBindingImpl(component, view);
+      case R.layout.com_dorvolin_fragment_authorize_log:
+        return new com.dorvolin.cloud.databinding.AuthorizeLogFragmentBindingImpl(component, view);
       default:
         return null;
     }

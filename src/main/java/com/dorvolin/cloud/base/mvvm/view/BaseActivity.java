@@ -40,7 +40,8 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
 
     protected VM mViewModel;
 
-    private V mDataBinding;
+    protected V mDataBinding;
+
     private final Map<String, Object> mValues = new HashMap<>();
 
     @Override
@@ -100,17 +101,17 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     public void initViewObservable() {
     }
 
-    public V getDataBinding() {
-        return mDataBinding;
-    }
-
-    /** Values a hosted fragment hands to the screen (a chosen phone, say). */
+    /** A value the screen's fragments hand each other (the phone chosen to renew, say). */
     public void setValue(String key, Object value) {
         mValues.put(key, value);
     }
 
     public Object getValue(String key) {
         return mValues.get(key);
+    }
+
+    public V getDataBinding() {
+        return mDataBinding;
     }
 
     public <T extends ViewModel> T createViewModel(FragmentActivity activity, Class<T> cls) {
