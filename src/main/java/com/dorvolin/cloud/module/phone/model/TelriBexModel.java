@@ -19,7 +19,7 @@ import com.dorvolin.cloud.common.network.request.UserSwitchConfigRequestData;
 import com.dorvolin.cloud.common.network.response.GetClientTokenResponseData;
 import com.dorvolin.cloud.module.purchase.model.PurchaseModel;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 public class TelriBexModel extends BaseModel {
     @Inject

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -150,6 +150,6 @@ public class AuthorizeLogFragment extends BaseFragment<AuthorizeLogFragmentBindi
 
     @Override
     public <T extends ViewModel> T createViewModel(Fragment fragment, Class<T> cls) {
-        return ViewModelProviders.of(this.requireActivity(), daggerViewModelFactory).get(cls);
+        return new ViewModelProvider(this.requireActivity(), daggerViewModelFactory).get(cls);
     }
 }
