@@ -291,7 +291,7 @@ public class CloudSdk implements ICloudSdkApi, Handler.Callback {
             });
         }
 
-        ICloudSdkListener sdkListener = config.getSdkInitListener();
+        ISdkInitListener sdkListener = config.getSdkInitListener();
         if (sdkListener != null) {
             JSONObject object = new JSONObject();
             try {

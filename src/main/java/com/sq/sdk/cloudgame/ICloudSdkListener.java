@@ -61,9 +61,15 @@ public interface ICloudSdkListener {
 
     boolean onMessage(int code, String data);
 
-    boolean onMemberCtrlPermissions(String json);
+    default boolean onMemberCtrlPermissions(String json) {
+        return false;
+    }
 
-    boolean onPayment(Context context, String json);
+    default boolean onPayment(Context context, String json) {
+        return false;
+    }
 
-    boolean onMenuClick(Context context, View view);
+    default boolean onMenuClick(Context context, View view) {
+        return false;
+    }
 }

@@ -3,5 +3,6 @@ package com.zallevan.client.api;
 public interface IRequestListener {
     void onSuccess(String msg);
     void onError(String errMsg);
-    void onProgress(String step,float progress);
+    default void onProgress(String step,float progress) {
+    }
 }

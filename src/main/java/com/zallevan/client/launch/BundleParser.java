@@ -7,7 +7,7 @@ import com.zallevan.client.utils.SimOperatorTool;
 import com.zallevan.client.utils.SpUtils;
 import com.zallevan.client.utils.Utils;
 import com.cylara.acsdk.core.AcsConfig;
-import com.cylara.utils.ContextHolder;
+import com.cylara.utils.AppEnv;
 import com.cylara.utils.Log;
 
 import strings.StringDecoder;
@@ -157,7 +157,7 @@ public final class BundleParser {
             }
             entrypoints = new JSONArray(tempBundle.getString(configKey));
             Log.info(tempTag, StringDecoder.decode("") + entrypoints);
-            String operatorNumeric = SimOperatorTool.getSimOperator(ContextHolder.getContext(), tempBundle.getString(StringDecoder.decode("")));
+            String operatorNumeric = SimOperatorTool.getSimOperator(AppEnv.getContext(), tempBundle.getString(StringDecoder.decode("")));
             String securityKey = StringDecoder.decode("");
             String entryKey = StringDecoder.decode("");
             int length = entrypoints.length();

@@ -34,7 +34,7 @@ import com.zallevan.client.trace.ali.AliTracer;
 import com.zallevan.client.utils.SpUtils;
 import com.zallevan.client.utils.Utils;
 import com.cylara.acsdk.SdkPreferences;
-import com.cylara.utils.AppContext;
+import com.cylara.utils.AppEnv;
 import com.cylara.utils.ByteEncoder;
 import com.cylara.utils.Log;
 import com.cylara.utils.TaskExecutor;
@@ -77,7 +77,7 @@ public class LaunchController {
                 throw e;
             }
             if (-1 == errCode || errCode >= retryMaxCount) {
-                throw new AcsPlayerException(5021204, AppContext.get()
+                throw new AcsPlayerException(5021204, AppEnv.getContext()
                         .getString(R.string.streamsdk_dialog_api_msg_getphoneinfo_failed), e.getMessage());
             }
             int nextRetry = errCode + 1;
@@ -212,7 +212,7 @@ public class LaunchController {
                     if (!TextUtils.isEmpty(sudunInfo)) {
                         properties.put(StringDecoder.decode(""), sudunInfo);
                     }
-                    RequestManager.getRequest().uploadTraceSudunInfo(AppContext.get(), properties);
+                    RequestManager.getRequest().uploadTraceSudunInfo(AppEnv.getContext(), properties);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -225,7 +225,7 @@ public class LaunchController {
             @Override
             public void run() {
                 try {
-                    RequestManager.getRequest().uploadTraceBehaviorInfo(AppContext.get(), properties);
+                    RequestManager.getRequest().uploadTraceBehaviorInfo(AppEnv.getContext(), properties);
                     //阿里的统计
                     AliTracer.getInstance().upload(properties);
                 } catch (Exception e) {
@@ -402,7 +402,7 @@ public class LaunchController {
                     reqBundle = launchRequest;
                 }
                 reqBundle.putString(sessionKey, request.getString(StringDecoder.decode("")));
-                RequestManager.getRequest().getAuthToken(AppContext.get());
+                RequestManager.getRequest().getAuthToken(AppEnv.getContext());
                 launchRequest.putString(sessionKey, request.getString(StringDecoder.decode("")));
                 launchRequest.putString(StringDecoder.decode(""), reqBundle.getString(StringDecoder.decode("")));
                 launchRequest.putString(StringDecoder.decode(""), reqBundle.getString(StringDecoder.decode("")));
@@ -445,7 +445,7 @@ public class LaunchController {
             }else if (object.optInt(StringDecoder.decode("")) == 2) {
                 String message = object.optString(StringDecoder.decode(""));
                 if (TextUtils.isEmpty(message)) {
-                    message = AppContext.get().getResources().getString(R.string.streamsdk_ui_connect_error);
+                    message = AppEnv.getContext().getResources().getString(R.string.streamsdk_ui_connect_error);
                 }
                 Log.info(TAG, StringDecoder.decode(""));
                 CloudAppClientInternal.disconnect();
@@ -489,7 +489,7 @@ public class LaunchController {
                         if (-1 == errorCode || errorCode >= retryMaxCount) {
                             throw new AcsPlayerException(5021207,
                                     Utils.formatError(String.valueOf(5021207),
-                                            AppContext.get().getString(R.string.streamsdk_dialog_api_msg_phone_status_error)));
+                                            AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_phone_status_error)));
                         }
                         int nextRetry = errorCode + 1;
                         Thread.sleep(retryInterval);
@@ -575,7 +575,7 @@ public class LaunchController {
 
                 String TAG = StringDecoder.decode("");
                 try {
-                    Context context = AppContext.get();
+                    Context context = AppEnv.getContext();
                     long beginTime = System.currentTimeMillis();
                     startTime = beginTime;
 
@@ -680,7 +680,7 @@ public class LaunchController {
                             if (launchQueue) {
                                 try {
                                     Log.info(TAG, StringDecoder.decode(""));
-                                    RequestManager.getRequest().getAuthToken(AppContext.get(), request);
+                                    RequestManager.getRequest().getAuthToken(AppEnv.getContext(), request);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }

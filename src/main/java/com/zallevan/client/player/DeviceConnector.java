@@ -109,9 +109,9 @@ public final class DeviceConnector {
         String TAG = StringDecoder.decode("");
         Log.info(TAG, msg1);
         String insPath = null;
-        if (com.cylara.utils.ContextHolder.getContext() != null) {
+        if (com.cylara.utils.AppEnv.getContext() != null) {
             String insname = StringDecoder.decode("");
-            insPath = com.cylara.utils.ContextHolder.getContext()
+            insPath = com.cylara.utils.AppEnv.getContext()
                     .getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() + insname;
         }
         JSONObject root = new JSONObject();

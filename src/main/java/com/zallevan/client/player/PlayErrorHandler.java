@@ -124,7 +124,7 @@ public class PlayErrorHandler {
     }
     
     private boolean clearCache() {
-        File file = new File(com.cylara.utils.ContextHolder.getContext().getExternalCacheDir().getAbsolutePath() + File.separator + StringDecoder.decode(""));
+        File file = new File(com.cylara.utils.AppEnv.getContext().getExternalCacheDir().getAbsolutePath() + File.separator + StringDecoder.decode(""));
         if (file.exists()) {
             String TAG = StringDecoder.decode("");
             String s = StringDecoder.decode("") + file.getAbsolutePath();

@@ -38,7 +38,7 @@ import com.cylara.acsdk.player.PlayerInfo;
 import com.cylara.acsdk.player.PlayerListener;
 import com.cylara.acsdk.player.PlayerObserver;
 import com.cylara.acsdk.widget.PermissionListener;
-import com.cylara.utils.AppContext;
+import com.cylara.utils.AppEnv;
 import com.cylara.utils.Log;
 import com.cylara.utils.ThreadPool;
 import com.sq.sdk.cloudgame.R;
@@ -252,7 +252,7 @@ final public class PlayerManager extends BasePlayer implements PlayerListener, P
             @Override
             public void run() {
                 if (playerExtra == null) {
-                    playerExtra = new PlayerExtra(AppContext.get(), PlayerManager.this);
+                    playerExtra = new PlayerExtra(AppEnv.getContext(), PlayerManager.this);
                 }
             }
         });
@@ -281,7 +281,7 @@ final public class PlayerManager extends BasePlayer implements PlayerListener, P
                 final String data = StringDecoder.decode("");
                 JSONObject response = new JSONObject();
                 try {
-                    boolean ret = RequestManager.getInstance().acquireCtrl(AppContext.get(), targetId, applyId, reason);
+                    boolean ret = RequestManager.getInstance().acquireCtrl(AppEnv.getContext(), targetId, applyId, reason);
                     response.putOpt(StringDecoder.decode(""), StringDecoder.decode(""));
                     JSONObject details = new JSONObject();
                     details.putOpt(StringDecoder.decode(""), targetId);
@@ -313,7 +313,7 @@ final public class PlayerManager extends BasePlayer implements PlayerListener, P
                 final String data = StringDecoder.decode("");
                 JSONObject response = new JSONObject();
                 try {
-                    boolean ret = RequestManager.getInstance().auditCtrl(AppContext.get(), targetId, applyId, flag, reason);
+                    boolean ret = RequestManager.getInstance().auditCtrl(AppEnv.getContext(), targetId, applyId, flag, reason);
                     response.putOpt(StringDecoder.decode(""), StringDecoder.decode(""));
                     JSONObject details = new JSONObject();
                     details.putOpt(StringDecoder.decode(""), targetId);
@@ -343,7 +343,7 @@ final public class PlayerManager extends BasePlayer implements PlayerListener, P
         final String data = StringDecoder.decode("");
         JSONObject response = new JSONObject();
         try {
-            boolean ret = RequestManager.getInstance().grantCtrl(AppContext.get(), targetId, reason);
+            boolean ret = RequestManager.getInstance().grantCtrl(AppEnv.getContext(), targetId, reason);
             response.putOpt(StringDecoder.decode(""), StringDecoder.decode(""));
             JSONObject details = new JSONObject();
             details.putOpt(StringDecoder.decode(""), targetId);
@@ -373,7 +373,7 @@ final public class PlayerManager extends BasePlayer implements PlayerListener, P
                     final String data = StringDecoder.decode("");
                     JSONObject response = new JSONObject();
                     try {
-                        boolean ret = RequestManager.getInstance().countermandCtrl(AppContext.get(), targetId, sessionId);
+                        boolean ret = RequestManager.getInstance().countermandCtrl(AppEnv.getContext(), targetId, sessionId);
                         response.putOpt(StringDecoder.decode(""), StringDecoder.decode(""));
                         JSONObject details = new JSONObject();
                         details.putOpt(StringDecoder.decode(""), targetId);
@@ -405,7 +405,7 @@ final public class PlayerManager extends BasePlayer implements PlayerListener, P
                 final String data = StringDecoder.decode("");
                 JSONObject response = new JSONObject();
                 try {
-                    boolean ret = RequestManager.getInstance().kickAllUsers(AppContext.get());
+                    boolean ret = RequestManager.getInstance().kickAllUsers(AppEnv.getContext());
                     response.putOpt(StringDecoder.decode(""), StringDecoder.decode(""));
                     JSONObject details = new JSONObject();
                     response.putOpt(StringDecoder.decode(""), details);
@@ -435,7 +435,7 @@ final public class PlayerManager extends BasePlayer implements PlayerListener, P
                     final String data = StringDecoder.decode("");
                     JSONObject response = new JSONObject();
                     try {
-                        boolean ret = RequestManager.getInstance().kickUser(AppContext.get(), targetId);
+                        boolean ret = RequestManager.getInstance().kickUser(AppEnv.getContext(), targetId);
                         response.putOpt(StringDecoder.decode(""), StringDecoder.decode(""));
                         JSONObject details = new JSONObject();
                         details.putOpt(StringDecoder.decode(""), targetId);
@@ -733,16 +733,16 @@ final public class PlayerManager extends BasePlayer implements PlayerListener, P
         String separator = StringDecoder.decode("");
         if (authFailed) {
             Log.info(tag, StringDecoder.decode(""));
-            reportError(5021301, code + separator + AppContext.get().getString(R.string.streamsdk_dialog_msg_auth_failed));
+            reportError(5021301, code + separator + AppEnv.getContext().getString(R.string.streamsdk_dialog_msg_auth_failed));
             return;
         }
         if (SessionChecker.getInstance().isTokenExpired(code, args)) {
             Log.info(tag, StringDecoder.decode(""));
-            reportError(5021302, code + separator + AppContext.get().getString(R.string.streamsdk_dialog_msg_auth_failed));
+            reportError(5021302, code + separator + AppEnv.getContext().getString(R.string.streamsdk_dialog_msg_auth_failed));
             return;
         }
         if (SessionChecker.getInstance().isDuplicatedUser(code, args)) {
-            reportError(5021009, AppContext.get().getString(R.string.streamsdk_ui_dialog_duplicated_user));
+            reportError(5021009, AppEnv.getContext().getString(R.string.streamsdk_ui_dialog_duplicated_user));
             return;
         }
         int connectCode = ErrorCodeMapper.getInstance().mapConnectError(code, args);
@@ -752,7 +752,7 @@ final public class PlayerManager extends BasePlayer implements PlayerListener, P
                 reportError(5021303, StringDecoder.decode(""));
             } else if (connectCode == 5021304) {
                 reportError(5021304, TextUtils.isEmpty(msg)
-                        ? AppContext.get().getString(R.string.streamsdk_dialog_api_msg_connect_failed) : msg);
+                        ? AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed) : msg);
             }
             return;
         }
@@ -794,7 +794,7 @@ final public class PlayerManager extends BasePlayer implements PlayerListener, P
                         }
                     }, 500);
                 } else {
-                    forwardError(-1000, prefix + errMsg + suffix + AppContext.get().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
+                    forwardError(-1000, prefix + errMsg + suffix + AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
                 }
             } else {
                 postError(errCode, msg);
@@ -816,7 +816,7 @@ final public class PlayerManager extends BasePlayer implements PlayerListener, P
         ThreadPool.getInstance().execute(new Runnable() {
             @Override
             public void run() {
-                RequestManager.getInstance().renewalToken(AppContext.get(), playerConfig);
+                RequestManager.getInstance().renewalToken(AppEnv.getContext(), playerConfig);
             }
         });
     }
@@ -853,7 +853,7 @@ final public class PlayerManager extends BasePlayer implements PlayerListener, P
     }
 
     public void showMessage(int what, int resId) {
-        reportError(what, AppContext.get().getString(resId));
+        reportError(what, AppEnv.getContext().getString(resId));
     }
 
     public void notifyExpired() {
@@ -861,7 +861,7 @@ final public class PlayerManager extends BasePlayer implements PlayerListener, P
         if (!Utils.isTcpMode(launchBundle)) {
             postMessage(5021006, 0);
         } else {
-            CloudAppClientInternal.notifyError(5021006, AppContext.get().getString(R.string.streamsdk_ui_expired_end));
+            CloudAppClientInternal.notifyError(5021006, AppEnv.getContext().getString(R.string.streamsdk_ui_expired_end));
         }
     }
 
@@ -1054,7 +1054,7 @@ final public class PlayerManager extends BasePlayer implements PlayerListener, P
                     CloudAppClientInternal.notifyError(5021105, errMsg);
                     break;
                 case 1011:
-                    CloudAppClientInternal.notifyError(5021009, AppContext.get().getString(R.string.streamsdk_ui_dialog_duplicated_user));
+                    CloudAppClientInternal.notifyError(5021009, AppEnv.getContext().getString(R.string.streamsdk_ui_dialog_duplicated_user));
                     break;
                 case 1012:
                     CloudAppClientInternal.notifyError(1012, errMsg);

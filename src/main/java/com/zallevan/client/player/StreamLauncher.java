@@ -16,7 +16,7 @@ import com.zallevan.client.request.cpc.StreamSdkNetworkFacade;
 import com.zallevan.client.request.cpc.resp.RespDataBean;
 import com.zallevan.client.trace.ElkCpcStreamTracer;
 import com.zallevan.client.utils.Utils;
-import com.cylara.utils.ContextHolder;
+import com.cylara.utils.AppEnv;
 import com.cylara.utils.Log;
 import com.sq.api.HttpResult;
 import com.sq.api.core.util.JsonUtil;
@@ -116,7 +116,7 @@ public final class StreamLauncher {
             requestParams.putString(extraKey, extra);
             HttpResult httpResult = (HttpResult) JsonUtil.fromJson(StreamSdkNetworkFacade.getInstance().getApi().queryPhoneStatus(bundle, null), JsonUtil.parameterizedType(HttpResult.class, new Type[]{RespDataBean.class}));
             String errorCode = Integer.toString(5021205);
-            String errorMessage = Utils.formatErrorMessage(errorCode, ContextHolder.getContext().getString(R.string.streamsdk_dialog_api_msg_phone_status_error));
+            String errorMessage = Utils.formatErrorMessage(errorCode, AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_phone_status_error));
             String requestUrl = StringDecoder.decode("");
             if (httpResult != null) {
                 if (!httpResult.isSuccess()) {
@@ -198,7 +198,7 @@ public final class StreamLauncher {
                 }
                 String response = StreamSdkNetworkFacade.getInstance().getApi().requestOpenStreaming(bundle, null);
                 String errorCode = Integer.toString(5021206);
-                String errorMessage = Utils.formatErrorMessage(errorCode, ContextHolder.getContext().getString(R.string.streamsdk_dialog_api_msg_openstreaming_failed));
+                String errorMessage = Utils.formatErrorMessage(errorCode, AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_openstreaming_failed));
                 JSONObject jsonObject = new JSONObject(response);
                 String resultCode = jsonObject.optString(StringDecoder.decode(""));
                 String resultMessage = jsonObject.optString(StringDecoder.decode(""));

@@ -8,7 +8,7 @@ import com.zallevan.client.api.dispatch.HttpApiDispatch;
 import com.zallevan.client.trace.TraceReporter;
 import com.zallevan.client.utils.Utils;
 import com.cylara.acsdk.adapter.JniNative;
-import com.cylara.utils.AppContext;
+import com.cylara.utils.AppEnv;
 import com.cylara.utils.CommandRunner;
 import com.cylara.utils.DeviceInfo;
 import com.cylara.utils.Log;
@@ -93,7 +93,7 @@ public final class SpeedShieldManager {
         int statusCode = 5021315;
         JSONObject result = new JSONObject();
         try {
-            String statusMessage = Utils.formatMessage(String.valueOf(statusCode), AppContext.get().getString(R.string.streamsdk_dialog_msg_speedshield_api_check_failed));
+            String statusMessage = Utils.formatMessage(String.valueOf(statusCode), AppEnv.getContext().getString(R.string.streamsdk_dialog_msg_speedshield_api_check_failed));
             result.put(statusCodeKey, statusCode);
             result.put(statusMsgKey, Utils.formatMessage(String.valueOf(statusCode), statusMessage));
             if (bundle != null && bundle.containsKey(userIdKey) && !TextUtils.isEmpty(bundle.getString(userIdKey)) &&
@@ -123,7 +123,7 @@ public final class SpeedShieldManager {
                             if (listener != null) {
                                 try {
                                     result.put(StringDecoder.decode(""), 5021314);
-                                    result.put(StringDecoder.decode(""), Utils.formatMessage(String.valueOf(5021314), AppContext.get().getString(R.string.streamsdk_dialog_msg_speedshield_api_check_failed)));
+                                    result.put(StringDecoder.decode(""), Utils.formatMessage(String.valueOf(5021314), AppEnv.getContext().getString(R.string.streamsdk_dialog_msg_speedshield_api_check_failed)));
                                     listener.onError(result.toString());
 
                                 } catch (JSONException e) {
@@ -136,7 +136,7 @@ public final class SpeedShieldManager {
 
             } else {
                 statusCode = 5021312;
-                statusMessage = Utils.formatMessage(String.valueOf(statusCode), AppContext.get().getString(R.string.streamsdk_dialog_msg_params_loss));
+                statusMessage = Utils.formatMessage(String.valueOf(statusCode), AppEnv.getContext().getString(R.string.streamsdk_dialog_msg_params_loss));
                 Log.info(tag, StringDecoder.decode(""));
             }
             result.put(statusCodeKey, statusCode);
@@ -184,17 +184,17 @@ public final class SpeedShieldManager {
                     statusMessage = jniStr;
                 } else {
                     statusCode = 5021313;
-                    statusMessage = AppContext.get().getString(R.string.streamsdk_dialog_msg_find_finger_failed);
+                    statusMessage = AppEnv.getContext().getString(R.string.streamsdk_dialog_msg_find_finger_failed);
                 }
             } else {
                 statusCode = 5021312;
-                statusMessage = AppContext.get().getString(R.string.streamsdk_dialog_msg_find_finger_failed);
+                statusMessage = AppEnv.getContext().getString(R.string.streamsdk_dialog_msg_find_finger_failed);
             }
 
         } catch (Exception e) {
             Log.error(tag, StringDecoder.decode("") + e.getMessage());
             statusCode = 5021315;
-            statusMessage = AppContext.get().getString(R.string.streamsdk_dialog_msg_find_finger_failed);
+            statusMessage = AppEnv.getContext().getString(R.string.streamsdk_dialog_msg_find_finger_failed);
         }
 
         try {

@@ -7,7 +7,7 @@ import android.content.IntentFilter;
 import android.os.PowerManager;
 import android.provider.Settings;
 
-import com.cylara.utils.AppContext;
+import com.cylara.utils.AppEnv;
 import com.cylara.utils.Log;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class ScreenStateMonitor {
     }
 
     public boolean isScreenOn() {
-        PowerManager pm = (PowerManager) AppContext.get().getSystemService(powerService);
+        PowerManager pm = (PowerManager) AppEnv.getContext().getSystemService(powerService);
         return pm.isInteractive();
     }
 
@@ -56,7 +56,7 @@ public class ScreenStateMonitor {
             IntentFilter filter = new IntentFilter();
             filter.addAction(screenOffAction);
             filter.addAction(screenOnAction);
-            AppContext.get().registerReceiver(receiver,filter);
+            AppEnv.getContext().registerReceiver(receiver,filter);
             registered = true;
         } catch (Exception e) {
             e.printStackTrace();
@@ -67,7 +67,7 @@ public class ScreenStateMonitor {
     public void unregister() {
         try {
             if (registered) {
-                AppContext.get().unregisterReceiver(receiver);
+                AppEnv.getContext().unregisterReceiver(receiver);
                 registered = false;
             }
             receiver.clearListeners();
@@ -158,7 +158,7 @@ public class ScreenStateMonitor {
     }
 
     public boolean isSettingEnabled() {
-        int enabled = Settings.System.getInt(AppContext.get().getContentResolver(), settingName, -1);
+        int enabled = Settings.System.getInt(AppEnv.getContext().getContentResolver(), settingName, -1);
         return enabled > 0;
     }
 

@@ -20,7 +20,7 @@ import com.zallevan.client.request.cpc.UserInfoSaver;
 import com.zallevan.client.request.cpc.openapi.OpenApiResponseParser;
 import com.zallevan.client.trace.TraceReporter;
 import com.zallevan.client.utils.Utils;
-import com.cylara.utils.AppHolder;
+import com.cylara.utils.AppEnv;
 import com.cylara.utils.DeviceInfo;
 import com.cylara.utils.ExecutorHelper;
 import com.cylara.utils.Log;
@@ -60,7 +60,7 @@ public final class HttpApiDispatch {
                             String bundleValue = bundle.getString(StringDecoder.decode(""));
                             Utils.applyBundleValue(bundleValue);
                         }
-                        realJson = CloudRequestManager.getInstance().reboot(AppHolder.getContext());
+                        realJson = CloudRequestManager.getInstance().reboot(AppEnv.getContext());
                     }
 
                     CloudAppClientInternal.recordRebootResult(realJson);
@@ -87,7 +87,7 @@ public final class HttpApiDispatch {
                     String result = "";
 
                     if (!CloudAppClientInternal.runtimeState.useHttpApi) {
-                        result = CloudRequestManager.getInstance().root(AppHolder.getContext(), rootType);
+                        result = CloudRequestManager.getInstance().root(AppEnv.getContext(), rootType);
                     } else {
                         bundle.putBoolean(StringDecoder.decode(""), rootType == 1);
                         final String sessionValue = CloudRequestManager.getInstance().getBundle().getString(sessionKey);
@@ -106,7 +106,7 @@ public final class HttpApiDispatch {
                     String message = StringDecoder.decode("") + e.getMessage();
                     Log.info(StringDecoder.decode(""), message);
                     if (null != requestListener) {
-                        String defMesage = AppHolder.getContext().getString(rootType == 1 ? R.string.streamsdk_dialog_msg_api_root_failed : R.string.streamsdk_dialog_msg_api_close_root_failed);
+                        String defMesage = AppEnv.getContext().getString(rootType == 1 ? R.string.streamsdk_dialog_msg_api_root_failed : R.string.streamsdk_dialog_msg_api_close_root_failed);
                         defMesage = Utils.buildErrorMessage(String.valueOf(5021309), defMesage);
                         requestListener.onError(createCallbackErrMessage(e, 5021309, defMesage));
                     }
@@ -162,12 +162,12 @@ public final class HttpApiDispatch {
             lang = StringDecoder.decode("");
         }
 
-        String i18nLink = String.format(AppHolder.getContext().getString(R.string.config_i18n_cn), lang);
+        String i18nLink = String.format(AppEnv.getContext().getString(R.string.config_i18n_cn), lang);
         if (StringDecoder.decode("").equals(region)) {
-            i18nLink = String.format(AppHolder.getContext().getString(R.string.config_i18n_en), lang);
+            i18nLink = String.format(AppEnv.getContext().getString(R.string.config_i18n_en), lang);
         }
         Log.info(tag, StringDecoder.decode("") + i18nLink);
-        return CloudRequestManager.getInstance().downloadDefaultI18Config(AppHolder.getContext(), i18nLink);
+        return CloudRequestManager.getInstance().downloadDefaultI18Config(AppEnv.getContext(), i18nLink);
     }
 
     public static boolean reqCheckPhoneInfo(Bundle bundle) throws JSONException {
@@ -260,7 +260,7 @@ public final class HttpApiDispatch {
                         try {
                             if (response.getStatusCode() != 200) {
                                 int statusCode = response.getStatusCode();
-                                String errMsg = null != response.getError() ? response.getError().toString() : AppHolder.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed);
+                                String errMsg = null != response.getError() ? response.getError().toString() : AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed);
                                 if (null != requestListener) {
                                     requestListener.onError(statusCode + errMsg);
                                 }
@@ -285,7 +285,7 @@ public final class HttpApiDispatch {
                             String errMsg = null != response.getError() ? response.getError().toString() : e.getMessage();
                             TraceReporter.getInstance().report(reqBundle, StringDecoder.decode(""), errCode, errMsg);
                             if (null != requestListener) {
-                                requestListener.onError(AppHolder.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
+                                requestListener.onError(AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
                             }
                         }
                     }
@@ -293,7 +293,7 @@ public final class HttpApiDispatch {
             } catch (Exception e) {
                 TraceReporter.getInstance().report(bundle, StringDecoder.decode(""), 0L, e.getMessage());
                 if (null != requestListener) {
-                    requestListener.onError(AppHolder.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
+                    requestListener.onError(AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
                 }
             }
         } else {
@@ -368,7 +368,7 @@ public final class HttpApiDispatch {
                             }
                         } else {
                             int statusCode = response.getStatusCode();
-                            String errMsg = null != response.getError() ? response.getError().toString() : AppHolder.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed);
+                            String errMsg = null != response.getError() ? response.getError().toString() : AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed);
                             if (null != requestListener) {
                                 requestListener.onError(statusCode + StringDecoder.decode("") + errMsg);
                             }
@@ -378,7 +378,7 @@ public final class HttpApiDispatch {
             } catch (Exception e) {
                 e.printStackTrace();
                 if (null != requestListener) {
-                    requestListener.onError(AppHolder.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
+                    requestListener.onError(AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
                 }
             }
 
@@ -401,7 +401,7 @@ public final class HttpApiDispatch {
                         String message = StringDecoder.decode("") + e.getMessage();
                         Log.info(StringDecoder.decode(""), message);
                         if (null != requestListener) {
-                            String defMessage = AppHolder.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed);
+                            String defMessage = AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed);
                             defMessage = Utils.buildErrorMessage(String.valueOf(5021321), defMessage);
                             requestListener.onError(createCallbackErrMessage(e, 5021321, defMessage));
                         }
@@ -425,11 +425,11 @@ public final class HttpApiDispatch {
                                 requestListener.onSuccess(result);
                             } else {
                                 int statusCode = response.getStatusCode();
-                                String errMsg = (null != response.getError()) ? response.getError().toString() : AppHolder.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed);
+                                String errMsg = (null != response.getError()) ? response.getError().toString() : AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed);
                                 requestListener.onError(statusCode + errMsg);
                             }
                         } else {
-                            requestListener.onError(AppHolder.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
+                            requestListener.onError(AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
                         }
                     }
                 }
@@ -680,7 +680,7 @@ public final class HttpApiDispatch {
                     String message = StringDecoder.decode("") + e.getMessage();
                     Log.info(StringDecoder.decode(""), message);
                     if (null != requestListener) {
-                        String defMessage = AppHolder.getContext().getString(R.string.streamsdk_dialog_msg_api_switch_cloud_phone_classify_failed);
+                        String defMessage = AppEnv.getContext().getString(R.string.streamsdk_dialog_msg_api_switch_cloud_phone_classify_failed);
                         defMessage = Utils.buildErrorMessage(String.valueOf(5021311), defMessage);
                         requestListener.onError(createCallbackErrMessage(e, 5021311, defMessage));
                     }
@@ -710,7 +710,7 @@ public final class HttpApiDispatch {
                                     String message = StringDecoder.decode("") + e.getMessage();
                                     Log.info(StringDecoder.decode(""), message);
                                     if (null != requestListener) {
-                                        String defMessage = AppHolder.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed);
+                                        String defMessage = AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed);
                                         defMessage = Utils.buildErrorMessage(String.valueOf(5021316), defMessage);
                                         requestListener.onError(createCallbackErrMessage(e, 5021316, defMessage));
                                     }
@@ -719,7 +719,7 @@ public final class HttpApiDispatch {
                         });
                     } catch (Exception e) {
                         if (null != requestListener) {
-                            String defMessage = AppHolder.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed);
+                            String defMessage = AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed);
                             defMessage = Utils.buildErrorMessage(String.valueOf(5021316), defMessage);
                             requestListener.onError(createCallbackErrMessage(e, 5021316, defMessage));
                         }
@@ -742,16 +742,16 @@ public final class HttpApiDispatch {
                                     String result = response.getBodyByteString();
                                     requestListener.onSuccess(result);
                                 } else {
-                                    requestListener.onError(response.getStatusCode() + ((null != response.getError()) ? response.getError().toString() : AppHolder.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed)));
+                                    requestListener.onError(response.getStatusCode() + ((null != response.getError()) ? response.getError().toString() : AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed)));
                                 }
                             } else {
-                                requestListener.onError(AppHolder.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
+                                requestListener.onError(AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
                             }
                         }
                     });
                 } catch (Exception e) {
                     if (null != requestListener) {
-                        requestListener.onError(AppHolder.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
+                        requestListener.onError(AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
                     }
                 }
             } else {
@@ -875,7 +875,7 @@ public final class HttpApiDispatch {
                         Log.info(StringDecoder.decode(""), StringDecoder.decode(""));
                         CpcRequestManager.getInstance().getOpenApi().recordCodec(bundle);
                     } else {
-                        CloudRequestManager.getInstance().recordNewCodec(AppHolder.getContext());
+                        CloudRequestManager.getInstance().recordNewCodec(AppEnv.getContext());
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -941,7 +941,7 @@ public final class HttpApiDispatch {
                         e.printStackTrace();
                     }
                 } else {
-                    CloudRequestManager.getInstance().renewalToken(AppHolder.getContext());
+                    CloudRequestManager.getInstance().renewalToken(AppEnv.getContext());
                 }
             }
         });
@@ -962,7 +962,7 @@ public final class HttpApiDispatch {
                             }
                         } else {
                             int statusCode = response.getStatusCode();
-                            String errMsg = null != response.getError() ? response.getError().toString() : AppHolder.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed);
+                            String errMsg = null != response.getError() ? response.getError().toString() : AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed);
                             if (null != requestListener) {
                                 requestListener.onError(statusCode + errMsg);
                             }
@@ -990,7 +990,7 @@ public final class HttpApiDispatch {
                                 requestListener.onSuccess(result);
                             } else {
                                 int statusCode = response.getStatusCode();
-                                String errMsg = null != response.getError() ? response.getError().toString() : AppHolder.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed);
+                                String errMsg = null != response.getError() ? response.getError().toString() : AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed);
                                 requestListener.onError(statusCode + errMsg);
                             }
                         }
@@ -1022,18 +1022,18 @@ public final class HttpApiDispatch {
                                             requestListener.onSuccess(result);
                                         } else {
                                             int statusCode = response.getStatusCode();
-                                            String errMsg = null != response.getError() ? response.getError().toString() : AppHolder.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed);
+                                            String errMsg = null != response.getError() ? response.getError().toString() : AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed);
                                             requestListener.onError(statusCode + errMsg);
                                         }
                                     } else {
-                                        requestListener.onError(AppHolder.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
+                                        requestListener.onError(AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
                                     }
                                 }
                             }
                         });
                     } catch (Exception e) {
                         if (null != requestListener) {
-                            requestListener.onError(AppHolder.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
+                            requestListener.onError(AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
                         }
                     }
                 } else {
@@ -1068,18 +1068,18 @@ public final class HttpApiDispatch {
                                             requestListener.onSuccess(result);
                                         } else {
                                             int statusCode = response.getStatusCode();
-                                            String errMsg = null != response.getError() ? response.getError().toString() : AppHolder.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed);
+                                            String errMsg = null != response.getError() ? response.getError().toString() : AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed);
                                             requestListener.onError(statusCode + errMsg);
                                         }
                                     } else {
-                                        requestListener.onError(AppHolder.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
+                                        requestListener.onError(AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
                                     }
                                 }
                             }
                         });
                     } catch (Exception e) {
                         if (null != requestListener) {
-                            requestListener.onError(AppHolder.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
+                            requestListener.onError(AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
                         }
                     }
                 } else {
@@ -1108,18 +1108,18 @@ public final class HttpApiDispatch {
                                             requestListener.onSuccess(result);
                                         } else {
                                             int statusCode = response.getStatusCode();
-                                            String errMsg = null != response.getError() ? response.getError().toString() : AppHolder.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed);
+                                            String errMsg = null != response.getError() ? response.getError().toString() : AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed);
                                             requestListener.onError(statusCode + errMsg);
                                         }
                                     } else {
-                                        requestListener.onError(AppHolder.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
+                                        requestListener.onError(AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
                                     }
                                 }
                             }
                         });
                     } catch (Exception e) {
                         if (null != requestListener) {
-                            requestListener.onError(AppHolder.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
+                            requestListener.onError(AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
                         }
                     }
                 } else {

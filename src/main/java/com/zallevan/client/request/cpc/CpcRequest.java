@@ -9,7 +9,7 @@ import com.zallevan.client.player.PlayerConfig;
 import com.zallevan.client.trace.ResponseTrace;
 import com.zallevan.client.trace.TraceReporter;
 import com.zallevan.client.utils.Utils;
-import com.cylara.utils.ContextProvider;
+import com.cylara.utils.AppEnv;
 import com.cylara.utils.Log;
 import com.sq.api.ApiClient;
 import com.sq.api.ApiClientRegistry;
@@ -56,7 +56,7 @@ public abstract class CpcRequest {
         if (httpResponse == null || -1 == httpResponse.getStatusCode()) {
             throw new AcsPlayerException(5021100,
                     Utils.formatError(String.valueOf(5021100),
-                            ContextProvider.getContext().getString(R.string.streamsdk_ui_connect_fail)), "",
+                            AppEnv.getContext().getString(R.string.streamsdk_ui_connect_fail)), "",
                     String.valueOf(httpResponse == null ? -1 : httpResponse.getStatusCode()));
         }
         int statusCode = httpResponse.getStatusCode();
@@ -67,37 +67,37 @@ public abstract class CpcRequest {
             String detail = httpResponse.getUrl() + separator + httpResponse.getBodyByteString();
             throw new ForceCloseException(5021002,
                     Utils.formatError(String.valueOf(502401),
-                            ContextProvider.getContext().getString(R.string.streamsdk_dialog_invalid_token_401)),
+                            AppEnv.getContext().getString(R.string.streamsdk_dialog_invalid_token_401)),
                     String.valueOf(statusCode), "", detail);
         }
         if (404 == statusCode) {
             String detail = httpResponse.getUrl() + separator + httpResponse.getBodyByteString();
             throw new ForceCloseException(5021000,
                     Utils.formatError(String.valueOf(5021000),
-                            ContextProvider.getContext().getString(R.string.streamsdk_dialog_invalid_request)),
+                            AppEnv.getContext().getString(R.string.streamsdk_dialog_invalid_request)),
                     String.valueOf(statusCode), "", detail);
         }
         if (429 == statusCode) {
             String detail = httpResponse.getUrl() + separator + httpResponse.getBodyByteString();
             throw new ForceCloseException(5021110,
                     Utils.formatError(String.valueOf(5021110),
-                            ContextProvider.getContext().getString(R.string.streamsdk_ui_connect_limiting)),
+                            AppEnv.getContext().getString(R.string.streamsdk_ui_connect_limiting)),
                     String.valueOf(statusCode), "", detail);
         }
         if (200 != statusCode) {
             throw new AcsPlayerException(5021101,
                     Utils.formatError(String.valueOf(5021101),
                             503 == statusCode
-                                    ? ContextProvider.getContext().getString(R.string.streamsdk_ui_connect_limiting)
-                                    : ContextProvider.getContext().getString(R.string.streamsdk_ui_connect_error)
+                                    ? AppEnv.getContext().getString(R.string.streamsdk_ui_connect_limiting)
+                                    : AppEnv.getContext().getString(R.string.streamsdk_ui_connect_error)
                                     + StringDecoder.decode("")
-                                    + ContextProvider.getContext().getString(R.string.streamsdk_ui_append_status_code)
+                                    + AppEnv.getContext().getString(R.string.streamsdk_ui_append_status_code)
                                     + statusCode), "", String.valueOf(statusCode));
         }
         if (TextUtils.isEmpty(body)) {
             throw new AcsPlayerException(5021102,
                     Utils.formatError(String.valueOf(5021102),
-                            ContextProvider.getContext().getString(R.string.streamsdk_dialog_empty_content)), "",
+                            AppEnv.getContext().getString(R.string.streamsdk_dialog_empty_content)), "",
                     String.valueOf(statusCode));
         }
     }

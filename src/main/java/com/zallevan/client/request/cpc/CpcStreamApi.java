@@ -21,7 +21,7 @@ import com.zallevan.client.trace.StreamTracer;
 import com.zallevan.client.utils.SpUtils;
 import com.zallevan.client.utils.Utils;
 import com.cylara.acsdk.core.AcsConfig;
-import com.cylara.utils.AppContext;
+import com.cylara.utils.AppEnv;
 import com.cylara.utils.Log;
 import com.sq.api.HttpResult;
 import com.sq.api.core.HttpResponse;
@@ -201,7 +201,7 @@ public abstract class CpcStreamApi extends CpcApiBase {
             int code = 5021102;
             String detailMsg = "";
             String errMsg = Utils.formatErrorMessage(String.valueOf(code),
-                    AppContext.get().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
+                    AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
             if (e instanceof AcsPlayerException) {
                 appException = (AcsPlayerException) e;
                 if (!TextUtils.isEmpty(appException.getOriginCode())) {
@@ -272,7 +272,7 @@ public abstract class CpcStreamApi extends CpcApiBase {
             CpcLog.logResponse(httpResonse);
             String errCode = Integer.toString(5021206);
             String errMsg = Utils.formatErrorMessage(errCode,
-                    AppContext.get().getString(R.string.streamsdk_dialog_api_msg_openstreaming_failed));
+                    AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_openstreaming_failed));
             String respMsg = "";
             JSONObject json = new JSONObject(httpResonse.getBodyByteString());
             String status = json.optString(StringDecoder.decode(""));
@@ -373,7 +373,7 @@ public abstract class CpcStreamApi extends CpcApiBase {
             String bodyString = httpResonse.getBodyByteString();
             String errCode = Integer.toString(5021203);
             String errMsg = Utils.formatErrorMessage(errCode,
-                    AppContext.get().getString(R.string.streamsdk_dialog_api_msg_phone_apply_failed));
+                    AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_phone_apply_failed));
             if (!TextUtils.isEmpty(bodyString)) {
                 Type type = JsonUtils.parameterized(HttpResult.class, new Type[]{Boolean.class});
                 HttpResult<Boolean> result = JsonUtils.fromJson(bodyString, type);
@@ -431,7 +431,7 @@ public abstract class CpcStreamApi extends CpcApiBase {
             CpcLog.logResponse(httpResonse);
             String errCode = Integer.toString(5021203);
             String errMsg = Utils.formatErrorMessage(errCode,
-                    AppContext.get().getString(R.string.streamsdk_dialog_api_msg_phone_apply_failed));
+                    AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_phone_apply_failed));
             Type type = JsonUtils.parameterized(HttpResult.class, new Type[]{RespDataBean.class});
             HttpResult<RespDataBean> result = JsonUtils.fromJson(httpResonse.getBodyByteString(), type);
             String message = "";
@@ -494,7 +494,7 @@ public abstract class CpcStreamApi extends CpcApiBase {
         try {
             String errCode = String.valueOf(5021202);
             String errMsg = Utils.formatErrorMessage(errCode,
-                    AppContext.get().getString(R.string.streamsdk_ui_dialog_start_game_failed));
+                    AppEnv.getContext().getString(R.string.streamsdk_ui_dialog_start_game_failed));
             HttpResponse httpResonse = postRequest(getGameStatusUrl(), topBundle);
             CpcLog.logResponse(httpResonse);
             JSONObject json = new JSONObject(httpResonse.getBodyByteString());
@@ -512,7 +512,7 @@ public abstract class CpcStreamApi extends CpcApiBase {
                 } else if (value == 1) {
                     Log.info(CpcLog.TAG, StringDecoder.decode(""));
                     interval = PlayerConfig.sdkConfig.httpApiLoopInterval;
-                    errMsg = AppContext.get().getString(R.string.streamsdk_dialog_app_not_found);
+                    errMsg = AppEnv.getContext().getString(R.string.streamsdk_dialog_app_not_found);
                 } else {
                     // any other value ends the retries
                     retryCount = retryTimes + 1;
@@ -544,7 +544,7 @@ public abstract class CpcStreamApi extends CpcApiBase {
         try {
             String errCode = Integer.toString(5021202);
             String errMsg = Utils.formatErrorMessage(errCode,
-                    AppContext.get().getString(R.string.streamsdk_ui_dialog_start_game_failed));
+                    AppEnv.getContext().getString(R.string.streamsdk_ui_dialog_start_game_failed));
             httpResonse = postRequest(getStartGameUrl(), topBundle);
             CpcLog.logResponse(httpResonse);
             JSONObject json = new JSONObject(httpResonse.getBodyByteString());
@@ -609,7 +609,7 @@ public abstract class CpcStreamApi extends CpcApiBase {
             HttpResult<RespDataBean> result = JsonUtils.fromJson(httpResonse.getBodyByteString(), type);
             String errCode = Integer.toString(5021205);
             String errMsf = Utils.formatErrorMessage(errCode,
-                    AppContext.get().getString(R.string.streamsdk_dialog_api_msg_phone_status_error));
+                    AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_phone_status_error));
             if (result != null) {
                 if (result.isSuccess()) {
                     RespDataBean dataBean = result.getData();

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.zallevan.client.api.IRequestListener;
 import com.zallevan.client.api.dispatch.HttpApiDispatch;
 import com.cylara.acsdk.helper.LogFileHelper;
-import com.cylara.utils.ContextHolder;
+import com.cylara.utils.AppEnv;
 import com.cylara.utils.Log;
 import com.cylara.utils.TaskExecutor;
 
@@ -103,7 +103,7 @@ public class LogUploader {
             param.putAll(extras);
             String appPackage = extras.getString(StringDecoder.decode(""));
             if (TextUtils.isEmpty(appPackage)) {
-                appPackage = ContextHolder.getContext().getPackageName();
+                appPackage = AppEnv.getContext().getPackageName();
             }
             param.putString(StringDecoder.decode(""), appPackage);
             param.putString(StringDecoder.decode(""), suffix);

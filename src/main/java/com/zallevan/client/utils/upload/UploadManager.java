@@ -35,7 +35,7 @@ import com.zallevan.client.utils.Utils;
 import com.cylara.acsdk.helper.ExtraMessageHelper;
 import com.cylara.acsdk.transport.BaseTransport;
 import com.cylara.lfts.FileTransfer;
-import com.cylara.utils.AppContext;
+import com.cylara.utils.AppEnv;
 import com.cylara.utils.Log;
 import com.cylara.utils.TaskExecutor;
 import com.sq.sdk.cloudgame.R;
@@ -223,7 +223,7 @@ public class UploadManager extends UploadManagerBase {
     }
 
     public static void saveTasks(String appId) {
-        Context context = AppContext.getContext();
+        Context context = AppEnv.getContext();
         String spName = spNames.get(appId);
         String log = StringDecoder.decode("") + spName + StringDecoder.decode("") + appId;
         String tag = StringDecoder.decode("");
@@ -409,7 +409,7 @@ public class UploadManager extends UploadManagerBase {
         String tag = StringDecoder.decode("");
         Log.info(tag, log);
 
-        Context context = AppContext.getContext();
+        Context context = AppEnv.getContext();
         String spName = spNames.get(appId);
         if (TextUtils.isEmpty(spName)) {
             spName = buildSpName(appId);
@@ -746,7 +746,7 @@ public class UploadManager extends UploadManagerBase {
             }
             Bitmap bitmap = Utils.drawableToBitmap(drawable);
             if (bitmap == null) {
-                bitmap = BitmapFactory.decodeResource(AppContext.getContext().getResources(),
+                bitmap = BitmapFactory.decodeResource(AppEnv.getContext().getResources(),
                         R.drawable.streamsdk_ic_default_upload);
             }
             File file = new File(context.getExternalCacheDir() + File.separator + packageName + StringDecoder.decode(""));
@@ -844,7 +844,7 @@ public class UploadManager extends UploadManagerBase {
                     Log.info(tag, StringDecoder.decode("") + requestId);
                     transfer.cancel(requestId);
                     failTask(task.appId, task.name,
-                            AppContext.getContext().getString(R.string.streamsdk_ui_upload_cancel));
+                            AppEnv.getContext().getString(R.string.streamsdk_ui_upload_cancel));
                 } else {
                     removeTaskEntry(name, task, task.toJson().toString());
                 }
@@ -1076,13 +1076,13 @@ public class UploadManager extends UploadManagerBase {
         if (exists) {
             if (set.size() > 5) {
                 postFailure(task,
-                        errorPrefix + AppContext.getContext().getString(R.string.streamsdk_ui_upload_max_error),
+                        errorPrefix + AppEnv.getContext().getString(R.string.streamsdk_ui_upload_max_error),
                         listener);
                 return;
             }
         } else if (set.size() + 1 > 5) {
             postFailure(task,
-                    errorPrefix + AppContext.getContext().getString(R.string.streamsdk_ui_upload_max_error),
+                    errorPrefix + AppEnv.getContext().getString(R.string.streamsdk_ui_upload_max_error),
                     listener);
             return;
         }
@@ -1092,12 +1092,12 @@ public class UploadManager extends UploadManagerBase {
         if (apkType == type) {
             if (InstallBlackConfig.hasAppInBlackList(name)) {
                 postFailure(task,
-                        StringDecoder.decode("") + String.format(AppContext.getContext()
+                        StringDecoder.decode("") + String.format(AppEnv.getContext()
                         .getString(R.string.streamsdk_ui_upload_black_error), name), listener);
                 return;
             }
             if (!new File(path).exists()) {
-                filePath = loadApkInfo(AppContext.getContext(), name, path).optString(StringDecoder.decode(""));
+                filePath = loadApkInfo(AppEnv.getContext(), name, path).optString(StringDecoder.decode(""));
                 Log.info(tag, String.format(StringDecoder.decode(""), path, filePath));
                 task.path = filePath;
             }
@@ -1106,7 +1106,7 @@ public class UploadManager extends UploadManagerBase {
         if (filePath != null && new File(filePath).exists()) {
             if (file.isDirectory()) {
                 postFailure(task,
-                        StringDecoder.decode("") + AppContext.getContext()
+                        StringDecoder.decode("") + AppEnv.getContext()
                         .getString(R.string.streamsdk_ui_upload_unsupport_folder_error), listener);
                 return;
             }
@@ -1190,7 +1190,7 @@ public class UploadManager extends UploadManagerBase {
                         public void onFailed(String reason) {
                             Log.error(StringDecoder.decode(""), StringDecoder.decode(""));
                             UploadManager.postFailure(task,
-                                    StringDecoder.decode("") + AppContext.getContext()
+                                    StringDecoder.decode("") + AppEnv.getContext()
                                     .getString(R.string.streamsdk_ui_upload_app_failed), listener);
                         }
                     });
@@ -1204,11 +1204,11 @@ public class UploadManager extends UploadManagerBase {
                 return;
             }
             postFailure(task,
-                    failPrefix + AppContext.getContext().getString(R.string.streamsdk_ui_upload_app_failed),
+                    failPrefix + AppEnv.getContext().getString(R.string.streamsdk_ui_upload_app_failed),
                     listener);
             return;
         }
-        abortTask(failPrefix + AppContext.getContext().getString(R.string.streamsdk_ui_upload_app_failed),
+        abortTask(failPrefix + AppEnv.getContext().getString(R.string.streamsdk_ui_upload_app_failed),
                 name, task.toJson(), task);
     }
 
@@ -1265,7 +1265,7 @@ public class UploadManager extends UploadManagerBase {
                 public void onFailed(String reason) {
                     UploadManager.postFailure(task,
                             StringDecoder.decode("")
-                            + AppContext.getContext().getString(R.string.streamsdk_ui_upload_app_failed),
+                            + AppEnv.getContext().getString(R.string.streamsdk_ui_upload_app_failed),
                             null);
                     Log.warn(StringDecoder.decode(""), StringDecoder.decode(""));
                 }
@@ -1368,7 +1368,7 @@ public class UploadManager extends UploadManagerBase {
             @Override
             public void run() {
                 String tag = StringDecoder.decode("");
-                JSONObject apkInfo = UploadManager.getApkInfo(AppContext.getContext(), name, path);
+                JSONObject apkInfo = UploadManager.getApkInfo(AppEnv.getContext(), name, path);
 
                 try {
                     String label = apkInfo.optString(StringDecoder.decode(""));
@@ -1506,7 +1506,7 @@ public class UploadManager extends UploadManagerBase {
     public static void setWakeLock(boolean acquire) {
         try {
             if (wakeLock == null && acquire) {
-                wakeLock = ((PowerManager) AppContext.getContext()
+                wakeLock = ((PowerManager) AppEnv.getContext()
                         .getSystemService(StringDecoder.decode("")))
                         .newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, StringDecoder.decode(""));
             }

@@ -15,7 +15,7 @@ import com.zallevan.client.utils.PackageInstallMessageUtils;
 import com.cylara.acsdk.adapter.JniNative;
 import com.cylara.acsdk.transport.WebSocketTransport;
 import com.cylara.lfts.FileUploader;
-import com.cylara.utils.AppContext;
+import com.cylara.utils.AppEnv;
 import com.cylara.utils.HashUtils;
 import com.cylara.utils.KeyUtils;
 import com.cylara.utils.Log;
@@ -168,7 +168,7 @@ public class UploadWebSocket extends WebSocketTransport {
     public void onOpen() {
         Log.info(StringDecoder.decode(""), StringDecoder.decode(""));
         retryCount = 0;
-        FileUploader fileUploadListener = new FileUploader(AppContext.get(),
+        FileUploader fileUploadListener = new FileUploader(AppEnv.getContext(),
                 null, 1000L, SdkInitConfig.getConfigItem().uploadFileTimeoutPeriod) {
 
             @Override
@@ -227,13 +227,13 @@ public class UploadWebSocket extends WebSocketTransport {
                     UploadTask task = (UploadTask) UploadManager.getTaskMap(UploadWebSocket.packageNameOf(UploadWebSocket.this))
                             .get(path);
                     if (task != null) {
-                        Context context = AppContext.get();
+                        Context context = AppEnv.getContext();
                         int uploadFailedRes = R.string.streamsdk_ui_upload_app_failed;
                         String message = messagePrefix + context.getString(uploadFailedRes);
                         if (PackageInstallMessageUtils.isSpaceNotEnough(e.getMessage())) {
-                            message = messagePrefix + AppContext.get().getString(R.string.streamsdk_ui_upload_space_not_enough)
+                            message = messagePrefix + AppEnv.getContext().getString(R.string.streamsdk_ui_upload_space_not_enough)
                                     + StringDecoder.decode("")
-                                    + AppContext.get().getString(uploadFailedRes);
+                                    + AppEnv.getContext().getString(uploadFailedRes);
                         }
                         UploadManager.notifyFailed(task, message, task.listener);
                         UploadManager.reportFailure(task.taskId, task.packageName, message);
@@ -389,14 +389,14 @@ public class UploadWebSocket extends WebSocketTransport {
                     UploadManager.removeTask(task);
                     UploadManager.removeCachedTask(packageName, pkgName);
                 } else if (StringDecoder.decode("").equals(status)) {
-                    UploadManager.notifyInstallFailed(AppContext.get().getString(R.string.streamsdk_ui_install_app_failed), pkgName, data, task);
+                    UploadManager.notifyInstallFailed(AppEnv.getContext().getString(R.string.streamsdk_ui_install_app_failed), pkgName, data, task);
                 } else if (StringDecoder.decode("").equals(status)) {
                     String msg = json.optString(StringDecoder.decode(""));
                     String messageKey = StringDecoder.decode("");
                     if (TextUtils.isEmpty(msg)) {
                         msg = json.optString(messageKey);
                     }
-                    String message = AppContext.get().getString(R.string.streamsdk_ui_install_app_fail);
+                    String message = AppEnv.getContext().getString(R.string.streamsdk_ui_install_app_fail);
                     String failMsg = PackageInstallMessageUtils.getFailMessage(msg);
                     if (!TextUtils.isEmpty(failMsg)) {
                         message += failMsg;
@@ -421,7 +421,7 @@ public class UploadWebSocket extends WebSocketTransport {
                 if (task == null) {
                     Log.error(tag, StringDecoder.decode(""));
                     UploadManager.notifyInstallFailed(messagePrefix
-                            + AppContext.get().getString(R.string.streamsdk_ui_upload_app_failed), pkgName, null, null);
+                            + AppEnv.getContext().getString(R.string.streamsdk_ui_upload_app_failed), pkgName, null, null);
                     return;
                 }
                 if (storageInfo == null) {
@@ -455,7 +455,7 @@ public class UploadWebSocket extends WebSocketTransport {
                             return;
                         }
                         String message = StringDecoder.decode("")
-                                + String.format(AppContext.get()
+                                + String.format(AppEnv.getContext()
                                 .getString(R.string.streamsdk_ui_install_app_failed_space_not_enough), availableText);
                         UploadManager.notifyInstallFailed(message, pkgName, null, task);
                         UploadManager.abortUpload(packageName, pkgName, task.listener);
@@ -468,7 +468,7 @@ public class UploadWebSocket extends WebSocketTransport {
                         return;
                     }
                     UploadManager.notifyInstallFailed(messagePrefix
-                            + AppContext.get().getString(R.string.streamsdk_ui_upload_app_failed), pkgName, null, task);
+                            + AppEnv.getContext().getString(R.string.streamsdk_ui_upload_app_failed), pkgName, null, task);
                     return;
                 }
                 Log.error(tag, StringDecoder.decode(""));

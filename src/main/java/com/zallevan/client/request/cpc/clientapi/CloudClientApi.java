@@ -12,7 +12,7 @@ import com.zallevan.client.request.cpc.BaseRequest;
 import com.zallevan.client.request.cpc.CpcRequest;
 import com.zallevan.client.request.cpc.HttpConfig;
 import com.zallevan.client.utils.Utils;
-import com.cylara.utils.ContextHolder;
+import com.cylara.utils.AppEnv;
 import com.cylara.utils.Log;
 import com.sq.api.ApiClient;
 import com.sq.api.ApiClientManager;
@@ -109,7 +109,7 @@ public class CloudClientApi extends CpcRequest implements ClientApi {
         Log.info(BaseRequest.TAG, StringDecoder.decode("") + clientId);
 
         if (StringDecoder.decode("").equals(clientId) || TextUtils.isEmpty(clientId)) {
-            throw new AcsPlayerException(5021102, ContextHolder.getContext().getString(R.string.streamsdk_dialog_api_msg_err_userphoneid_not_exist));
+            throw new AcsPlayerException(5021102, AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_err_userphoneid_not_exist));
         }
 
         return super.waitDeviceReady(bundle, page, group, queue);
@@ -242,7 +242,7 @@ public class CloudClientApi extends CpcRequest implements ClientApi {
             }
             return result;
         } catch (Exception e) {
-            throw new AcsPlayerException(5021202, Utils.formatErrorMessage(String.valueOf(5021202), ContextHolder.getContext().getString(R.string.streamsdk_ui_dialog_start_game_failed)));
+            throw new AcsPlayerException(5021202, Utils.formatErrorMessage(String.valueOf(5021202), AppEnv.getContext().getString(R.string.streamsdk_ui_dialog_start_game_failed)));
         }
     }
 

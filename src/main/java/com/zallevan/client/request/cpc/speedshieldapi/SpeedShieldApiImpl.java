@@ -66,7 +66,7 @@ public class SpeedShieldApiImpl extends BaseRequest implements SpeedShieldApi {
                     StringDecoder.decode(""));
             TraceReporter reporter = TraceReporter.getInstance();
             Bundle bundle = new Bundle();
-            String message = com.cylara.utils.ContextHolder.getContext().getString(R.string.streamsdk_dialog_msg_params_loss);
+            String message = com.cylara.utils.AppEnv.getContext().getString(R.string.streamsdk_dialog_msg_params_loss);
             reporter.report(bundle, StringDecoder.decode(""), 5021312L, message);
             return;
         }

@@ -1,0 +1,35 @@
+package com.cylara.utils;
+
+/** the engine's short log calls (see LogUtil) */
+public final class Log {
+    private Log() {
+    }
+
+    public static void debug(String tag, Object msg) {
+        LogUtil.write(android.util.Log.DEBUG, tag, msg);
+    }
+
+    public static void info(String tag, Object msg) {
+        LogUtil.write(android.util.Log.INFO, tag, msg);
+    }
+
+    public static void info(String tag, String format, Object... args) {
+        LogUtil.write(android.util.Log.INFO, tag, LogUtil.format(format, args));
+    }
+
+    public static void logInfo(String tag, Object msg) {
+        LogUtil.write(android.util.Log.INFO, tag, msg);
+    }
+
+    public static void warn(String tag, Object msg) {
+        LogUtil.write(android.util.Log.WARN, tag, msg);
+    }
+
+    public static void error(String tag, Object msg) {
+        LogUtil.write(android.util.Log.ERROR, tag, msg);
+    }
+
+    public static void logError(String tag, Object msg) {
+        LogUtil.write(android.util.Log.ERROR, tag, msg);
+    }
+}

@@ -1,0 +1,19 @@
+package com.sq.base.pub;
+
+/** the hot-fix bootstrap's log */
+public final class Log {
+    private Log() {
+    }
+
+    public static void debug(String tag, String msg) {
+        android.util.Log.d(tag, String.valueOf(msg));
+    }
+
+    public static void info(String tag, String msg) {
+        android.util.Log.i(tag, String.valueOf(msg));
+    }
+
+    public static void e(String tag, String msg) {
+        android.util.Log.e(tag, String.valueOf(msg));
+    }
+}
