@@ -7,13 +7,13 @@ import com.sq.api.core.FetcherProvider;
 import com.sq.api.core.HttpFetcher;
 import com.sq.api.core.HttpResponse;
 import com.sq.api.core.Request;
-import com.sq.api.core.mimetype.MimeTypeUtil;
-import com.sq.api.core.util.HeaderUtil;
-import com.sq.api.core.util.HttpLog;
-import com.sq.api.sign.ResponseSigner;
-import com.sq.api.sign.SignAlgorithm;
-import com.sq.api.sign.Signer;
-import com.sq.api.util.UrlUtil;
+import com.sq.api.core.mimetype.TextJoiner;
+import com.sq.api.core.util.MapFormatter;
+import com.sq.api.core.util.LogUtil;
+import com.sq.api.sign.ResponseProcessor;
+import com.sq.api.sign.SignConfig;
+import com.sq.api.sign.RequestSigner;
+import com.sq.api.util.PathUtil;
 
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
@@ -60,7 +60,7 @@ public class HttpClient {
   /**
    * 创建应答
    */
-  private HttpResponse send(RequestWrap requestWrap, Request request) {
+  private HttpResponse send(SignRequest requestWrap, Request request) {
     HttpFetcher client = requestWrap.getFetcher();
     if (client == null) {
       client = FetcherProvider.getInstance().getDefaultFetcher();
@@ -72,7 +72,7 @@ public class HttpClient {
   /**
    * 构建网络请求对象
    */
-  private Request buildRequest(RequestWrap requestWrap) {
+  private Request buildRequest(SignRequest requestWrap) {
     Request request = new Request();
 
     request.setPayload(builder.getPayload(builder));
@@ -100,7 +100,7 @@ public class HttpClient {
     }
 
     String contentType = StringDecoder.decode("");
-    String mimeType = MimeTypeUtil.resolve(contentType);
+    String mimeType = TextJoiner.join(contentType);
     request.setHeader(StringDecoder.decode(""), mimeType);
     request.setHeader(StringDecoder.decode(""), contentType);
 
@@ -108,20 +108,20 @@ public class HttpClient {
   }
 
   public String buildUrl(String baseUrl, String url) {
-    return UrlUtil.join(baseUrl, url);
+    return PathUtil.join(baseUrl, url);
   }
 
 
   /**
    * 执行request返回
    */
-  public HttpResponse execute(RequestWrap requestWrap) {
+  public HttpResponse execute(SignRequest requestWrap) {
     if (requestWrap == null) {
-      HttpLog.error(LOG_TAG, StringDecoder.decode(""));
+      LogUtil.logError(LOG_TAG, StringDecoder.decode(""));
       return null;
     }
     Request request = buildRequest(requestWrap);
-    Signer encrypt = requestWrap.getSigner();
+    RequestSigner encrypt = requestWrap.getSigner();
     try {
       if (encrypt != null) {
         encrypt.sign(request, requestWrap, builder.getSign(builder));
@@ -136,8 +136,8 @@ public class HttpClient {
     logRequest(requestTag, request);
     HttpResponse response = send(requestWrap, request);
     response.setRequest(request);
-    if (encrypt instanceof ResponseSigner){
-      ((ResponseSigner) encrypt).handleResponse(request, requestWrap, response);
+    if (encrypt instanceof ResponseProcessor){
+      ((ResponseProcessor) encrypt).process(request, requestWrap, response);
     }
     if (listener != null) {
       listener.onResponse(response);
@@ -160,12 +160,12 @@ public class HttpClient {
       int level = HttpLogConfig.Holder.getInstance().getResponseLogLevel();
       String split = StringDecoder.decode("");
       if (level >= 1) {
-        sb.append(split).append(HeaderUtil.format(response.getMultiMapHeaders()));
+        sb.append(split).append(MapFormatter.format(response.getMultiMapHeaders()));
       }
       if (HttpLogConfig.Holder.getInstance().getResponseLogLevel() >= 2) {
         sb.append(split).append(response.getBodyByteString());
       }
-      HttpLog.debug(LOG_TAG, sb.toString());
+      LogUtil.logDebug(LOG_TAG, sb.toString());
     } catch (Exception e) {
       e.printStackTrace();
     }
@@ -183,12 +183,12 @@ public class HttpClient {
       int level = HttpLogConfig.Holder.getInstance().getRequestLogLevel();
       String split = StringDecoder.decode("");
       if (level >= 1) {
-        sb.append(split).append(HeaderUtil.format(request.getMultiMapHeaders()));
+        sb.append(split).append(MapFormatter.format(request.getMultiMapHeaders()));
       }
       if (HttpLogConfig.Holder.getInstance().getRequestLogLevel() >= 2) {
         sb.append(split).append(request.getBodyByteString());
       }
-      HttpLog.debug(LOG_TAG, sb.toString());
+      LogUtil.logDebug(LOG_TAG, sb.toString());
     } catch (Exception e) {
       e.printStackTrace();
     }
@@ -218,7 +218,7 @@ public class HttpClient {
     public Listener listener;
 
     /** 签名算法 */
-    public SignAlgorithm sign;
+    public SignConfig sign;
 
     /** 支持自定义参数 */
     public Object payload;
@@ -271,7 +271,7 @@ public class HttpClient {
       return builder.method;
     }
 
-    public static SignAlgorithm getSign(HttpClient.Builder builder) {
+    public static SignConfig getSign(HttpClient.Builder builder) {
       return builder.sign;
     }
 

@@ -2,7 +2,7 @@ package com.sq.api.core;
 
 import android.text.TextUtils;
 
-import com.sq.api.core.util.HttpLog;
+import com.sq.api.core.util.LogUtil;
 import com.sq.api.core.util.MapUtil;
 
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public class Message {
    */
   public HttpBody<?> getBody() {
     if (body == null) {
-      HttpLog.debug(StringDecoder.decode(""));
+      LogUtil.logDebug(StringDecoder.decode(""));
       return new ByteBody(new byte[0]);
     }
 

@@ -1,6 +1,6 @@
 package com.sq.api.core;
 
-import com.sq.api.core.ssl.SslHelper;
+import com.sq.api.core.ssl.SslConfig;
 import com.sq.api.core.util.IoUtil;
 
 import java.io.IOException;
@@ -53,7 +53,7 @@ public class UrlConnectionFetcher implements HttpFetcher {
       }
 
       if (urlConnection instanceof HttpsURLConnection && !verifySsl) {
-        SslHelper.getInstance().configure((HttpsURLConnection) urlConnection);
+        SslConfig.getInstance().apply((HttpsURLConnection) urlConnection);
       }
 
       urlConnection.setRequestMethod(request.getMethod());

@@ -10,9 +10,9 @@ import decoder.StringDecoder;
 
 import com.sq.api.SignRequest;
 import com.sq.api.core.HttpBody;
-import com.sq.api.core.HttpRequest;
+import com.sq.api.core.Request;
 import com.sq.api.core.util.LogUtil;
-import com.sq.api.util.SignUtil;
+import com.sq.api.util.HmacUtil;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -46,7 +46,7 @@ public class BaseSigner implements RequestSigner {
     }
 
     @Override
-    public void sign(HttpRequest request, SignRequest signRequest, SignConfig config) {
+    public void sign(Request request, SignRequest signRequest, SignConfig config) {
         String body1 = request.getBody().getString();
         if (TextUtils.isEmpty(body1)) {
             body1 = StringDecoder.decode("");
@@ -75,7 +75,7 @@ public class BaseSigner implements RequestSigner {
         request.putHeaders(buildHeaders(request, signRequest, config, body, signable, timestamp));
     }
 
-    private Map<String, String> buildHeaders(HttpRequest request, SignRequest signRequest, SignConfig config,
+    private Map<String, String> buildHeaders(Request request, SignRequest signRequest, SignConfig config,
                                              Object body,
                                              boolean signable, long timestamp) {
         String appKey = signRequest.getAppKey();
@@ -113,7 +113,7 @@ public class BaseSigner implements RequestSigner {
     }
 
     public String sign(String signingKey, String signingString) {
-        return SignUtil.sign(signingKey, signingString);
+        return HmacUtil.hmacHex(signingKey, signingString);
     }
 
 
@@ -126,7 +126,7 @@ public class BaseSigner implements RequestSigner {
      * @param canUseToken 是否可以使用token
      * @return 返回一个签名密钥
      */
-    public String chooseKey(HttpRequest request, SignRequest s, SignConfig c, boolean canUseToken) {
+    public String chooseKey(Request request, SignRequest s, SignConfig c, boolean canUseToken) {
         String signingKey;
         if (canUseToken) {
             signingKey = s.getSecret();
@@ -139,7 +139,7 @@ public class BaseSigner implements RequestSigner {
         return signingKey;
     }
 
-    public String signInputString(HttpRequest request, SignRequest s, SignInput input) {
+    public String signInputString(Request request, SignRequest s, SignInput input) {
         return input.appKey + input.secret + input.body + input.timestamp;
     }
 

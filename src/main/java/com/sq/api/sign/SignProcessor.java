@@ -4,11 +4,11 @@ import android.text.TextUtils;
 
 import com.sq.api.SignRequest;
 import com.sq.api.core.HttpBody;
-import com.sq.api.core.HttpRequest;
+import com.sq.api.core.Request;
 import com.sq.api.core.HttpResponse;
 import com.sq.api.core.util.LogUtil;
 import com.sq.api.util.Crypto;
-import com.sq.api.util.SignUtil;
+import com.sq.api.util.HmacUtil;
 
 import java.nio.charset.StandardCharsets;
 import java.security.InvalidKeyException;
@@ -40,7 +40,7 @@ public class SignProcessor implements RequestSigner, ResponseProcessor {
     private static final int crc = 400;
 
     @Override
-    public void sign(HttpRequest request, SignRequest signRequest, SignConfig config) throws InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+    public void sign(Request request, SignRequest signRequest, SignConfig config) throws InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         String body = request.getBody().getString();
         if (TextUtils.isEmpty(body)) {
             body = StringDecoder.decode("");
@@ -95,7 +95,7 @@ public class SignProcessor implements RequestSigner, ResponseProcessor {
 
     public String buildSignature(SignRequest signRequest, Object bodyObject, Map<String, String> headers) {
         String str = ParamSorter.sortedQuery(bodyObject);
-        return SignUtil.sign(signRequest.getSecret(), signingString(signRequest, str, headers));
+        return HmacUtil.hmacHex(signRequest.getSecret(), signingString(signRequest, str, headers));
     }
 
     /**
@@ -119,7 +119,7 @@ public class SignProcessor implements RequestSigner, ResponseProcessor {
      * @param s        SignRequest
      */
     @Override
-    public void process(HttpRequest request, SignRequest s, HttpResponse response) {
+    public void process(Request request, SignRequest s, HttpResponse response) {
         if (null == response) {
             return;
         }

@@ -33,6 +33,10 @@ public class LogUtil {
     }
 
 
+    public static void log(Object... args) {
+        logDebug(args);
+    }
+
     @SuppressWarnings("unused")
     public static void logDebug(Object... args) {
         if (!enabled) {
