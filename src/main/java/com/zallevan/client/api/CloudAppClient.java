@@ -25,7 +25,7 @@ import com.zallevan.client.player.RebootHelper;
 import com.zallevan.client.player.RetryHelper;
 import com.zallevan.client.queue.QueueManager;
 import com.zallevan.client.request.IRequest;
-import com.zallevan.client.request.RequestContext;
+import com.zallevan.client.request.PlayerRequestManager;
 import com.zallevan.client.request.RequestExecutor;
 import com.zallevan.client.trace.TraceEventReporter;
 import com.zallevan.client.trace.TraceReporter;
@@ -239,7 +239,7 @@ public final class CloudAppClient {
 
         setCallBack(cb);
         setEnv(env);
-        int envFlag = RequestContext.envFlag;
+        int envFlag = PlayerRequestManager.envFlag;
         IRequest.setProjectId(projectId);
         setMemberId(memberId);
         String once = decryptString("") + mInitOnce;
@@ -252,7 +252,7 @@ public final class CloudAppClient {
             BSLog.setLevel(4);
             PlayerFragment.initialize(true, false, isInject, false, enableScreenRecord);
             ConfigManager.initConfig(context, new File(context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS) + decryptString("") + context.getPackageName()), testEnv);
-            RequestContext.setPlayerType(PlayerType.PLAYER_ACS);
+            PlayerRequestManager.setPlayerType(PlayerType.PLAYER_ACS);
             RequestExecutor.submitWithoutListener(new Bundle(), null);
             mIsUseHEVC = useHEVC;
             enableScreenShotTls(true);
@@ -668,7 +668,7 @@ public final class CloudAppClient {
         if (!hasInit()){
             return ;
         }
-        Bundle globalBundle = RequestContext.getInstance().getBundle();
+        Bundle globalBundle = PlayerRequestManager.getInstance().getBundle();
         if (globalBundle != null) {
             globalBundle.putAll(params);
             Utils.updateRebootInfo(globalBundle.getString(decryptString("")));
@@ -776,11 +776,11 @@ public final class CloudAppClient {
      * @param se
      */
     public static void setEnv(CloudAppEnv se){
-        RequestContext.initEnv(se);
+        PlayerRequestManager.initEnv(se);
     }
 
     public static void setMemberId(String mt){
-        RequestContext.getInstance().setMemberId(mt);
+        PlayerRequestManager.getInstance().setMemberId(mt);
     }
 
     public static void enableShadowVersionProtocol(boolean enable){
@@ -998,7 +998,7 @@ public final class CloudAppClient {
         if (!hasInit()){
             return ;
         }
-        Bundle bundle = RequestContext.getInstance().getBundle();
+        Bundle bundle = PlayerRequestManager.getInstance().getBundle();
         bundle.putString(decryptString(""), code);
         RequestExecutor.submitTertiary(bundle, listener);
     }
@@ -1007,7 +1007,7 @@ public final class CloudAppClient {
         if (!hasInit()){
             return ;
         }
-        Bundle globalBundle = RequestContext.getInstance().getBundle();
+        Bundle globalBundle = PlayerRequestManager.getInstance().getBundle();
         String role = params.getString(decryptString(""));
         globalBundle.putString(decryptString(""), role);
         role = globalBundle.getString(decryptString(""));
@@ -1050,7 +1050,7 @@ public final class CloudAppClient {
             body.putInt(decryptString(""), 100);
             body.putBoolean(decryptString(""), true);
         }
-        Bundle formatedBd = RequestContext.getInstance().getBundle();
+        Bundle formatedBd = PlayerRequestManager.getInstance().getBundle();
         String key = decryptString("");
         body.putString(key, formatedBd.getString(key));
         key = decryptString("");
@@ -1084,7 +1084,7 @@ public final class CloudAppClient {
         if (!hasInit()){
             return ;
         }
-        Bundle globalBundle = RequestContext.getInstance().getBundle();
+        Bundle globalBundle = PlayerRequestManager.getInstance().getBundle();
         Bundle body = new Bundle();
         String key = decryptString("");
         body.putString(key, globalBundle.getString(key));
@@ -1183,7 +1183,7 @@ public final class CloudAppClient {
             return ;
         }
         LaunchManager.getInstance();
-        String value = RequestContext.getInstance().getBundle().getString(decryptString(""), "");
+        String value = PlayerRequestManager.getInstance().getBundle().getString(decryptString(""), "");
         params.putString(decryptString(""), value);
         Utils.downloadBackupFiles(params);
     }
@@ -1426,7 +1426,7 @@ public final class CloudAppClient {
             SdkLogger.logInfo(tag, decryptString(""));
             return ;
         }
-        RequestContext appInstance = RequestContext.getInstance();
+        RequestContext appInstance = PlayerRequestManager.getInstance();
         if (appInstance == null){
             SdkLogger.logInfo(tag, decryptString(""));
             return ;
@@ -1537,11 +1537,11 @@ public final class CloudAppClient {
             PlayerType currentType = PlayerTypeResolver.currentType;
             SdkLogger.logInfo(typeTag, typePrefix + currentType);
             PlayerTypeResolver.fallbackPlayerType = currentType;
-            RequestContext.setPlayerType(PlayerTypeResolver.currentType);
+            PlayerRequestManager.setPlayerType(PlayerTypeResolver.currentType);
         } else {
             SdkLogger.logInfo(typeTag, typePrefix + type);
             PlayerTypeResolver.fallbackPlayerType = type;
-            RequestContext.setPlayerType(type);
+            PlayerRequestManager.setPlayerType(type);
         }
     }
 

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import com.zallevan.client.exception.ForceCloseException;
-import com.zallevan.client.request.RequestContext;
+import com.zallevan.client.request.PlayerRequestManager;
 import com.zallevan.client.request.cpc.HttpDomainHelper;
 import com.zallevan.client.utils.TextCipher;
 import com.cylara.utils.Log;
@@ -109,7 +109,7 @@ public final class HostCache {
     private List<String> parseHosts(String text) {
         try {
             if (!TextUtils.isEmpty(text)) {
-                text = TextCipher.decrypt(text, RequestContext.getInstance().getMemId());
+                text = TextCipher.decrypt(text, PlayerRequestManager.getInstance().getMemId());
                 String[] items = text.split(StringDecoder.decode(""));
                 if (items != null && items.length > 0) {
                     List<String> result = new ArrayList(items.length);

@@ -1,6 +1,6 @@
 package com.zallevan.client.launch;
 
-import com.zallevan.client.request.RequestEnv;
+import com.zallevan.client.request.PlayerRequestManager;
 import com.cylara.utils.AppEnv;
 
 class I18nConfigDownloader implements Runnable {
@@ -11,6 +11,6 @@ class I18nConfigDownloader implements Runnable {
 
     @Override
     public void run() {
-        RequestEnv.getInstance().downloadDefaultI18Config(AppEnv.getContext());
+        PlayerRequestManager.getInstance().downloadDefaultI18Config(AppEnv.getContext());
     }
 }

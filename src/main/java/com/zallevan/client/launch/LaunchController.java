@@ -23,7 +23,7 @@ import com.zallevan.client.player.RetryHelper;
 import com.zallevan.client.player.SdkConfigHolder;
 import com.zallevan.client.request.IRequest;
 import com.zallevan.client.request.RequestApi;
-import com.zallevan.client.request.RequestManager;
+import com.zallevan.client.request.PlayerRequestManager;
 import com.zallevan.client.request.cpc.CpcRequestManager;
 import com.zallevan.client.speedshield.SpeedShield;
 import com.zallevan.client.trace.ElkCpcStreamTracer;
@@ -167,7 +167,7 @@ public class LaunchController {
                 result = PlayerManager.getInstance().startPlay(launchRequest);
                 Log.info(TAG, StringDecoder.decode("") + result);
                 if (result) {
-                    RequestManager.getRequest().putBundle(launchRequest);
+                    PlayerRequestManager.getRequest().putBundle(launchRequest);
                     LaunchCost.traceCostInPartKey(request, StringDecoder.decode(""));
                     LaunchCache.getInstance().mergeCache(request, launchRequest);
                 }
@@ -188,15 +188,15 @@ public class LaunchController {
     }
 
     public IRequest getRequest() {
-        return RequestManager.getRequest();
+        return PlayerRequestManager.getRequest();
     }
 
     private boolean launchSharedDevice(Context context, Bundle bundle) throws AcsPlayerException, UnsupportedEncodingException, JSONException {
-        RequestManager.getRequest().putBundle(bundle);
-        RequestManager.getRequest().openSharedDevice(context, bundle);
+        PlayerRequestManager.getRequest().putBundle(bundle);
+        PlayerRequestManager.getRequest().openSharedDevice(context, bundle);
         long startTime = System.currentTimeMillis();
         Log.info(StringDecoder.decode(""), StringDecoder.decode("") + startTime);
-        boolean launched = PlayerManager.getInstance().startPlay(RequestManager.getRequest().getBundle());
+        boolean launched = PlayerManager.getInstance().startPlay(PlayerRequestManager.getRequest().getBundle());
         long currentTime = System.currentTimeMillis();
         Log.info(StringDecoder.decode(""), String.format(StringDecoder.decode(""),
                 currentTime, RetryHelper.getInstance().getRetryCount(), currentTime - startTime));
@@ -212,7 +212,7 @@ public class LaunchController {
                     if (!TextUtils.isEmpty(sudunInfo)) {
                         properties.put(StringDecoder.decode(""), sudunInfo);
                     }
-                    RequestManager.getRequest().uploadTraceSudunInfo(AppEnv.getContext(), properties);
+                    PlayerRequestManager.getRequest().uploadTraceSudunInfo(AppEnv.getContext(), properties);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -225,7 +225,7 @@ public class LaunchController {
             @Override
             public void run() {
                 try {
-                    RequestManager.getRequest().uploadTraceBehaviorInfo(AppEnv.getContext(), properties);
+                    PlayerRequestManager.getRequest().uploadTraceBehaviorInfo(AppEnv.getContext(), properties);
                     //阿里的统计
                     AliTracer.getInstance().upload(properties);
                 } catch (Exception e) {
@@ -296,7 +296,7 @@ public class LaunchController {
     }
 
     public void copyRequestBundle(Bundle request) {
-        Bundle localBundle = RequestManager.getRequest().getBundle();
+        Bundle localBundle = PlayerRequestManager.getRequest().getBundle();
         String sessionKey = StringDecoder.decode("");
         String session = localBundle.getString(sessionKey, "");
         request.putString(sessionKey, session);
@@ -394,7 +394,7 @@ public class LaunchController {
         String sessionKey = StringDecoder.decode("");
         if (Utils.needsRefresh(request)) {
             try {
-                Bundle reqBundle = RequestManager.getRequest().getBundle();
+                Bundle reqBundle = PlayerRequestManager.getRequest().getBundle();
                 if (reqBundle != null) {
                     reqBundle.clear();
                     reqBundle.putAll(launchRequest);
@@ -402,7 +402,7 @@ public class LaunchController {
                     reqBundle = launchRequest;
                 }
                 reqBundle.putString(sessionKey, request.getString(StringDecoder.decode("")));
-                RequestManager.getRequest().getAuthToken(AppEnv.getContext());
+                PlayerRequestManager.getRequest().getAuthToken(AppEnv.getContext());
                 launchRequest.putString(sessionKey, request.getString(StringDecoder.decode("")));
                 launchRequest.putString(StringDecoder.decode(""), reqBundle.getString(StringDecoder.decode("")));
                 launchRequest.putString(StringDecoder.decode(""), reqBundle.getString(StringDecoder.decode("")));
@@ -430,7 +430,7 @@ public class LaunchController {
     private int verifyPlayerLicense(Context context, Bundle request, int errCode) throws UnsupportedEncodingException, InterruptedException, JSONException {
         String TAG = StringDecoder.decode("");
         Log.info(TAG, StringDecoder.decode(""));
-        String playerLicense = RequestManager.getRequest().getPlayerLicenseVerify(context, request);
+        String playerLicense = PlayerRequestManager.getRequest().getPlayerLicenseVerify(context, request);
         Log.info(TAG, StringDecoder.decode("") + playerLicense);
         ElkCpcStreamTracer.getInstance().trace(ElkCpcStreamTracer.StreamingSteps.API_REQ_CHECK_PHONE_STATUS,
                 request, 200, StringDecoder.decode("") + playerLicense, StringDecoder.decode(""), errCode);
@@ -466,7 +466,7 @@ public class LaunchController {
             LaunchCost.traceCostInPartKey(request, StringDecoder.decode(""));
 
             request.putString(StringDecoder.decode(""), request.getString(StringDecoder.decode("")));
-            RequestManager.getRequest().putBundle(request);
+            PlayerRequestManager.getRequest().putBundle(request);
             boolean launched;
             boolean useHttp = request.getBoolean(StringDecoder.decode(""), true);
             if (!useHttp) {
@@ -483,7 +483,7 @@ public class LaunchController {
                         CpcRequestManager.getInstance().getApi().applyPhoneInfo(request);
                         LaunchCost.traceCostInPartKey(request, StringDecoder.decode(""));
 
-                        RequestManager.getRequest().putBundle(request);
+                        PlayerRequestManager.getRequest().putBundle(request);
 
                     } else {
                         if (-1 == errorCode || errorCode >= retryMaxCount) {
@@ -497,8 +497,8 @@ public class LaunchController {
                         return launchWithHttpRetryOrDirect(context, request, nextRetry, retryMaxCount, retryInterval);
                     }
                 } else {
-                    RequestManager.init(context);
-                    RequestManager.getRequest().start(context);
+                    PlayerRequestManager.init(context);
+                    PlayerRequestManager.getRequest().start(context);
                 }
             }
 
@@ -508,7 +508,7 @@ public class LaunchController {
             LaunchCost.traceCostInPartKey(request, StringDecoder.decode(""));
             CloudAppClientInternal.prepareLaunch(request, false);
 
-            launched = PlayerManager.getInstance().startPlay(RequestManager.getRequest().getBundle());
+            launched = PlayerManager.getInstance().startPlay(PlayerRequestManager.getRequest().getBundle());
 
             long currentTime = System.currentTimeMillis();
             Log.info(TAG, String.format(StringDecoder.decode(""), currentTime, RetryHelper.getInstance().getRetryCount(), currentTime - startTime));
@@ -543,14 +543,14 @@ public class LaunchController {
                 e.printStackTrace();
             }
 
-            RequestManager.getRequest().putBundle(request);
+            PlayerRequestManager.getRequest().putBundle(request);
 
-            RequestManager.init(context);
-            RequestManager.getRequest().join(context);
+            PlayerRequestManager.init(context);
+            PlayerRequestManager.getRequest().join(context);
 
             long startTime1 = System.currentTimeMillis();
             Log.info(TAG, StringDecoder.decode("") + startTime1);
-            launched = PlayerManager.getInstance().startPlay(RequestManager.getRequest().getBundle());
+            launched = PlayerManager.getInstance().startPlay(PlayerRequestManager.getRequest().getBundle());
             long currentTime = System.currentTimeMillis();
             Log.info(TAG, String.format(StringDecoder.decode(""), currentTime, RetryHelper.getInstance().getRetryCount(), currentTime - startTime1));
 
@@ -633,7 +633,7 @@ public class LaunchController {
                         }
                         if (StringDecoder.decode("").equals(connectType)) {
                             Log.info(TAG, StringDecoder.decode(""));
-                            RequestManager.getRequest().putBundle(request);
+                            PlayerRequestManager.getRequest().putBundle(request);
 
                             String userId = request.getString(StringDecoder.decode(""));
                             String serialNumber = request.getString(StringDecoder.decode(""));
@@ -657,8 +657,8 @@ public class LaunchController {
                     boolean launched = launchFromCache(context, request);
                     Log.info(TAG, StringDecoder.decode("") + launched);
                     request.putBoolean(StringDecoder.decode(""), launched);
-                    if (RequestManager.getRequest().getBundle() != null) {
-                        RequestManager.getRequest().getBundle().putBoolean(StringDecoder.decode(""), launched);
+                    if (PlayerRequestManager.getRequest().getBundle() != null) {
+                        PlayerRequestManager.getRequest().getBundle().putBoolean(StringDecoder.decode(""), launched);
                     }
                     long timeInterval = System.currentTimeMillis() - beginTime;
                     Log.error(TAG, StringDecoder.decode("") + (System.currentTimeMillis() - beginTime) + StringDecoder.decode(""));
@@ -680,7 +680,7 @@ public class LaunchController {
                             if (launchQueue) {
                                 try {
                                     Log.info(TAG, StringDecoder.decode(""));
-                                    RequestManager.getRequest().getAuthToken(AppEnv.getContext(), request);
+                                    PlayerRequestManager.getRequest().getAuthToken(AppEnv.getContext(), request);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
@@ -768,7 +768,7 @@ public class LaunchController {
 
     public void submitRequest(int requestId, int timeout, final IRequestListener listener) {
         final Bundle requestBundle = new Bundle();
-        Bundle request = RequestManager.getRequest().getBundle();
+        Bundle request = PlayerRequestManager.getRequest().getBundle();
         String token = StringDecoder.decode("");
         requestBundle.putString(token, request.getString(token));
         String session = StringDecoder.decode("");
@@ -816,7 +816,7 @@ public class LaunchController {
 
 
     public Bundle getBundle() {
-        return RequestManager.getRequest().getBundle();
+        return PlayerRequestManager.getRequest().getBundle();
     }
 
     public boolean matchesLaunchStateA() {

@@ -2,7 +2,7 @@ package com.zallevan.client.launch;
 
 import android.os.Bundle;
 
-import com.zallevan.client.request.RequestEnv;
+import com.zallevan.client.request.PlayerRequestManager;
 import com.zallevan.client.trace.SessionTraceReporter;
 import com.decryptstringmanager.DecryptString;
 import com.cylara.utils.LogUtil;
@@ -97,11 +97,11 @@ public final class LaunchCost {
         try {
             LogUtil.logError(DecryptString.decryptString(""), DecryptString.decryptString("") + dataJson);
             if (launchSuccess) {
-                SessionTraceReporter.getInstance().report(RequestEnv.getInstance().getBundle(),
+                SessionTraceReporter.getInstance().report(PlayerRequestManager.getInstance().getBundle(),
                         DecryptString.decryptString(""),
                         dataJson);
             } else {
-                SessionTraceReporter.getInstance().report(RequestEnv.getInstance().getBundle(),
+                SessionTraceReporter.getInstance().report(PlayerRequestManager.getInstance().getBundle(),
                         DecryptString.decryptString(""),
                         dataJson);
             }

@@ -14,7 +14,7 @@ import com.zallevan.client.player.PlayerRetryController;
 import com.zallevan.client.player.PlayerType;
 import com.zallevan.client.player.RetryHelper;
 import com.zallevan.client.request.RequestExecutor;
-import com.zallevan.client.request.RequestManager;
+import com.zallevan.client.request.PlayerRequestManager;
 import com.zallevan.client.trace.AcsTracer;
 import com.zallevan.client.trace.TraceReporter;
 import com.zallevan.client.utils.SpUtils;
@@ -66,15 +66,15 @@ public class LaunchManager {
             LaunchCost.traceCostInPartKey(bundle, DecryptString.decryptString(""));
             String targetKey = DecryptString.decryptString("");
             bundle.putString(targetKey, bundle.getString(DecryptString.decryptString("")));
-            RequestManager.getInstance().putBundle(bundle);
+            PlayerRequestManager.getInstance().putBundle(bundle);
             if (!bundle.getBoolean(DecryptString.decryptString(""), true)) {
-                RequestManager.syncRequestBundle();
-                RequestManager.getInstance().start(context);
+                PlayerRequestManager.syncRequestBundle();
+                PlayerRequestManager.getInstance().start(context);
             }
             long start = System.currentTimeMillis();
             LogUtils.d(tag, DecryptString.decryptString("") + start);
             LaunchCost.traceCostInPartKey(bundle, DecryptString.decryptString(""));
-            boolean started = CloudSdkPlayer.getInstance().startPlay(RequestManager.getInstance().getBundle());
+            boolean started = CloudSdkPlayer.getInstance().startPlay(PlayerRequestManager.getInstance().getBundle());
             long end = System.currentTimeMillis();
             LogUtils.d(tag, String.format(DecryptString.decryptString(""), end,
                     RetryHelper.getInstance().getRetryCount(), (end - start)));
@@ -110,12 +110,12 @@ public class LaunchManager {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            RequestManager.getInstance().putBundle(bundle);
-            RequestManager.syncRequestBundle();
-            RequestManager.getInstance().join(context);
+            PlayerRequestManager.getInstance().putBundle(bundle);
+            PlayerRequestManager.syncRequestBundle();
+            PlayerRequestManager.getInstance().join(context);
             long start = System.currentTimeMillis();
             LogUtils.d(tag, DecryptString.decryptString("") + start);
-            boolean launched = CloudSdkPlayer.getInstance().startPlay(RequestManager.getInstance().getBundle());
+            boolean launched = CloudSdkPlayer.getInstance().startPlay(PlayerRequestManager.getInstance().getBundle());
             long end = System.currentTimeMillis();
             LogUtils.d(tag, String.format(DecryptString.decryptString(""), end,
                     RetryHelper.getInstance().getRetryCount(), (end - start)));
@@ -135,11 +135,11 @@ public class LaunchManager {
         String tag = DecryptString.decryptString("");
         try {
             bundle.putString(DecryptString.decryptString(""), DecryptString.decryptString(""));
-            RequestManager.getInstance().putBundle(bundle);
-            RequestManager.getInstance().openSharedDevice(context, bundle);
+            PlayerRequestManager.getInstance().putBundle(bundle);
+            PlayerRequestManager.getInstance().openSharedDevice(context, bundle);
             long start = System.currentTimeMillis();
             LogUtils.d(tag, DecryptString.decryptString("") + start);
-            boolean opened = CloudSdkPlayer.getInstance().startPlay(RequestManager.getInstance().getBundle());
+            boolean opened = CloudSdkPlayer.getInstance().startPlay(PlayerRequestManager.getInstance().getBundle());
             long end = System.currentTimeMillis();
             LogUtils.d(tag, String.format(DecryptString.decryptString(""), end,
                     RetryHelper.getInstance().getRetryCount(), (end - start)));
@@ -198,7 +198,7 @@ public class LaunchManager {
                         playerStarted = CloudSdkPlayer.getInstance().startPlay(authBundle);
                         LogUtils.d(tag, DecryptString.decryptString("") + playerStarted);
                         if (playerStarted) {
-                            RequestManager.getInstance().putBundle(authBundle);
+                            PlayerRequestManager.getInstance().putBundle(authBundle);
                             LaunchCost.traceCostInPartKey(bundle, DecryptString.decryptString(""));
                             BundleCache.getInstance().update(bundle, authBundle);
                         }
@@ -229,7 +229,7 @@ public class LaunchManager {
             public void run() {
                 try {
 
-                    RequestManager.getInstance().uploadTraceBehaviorInfo(AppEnv.getContext(), traceInfo);
+                    PlayerRequestManager.getInstance().uploadTraceBehaviorInfo(AppEnv.getContext(), traceInfo);
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -243,7 +243,7 @@ public class LaunchManager {
             @Override
             public void run() {
                 try {
-                    RequestManager.getInstance().recordNewCodec(AppEnv.getContext());
+                    PlayerRequestManager.getInstance().recordNewCodec(AppEnv.getContext());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -310,7 +310,7 @@ public class LaunchManager {
                         if (boolean1) {
                             try {
                                 LogUtils.d(tag, DecryptString.decryptString(""));
-                                RequestManager.getInstance().getAuthToken(AppEnv.getContext(), bundle);
+                                PlayerRequestManager.getInstance().getAuthToken(AppEnv.getContext(), bundle);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -354,7 +354,7 @@ public class LaunchManager {
                     }
                 } else if (DecryptString.decryptString("").equals(codeKey)) {
                     LogUtils.d(tag, DecryptString.decryptString(""));
-                    RequestManager.getInstance().putBundle(bundle);
+                    PlayerRequestManager.getInstance().putBundle(bundle);
                     String userPhone = bundle.getString(DecryptString.decryptString(""));
                     String imei = bundle.getString(DecryptString.decryptString(""));
                     int operator = bundle.getInt(DecryptString.decryptString(""));
@@ -382,7 +382,7 @@ public class LaunchManager {
             @Override
             public void run() {
                 try {
-                    RequestManager.getInstance().uploadTrace(AppEnv.getContext(), jsonObject);
+                    PlayerRequestManager.getInstance().uploadTrace(AppEnv.getContext(), jsonObject);
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -395,7 +395,7 @@ public class LaunchManager {
         TaskExecutor.getInstance().execute(new Runnable() {
             @Override
             public void run() {
-                RequestManager.getInstance().downloadI18Config(AppEnv.getContext(), url);
+                PlayerRequestManager.getInstance().downloadI18Config(AppEnv.getContext(), url);
             }
         });
     }
@@ -407,7 +407,7 @@ public class LaunchManager {
         String sourceKey = DecryptString.decryptString("");
         if (pendingRestore) {
             try {
-                Bundle targetBundle = RequestManager.getInstance().getBundle();
+                Bundle targetBundle = PlayerRequestManager.getInstance().getBundle();
                 if (targetBundle != null) {
                     targetBundle.clear();
                     targetBundle.putAll(response);
@@ -415,7 +415,7 @@ public class LaunchManager {
                     targetBundle = response;
                 }
                 targetBundle.putString(extraInfoKey, request.getString(sourceKey));
-                RequestManager.getInstance().getAuthToken(AppEnv.getContext());
+                PlayerRequestManager.getInstance().getAuthToken(AppEnv.getContext());
                 response.putString(extraInfoKey, request.getString(sourceKey));
                 response.putString(sourceKey, targetBundle.getString(sourceKey));
                 response.putString(copyKey, targetBundle.getString(copyKey));
@@ -438,7 +438,7 @@ public class LaunchManager {
         String tag1 = DecryptString.decryptString("");
         int state = -1;
         LogUtils.d(tag1, DecryptString.decryptString(""));
-        String result = RequestManager.getInstance().getPlayerLicenseVerify(context, bundle);
+        String result = PlayerRequestManager.getInstance().getPlayerLicenseVerify(context, bundle);
         LogUtils.d(tag1, DecryptString.decryptString("") + result);
         Long duration = System.currentTimeMillis() - baseTime;
         TraceReporter.getInstance().report(bundle, DecryptString.decryptString("") + result, duration + "");
@@ -477,7 +477,7 @@ public class LaunchManager {
             @Override
             public void run() {
                 try {
-                    RequestManager.getInstance().uploadProfileTrace(AppEnv.getContext(), profileTrace);
+                    PlayerRequestManager.getInstance().uploadProfileTrace(AppEnv.getContext(), profileTrace);
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -491,7 +491,7 @@ public class LaunchManager {
             @Override
             public void run() {
                 try {
-                    RequestManager.getInstance().uploadStatusTrace(AppEnv.getContext(), action, statusJson);
+                    PlayerRequestManager.getInstance().uploadStatusTrace(AppEnv.getContext(), action, statusJson);
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -502,7 +502,7 @@ public class LaunchManager {
 
     public void requestWithCode(int code, IRequestListener listener) {
         Bundle bundle = new Bundle();
-        Bundle requestBundle = RequestManager.getInstance().getBundle();
+        Bundle requestBundle = PlayerRequestManager.getInstance().getBundle();
         String accessTokenKey = DecryptString.decryptString("");
         bundle.putString(accessTokenKey, requestBundle.getString(accessTokenKey));
         String authTokenKey = DecryptString.decryptString("");

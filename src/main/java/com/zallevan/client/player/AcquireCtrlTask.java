@@ -1,6 +1,6 @@
 package com.zallevan.client.player;
 
-import com.zallevan.client.request.CloudGameManager;
+import com.zallevan.client.request.PlayerRequestManager;
 import com.decryptstringmanager.DecryptString;
 import com.cylara.utils.AppEnv;
 
@@ -14,7 +14,7 @@ class AcquireCtrlTask  implements Runnable{
         String _data = DecryptString.decryptString("");
         JSONObject root = new JSONObject();
         try {
-            boolean res = CloudGameManager.getInstance().acquireCtrl(AppEnv.getContext(),ctrlId, roomId,userId);
+            boolean res = PlayerRequestManager.getInstance().acquireCtrl(AppEnv.getContext(),ctrlId, roomId,userId);
 
             root.putOpt(DecryptString.decryptString(""), DecryptString.decryptString(""));
             JSONObject ext = new JSONObject();

@@ -1,6 +1,6 @@
 package com.zallevan.client.player;
 
-import com.zallevan.client.request.CloudGameManager;
+import com.zallevan.client.request.PlayerRequestManager;
 import com.decryptstringmanager.DecryptString;
 import com.cylara.utils.AppEnv;
 
@@ -21,7 +21,7 @@ class AuditCtrlTask implements Runnable{
         String _data = DecryptString.decryptString("");
         JSONObject root = new JSONObject();
         try {
-            boolean res = CloudGameManager.getInstance().auditCtrl(AppEnv.getContext(),ctrlId, roomId,status,userId);
+            boolean res = PlayerRequestManager.getInstance().auditCtrl(AppEnv.getContext(),ctrlId, roomId,status,userId);
             root.putOpt(DecryptString.decryptString(""), DecryptString.decryptString(""));
             JSONObject ext = new JSONObject();
             ext.putOpt(DecryptString.decryptString(""), ctrlId);

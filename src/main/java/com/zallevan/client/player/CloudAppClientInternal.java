@@ -13,7 +13,7 @@ import com.zallevan.client.api.CloudAppBizType;
 import com.zallevan.client.api.CloudAppClient;
 import com.zallevan.client.launch.LaunchCost;
 import com.zallevan.client.launch.LaunchManager;
-import com.zallevan.client.request.RequestManager;
+import com.zallevan.client.request.PlayerRequestManager;
 import com.zallevan.client.trace.AcsTracer;
 import com.zallevan.client.trace.ShareTracker;
 import com.zallevan.client.utils.EnvCache;
@@ -203,7 +203,7 @@ public final class CloudAppClientInternal {
         Serializable playerType = config.getSerializable(DecryptString.decryptString(""));
         if (playerType != null && playerType instanceof PlayerType) {
             LogUtils.logInfo(DecryptString.decryptString(""), DecryptString.decryptString("") + playerType);
-            RequestManager.setPlayerType((PlayerType) playerType);
+            PlayerRequestManager.setPlayerType((PlayerType) playerType);
         }
 
         if (modelBlacklist.contains(Build.MODEL)) {
@@ -228,7 +228,7 @@ public final class CloudAppClientInternal {
         if (!TextUtils.isEmpty(initConfig)) {
             try {
                 JSONObject init = new JSONObject(initConfig);
-                init.putOpt(DecryptString.decryptString(""), RequestManager.getInstance().getMemId());
+                init.putOpt(DecryptString.decryptString(""), PlayerRequestManager.getInstance().getMemId());
                 init.putOpt(DecryptString.decryptString(""), config.getString(DecryptString.decryptString("")));
                 boolean hwZip = init.optBoolean(DecryptString.decryptString(""), false);
                 if (hwZip) {
@@ -240,7 +240,7 @@ public final class CloudAppClientInternal {
         } else {
             JSONObject init = new JSONObject();
             try {
-                init.putOpt(DecryptString.decryptString(""), RequestManager.getInstance().getMemId());
+                init.putOpt(DecryptString.decryptString(""), PlayerRequestManager.getInstance().getMemId());
                 init.putOpt(DecryptString.decryptString(""), config.getString(DecryptString.decryptString("")));
                 init.putOpt(DecryptString.decryptString(""), DecryptString.decryptString(""));
             } catch (Exception e) {
@@ -507,7 +507,7 @@ public final class CloudAppClientInternal {
     public static void handleError(int errorCode, String errorMsg) {
         RetryHelper.getInstance().setError(errorCode, errorMsg);
 
-        if (RequestManager.isReady()) {
+        if (PlayerRequestManager.isReady()) {
             CloudSdkPlayer.Holder.INSTANCE.setBusy(false);
         }
 
@@ -533,7 +533,7 @@ public final class CloudAppClientInternal {
     public static void handleFailure(int code, String failData) {
         synchronized (CloudAppClientInternal.class) {
             LaunchManager.getInstance();
-            LaunchCost.endTraceCostTime(RequestManager.getInstance().getBundle(), false);
+            LaunchCost.endTraceCostTime(PlayerRequestManager.getInstance().getBundle(), false);
             if (!errorReported.get()) {
                 AcsTracer.getInstance().traceFailure(code, failData);
                 errorReported.set(true);
@@ -773,7 +773,7 @@ public final class CloudAppClientInternal {
                 String type = json.optString(DATA_TYPE);
                 if (DecryptString.decryptString("").equals(type)) {
                     String key = json.optString(DecryptString.decryptString(""));
-                    TransferManager.INSTANCE.updateUserInfo(RequestManager.getInstance().getBundle().getString(DecryptString.decryptString("")), key);
+                    TransferManager.INSTANCE.updateUserInfo(PlayerRequestManager.getInstance().getBundle().getString(DecryptString.decryptString("")), key);
                 } else {
                     callback.onExtMessageReceived(activity, data);
                 }

@@ -14,7 +14,7 @@ import com.zallevan.client.exception.AcsPlayerException;
 import com.zallevan.client.launch.LaunchCost;
 import com.zallevan.client.launch.LaunchManager;
 import com.zallevan.client.queue.QueueManager;
-import com.zallevan.client.request.RequestManager;
+import com.zallevan.client.request.PlayerRequestManager;
 import com.zallevan.client.trace.AcsTracer;
 import com.zallevan.client.trace.SessionTracer;
 import com.zallevan.client.trace.StatusTracer;
@@ -76,7 +76,7 @@ public final class CloudSdkPlayer extends CloudStreamController implements Strea
                 setBusy(true);
                 return;
             }
-            Bundle bundle = RequestManager.getInstance().getBundle();
+            Bundle bundle = PlayerRequestManager.getInstance().getBundle();
             AppLogger.logInfo(TAG, DecryptString.decryptString("") + bundle);
 
             if (lastBundle == null) {
@@ -90,10 +90,10 @@ public final class CloudSdkPlayer extends CloudStreamController implements Strea
             String retryTag = DecryptString.decryptString("");
             AppLogger.logError(retryTag, msg);
             if (newCode == 6660) {
-                RequestManager.setPlayerType(PlayerType.PLAYER_ACS);
+                PlayerRequestManager.setPlayerType(PlayerType.PLAYER_ACS);
                 AppLogger.logInfo(retryTag, DecryptString.decryptString(""));
             } else if (lastCode == 6660 && newCode == 6670) {
-                RequestManager.setPlayerType(PlayerType.PLAYER_ACS);
+                PlayerRequestManager.setPlayerType(PlayerType.PLAYER_ACS);
                 AppLogger.logInfo(retryTag, DecryptString.decryptString(""));
                 RetryHelper.getInstance().markCode(6660);
                 newCode = lastCode;
@@ -166,18 +166,18 @@ public final class CloudSdkPlayer extends CloudStreamController implements Strea
 
     @Override
     public void onReady() {
-        String taskId = RequestManager.getInstance().getBundle()
+        String taskId = PlayerRequestManager.getInstance().getBundle()
                 .getString(DecryptString.decryptString(""));
         TransferManager.INSTANCE.removeTask(taskId);
-        Bundle bundle = RequestManager.getInstance().getBundle();
-        RequestManager.getInstance().putBundle(bundle);
+        Bundle bundle = PlayerRequestManager.getInstance().getBundle();
+        PlayerRequestManager.getInstance().putBundle(bundle);
         RandomDelayScheduler.schedule(-1, -1);
         try {
             AcsTracer.getInstance().finishSession();
         } catch (Exception unused) {
         }
         try {
-            CloudAppClientInternal.notifyLaunchResult(RequestManager.getInstance().getBundle()
+            CloudAppClientInternal.notifyLaunchResult(PlayerRequestManager.getInstance().getBundle()
                     .getInt(DecryptString.decryptString(""), 0));
         } catch (Exception e) {
             e.printStackTrace();
@@ -221,13 +221,13 @@ public final class CloudSdkPlayer extends CloudStreamController implements Strea
                     return;
                 case -989:
                     AppLogger.logInfo(TAG, DecryptString.decryptString(""));
-                    BundleCache.getInstance().remove(RequestManager.getInstance().getBundle());
+                    BundleCache.getInstance().remove(PlayerRequestManager.getInstance().getBundle());
                     AcsTracer.getInstance().traceError(str);
                     CloudAppClientInternal.handleError(5021109, str);
                     return;
                 case 2:
 
-                    Bundle cfg = RequestManager.getInstance().getBundle();
+                    Bundle cfg = PlayerRequestManager.getInstance().getBundle();
                     if (null != cfg
                             && !TextUtils.isEmpty(cfg.getString(DecryptString.decryptString("")))
                             && !TextUtils.isEmpty(cfg.getString(DecryptString.decryptString("")))) {
@@ -306,7 +306,7 @@ public final class CloudSdkPlayer extends CloudStreamController implements Strea
     }
 
     public void checkExpired() {
-        if (!Utils.isExpired(RequestManager.getInstance().getBundle())) {
+        if (!Utils.isExpired(PlayerRequestManager.getInstance().getBundle())) {
             postMessageWithObject(5021006, Integer.valueOf(0));
         } else {
             CloudAppClientInternal.handleError(5021006, AppEnv.getContext().getString(R.string.expired_end));
@@ -517,8 +517,8 @@ public final class CloudSdkPlayer extends CloudStreamController implements Strea
                         + System.currentTimeMillis());
         LaunchManager.getInstance().baseTime = System.currentTimeMillis();
         Bundle bundle = new Bundle();
-        if (null != RequestManager.getInstance().getBundle() && RequestManager.getInstance().getBundle().size() != 0) {
-            bundle.putAll(RequestManager.getInstance().getBundle());
+        if (null != PlayerRequestManager.getInstance().getBundle() && PlayerRequestManager.getInstance().getBundle().size() != 0) {
+            bundle.putAll(PlayerRequestManager.getInstance().getBundle());
         } else {
             bundle.putAll(cloudSdkPlayer.lastBundle);
         }
@@ -611,7 +611,7 @@ public final class CloudSdkPlayer extends CloudStreamController implements Strea
 
         boolean gameRegionMatch = false;
         try {
-            Bundle cfg = RequestManager.getInstance().getBundle();
+            Bundle cfg = PlayerRequestManager.getInstance().getBundle();
             gameRegionMatch |= nbcErrorCode == 1012
                     || mArgs.value == 1012;
             if (gameRegionMatch) {
@@ -634,7 +634,7 @@ public final class CloudSdkPlayer extends CloudStreamController implements Strea
         }
 
         try {
-            Bundle cfg = RequestManager.getInstance().getBundle();
+            Bundle cfg = PlayerRequestManager.getInstance().getBundle();
             String markerKey = DecryptString.decryptString("");
             String reportFormat = DecryptString.decryptString("");
             String TAG_IJK = DecryptString.decryptString("");
@@ -786,7 +786,7 @@ public final class CloudSdkPlayer extends CloudStreamController implements Strea
         TaskExecutor.getInstance().execute(new Runnable() {
             @Override
             public void run() {
-                RequestManager mgr = RequestManager.getInstance();
+                RequestManager mgr = PlayerRequestManager.getInstance();
                 mgr.renewalToken(AppEnv.getContext(), bundle);
             }
         });
@@ -805,12 +805,12 @@ public final class CloudSdkPlayer extends CloudStreamController implements Strea
             try {
                 ErrorCounter.Holder.getInstance().clearCounts();
                 RetryHelper.getInstance().reset();
-                RebootHelper.getInstance().prepareReboot(RequestManager.getInstance().getBundle());
+                RebootHelper.getInstance().prepareReboot(PlayerRequestManager.getInstance().getBundle());
                 CloudAppClientInternal.notifyRunning();
                 postMessageWithObject(32, arg.msg);
-                LaunchCost.traceCostInPartKey(RequestManager.getInstance().getBundle(),
+                LaunchCost.traceCostInPartKey(PlayerRequestManager.getInstance().getBundle(),
                         DecryptString.decryptString(""));
-                LaunchCost.endTraceCostTime(RequestManager.getInstance().getBundle(), true);
+                LaunchCost.endTraceCostTime(PlayerRequestManager.getInstance().getBundle(), true);
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -846,7 +846,7 @@ public final class CloudSdkPlayer extends CloudStreamController implements Strea
                     postMessageWithObject(5,
                             arg.msg);
                 }
-                PlaybackTimer.getInstance().applyBundle(RequestManager.getInstance().getBundle());
+                PlaybackTimer.getInstance().applyBundle(PlayerRequestManager.getInstance().getBundle());
                 break;
             case 20:
                 postMessageWithObject(
@@ -856,7 +856,7 @@ public final class CloudSdkPlayer extends CloudStreamController implements Strea
                 String explain = arg.msg;
                 String output = DecryptString.decryptString("") + explain;
                 AppLogger.logInfo(DecryptString.decryptString(""), output);
-                if (!Utils.isExpired(RequestManager.getInstance().getBundle())) {
+                if (!Utils.isExpired(PlayerRequestManager.getInstance().getBundle())) {
                     postMessageWithObject(
                             11, explain);
                 } else {
@@ -940,7 +940,7 @@ public final class CloudSdkPlayer extends CloudStreamController implements Strea
 
     public void onRemainingTime(long i) {
 
-        if (!Utils.isExpired(RequestManager.getInstance().getBundle())) {
+        if (!Utils.isExpired(PlayerRequestManager.getInstance().getBundle())) {
             postMessageWithObject(5012, Long.valueOf(i));
         } else {
             clientInternal.notifyExpiredTick(null, i);
@@ -986,7 +986,7 @@ public final class CloudSdkPlayer extends CloudStreamController implements Strea
         String resultKey = DecryptString.decryptString("");
         JSONObject json = new JSONObject();
         try {
-            boolean code = RequestManager.getInstance().grantCtrl(AppEnv.getContext(),
+            boolean code = PlayerRequestManager.getInstance().grantCtrl(AppEnv.getContext(),
                     uid, requestBody);
             json.putOpt(DecryptString.decryptString(""), DecryptString.decryptString(""));
             JSONObject ret = new JSONObject();
@@ -1036,9 +1036,9 @@ public final class CloudSdkPlayer extends CloudStreamController implements Strea
             @Override
             public void run() {
                 try {
-                    String result = RequestManager.getInstance().reboot(AppEnv.getContext());
+                    String result = PlayerRequestManager.getInstance().reboot(AppEnv.getContext());
                     CloudAppClientInternal.notifyRebootResult(result);
-                    RebootHelper.getInstance().onRebootResult(RequestManager.getInstance().getBundle(), result);
+                    RebootHelper.getInstance().onRebootResult(PlayerRequestManager.getInstance().getBundle(), result);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -1,6 +1,6 @@
 package com.zallevan.client.player;
 
-import com.zallevan.client.request.CloudGameManager;
+import com.zallevan.client.request.PlayerRequestManager;
 import com.decryptstringmanager.DecryptString;
 import com.cylara.utils.AppEnv;
 
@@ -14,7 +14,7 @@ class CountermandCtrlTask implements Runnable{
         String _data = DecryptString.decryptString("");
         JSONObject root = new JSONObject();
         try {
-            boolean res = CloudGameManager.getInstance().countermandCtrl(AppEnv.getContext(),ctrlId, userId);
+            boolean res = PlayerRequestManager.getInstance().countermandCtrl(AppEnv.getContext(),ctrlId, userId);
             root.putOpt(DecryptString.decryptString(""), DecryptString.decryptString(""));
             JSONObject ext = new JSONObject();
             ext.putOpt(DecryptString.decryptString(""), ctrlId);

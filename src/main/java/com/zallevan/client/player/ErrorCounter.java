@@ -3,7 +3,7 @@ package com.zallevan.client.player;
 import android.os.Bundle;
 
 import com.zallevan.client.launch.LaunchManager;
-import com.zallevan.client.request.RequestManager;
+import com.zallevan.client.request.PlayerRequestManager;
 import com.zallevan.client.trace.TraceManager;
 import com.decryptstringmanager.DecryptString;
 import com.cylara.acsdk.adapter.AcsPlayer;
@@ -66,7 +66,7 @@ public class ErrorCounter {
                     clearCacheDir();
                 } else {
                     LaunchManager.getInstance();
-                    Bundle bundle = RequestManager.getInstance().getBundle();
+                    Bundle bundle = PlayerRequestManager.getInstance().getBundle();
                     BundleCache.getInstance().remove(bundle);
                     TraceManager.getInstance().report(bundle, String.format(DecryptString.decryptString(""), code + arg.msg, Integer.valueOf(count)));
                 }

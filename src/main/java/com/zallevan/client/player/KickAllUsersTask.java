@@ -1,6 +1,6 @@
 package com.zallevan.client.player;
 
-import com.zallevan.client.request.CloudGameManager;
+import com.zallevan.client.request.PlayerRequestManager;
 import com.decryptstringmanager.DecryptString;
 import com.cylara.utils.AppEnv;
 
@@ -14,7 +14,7 @@ class KickAllUsersTask implements Runnable {
 
         JSONObject result = new JSONObject();
         try {
-            boolean isOk = CloudGameManager.getInstance().kickAllUsers(AppEnv.getContext());
+            boolean isOk = PlayerRequestManager.getInstance().kickAllUsers(AppEnv.getContext());
 
             result.putOpt(DecryptString.decryptString(""), DecryptString.decryptString(""));
             JSONObject params = new JSONObject();

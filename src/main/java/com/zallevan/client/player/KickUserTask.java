@@ -1,6 +1,6 @@
 package com.zallevan.client.player;
 
-import com.zallevan.client.request.CloudGameManager;
+import com.zallevan.client.request.PlayerRequestManager;
 import com.decryptstringmanager.DecryptString;
 import com.cylara.utils.AppEnv;
 
@@ -14,7 +14,7 @@ class KickUserTask implements Runnable{
         String _data = DecryptString.decryptString("");
         JSONObject root = new JSONObject();
         try {
-            boolean res = CloudGameManager.getInstance().kickUser(AppEnv.getContext(),userId);
+            boolean res = PlayerRequestManager.getInstance().kickUser(AppEnv.getContext(),userId);
             root.putOpt(DecryptString.decryptString(""), DecryptString.decryptString(""));
             JSONObject ext = new JSONObject();
             ext.putOpt(DecryptString.decryptString(""), userId);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.zallevan.client.launch.LaunchManager;
-import com.zallevan.client.request.RequestManager;
+import com.zallevan.client.request.PlayerRequestManager;
 import com.zallevan.client.trace.TraceReporter;
 import com.decryptstringmanager.DecryptString;
 import com.cylara.acsdk.adapter.AcsPlayer;
@@ -29,7 +29,7 @@ public class PlayerFallbackHandler {
             boolean isAllow = code == 6 || code == -998 || code == -989;
             if (isAllow) {
                 LaunchManager.getInstance();
-                Bundle bundle = RequestManager.getRequest().getBundle();
+                Bundle bundle = PlayerRequestManager.getRequest().getBundle();
                 String msg = acsArgs.msg;
                 if (!TextUtils.isEmpty(msg) && msg.contains(DecryptString.decryptString("")) && msg.contains(DecryptString.decryptString(""))) {
                     LogUtil.logInfo(TAG, DecryptString.decryptString(""));

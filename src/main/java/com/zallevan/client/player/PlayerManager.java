@@ -17,7 +17,7 @@ import com.zallevan.client.exception.ForceCloseException;
 import com.zallevan.client.launch.LaunchCost;
 import com.zallevan.client.launch.LaunchManager;
 import com.zallevan.client.queue.QueueManager;
-import com.zallevan.client.request.RequestManager;
+import com.zallevan.client.request.PlayerRequestManager;
 import com.zallevan.client.request.RequestStore;
 import com.zallevan.client.trace.ElkCpcStreamTracer;
 import com.zallevan.client.trace.TraceReporter;
@@ -85,7 +85,7 @@ final public class PlayerManager extends BasePlayer implements PlayerListener, P
                 stopPlayer();
                 return;
             }
-            Bundle bundle = RequestManager.getInstance().getBundle();
+            Bundle bundle = PlayerRequestManager.getInstance().getBundle();
             Log.info(tag, StringDecoder.decode("") + bundle);
             if (extras == null) {
                 extras = new Bundle();
@@ -281,7 +281,7 @@ final public class PlayerManager extends BasePlayer implements PlayerListener, P
                 final String data = StringDecoder.decode("");
                 JSONObject response = new JSONObject();
                 try {
-                    boolean ret = RequestManager.getInstance().acquireCtrl(AppEnv.getContext(), targetId, applyId, reason);
+                    boolean ret = PlayerRequestManager.getInstance().acquireCtrl(AppEnv.getContext(), targetId, applyId, reason);
                     response.putOpt(StringDecoder.decode(""), StringDecoder.decode(""));
                     JSONObject details = new JSONObject();
                     details.putOpt(StringDecoder.decode(""), targetId);
@@ -313,7 +313,7 @@ final public class PlayerManager extends BasePlayer implements PlayerListener, P
                 final String data = StringDecoder.decode("");
                 JSONObject response = new JSONObject();
                 try {
-                    boolean ret = RequestManager.getInstance().auditCtrl(AppEnv.getContext(), targetId, applyId, flag, reason);
+                    boolean ret = PlayerRequestManager.getInstance().auditCtrl(AppEnv.getContext(), targetId, applyId, flag, reason);
                     response.putOpt(StringDecoder.decode(""), StringDecoder.decode(""));
                     JSONObject details = new JSONObject();
                     details.putOpt(StringDecoder.decode(""), targetId);
@@ -343,7 +343,7 @@ final public class PlayerManager extends BasePlayer implements PlayerListener, P
         final String data = StringDecoder.decode("");
         JSONObject response = new JSONObject();
         try {
-            boolean ret = RequestManager.getInstance().grantCtrl(AppEnv.getContext(), targetId, reason);
+            boolean ret = PlayerRequestManager.getInstance().grantCtrl(AppEnv.getContext(), targetId, reason);
             response.putOpt(StringDecoder.decode(""), StringDecoder.decode(""));
             JSONObject details = new JSONObject();
             details.putOpt(StringDecoder.decode(""), targetId);
@@ -373,7 +373,7 @@ final public class PlayerManager extends BasePlayer implements PlayerListener, P
                     final String data = StringDecoder.decode("");
                     JSONObject response = new JSONObject();
                     try {
-                        boolean ret = RequestManager.getInstance().countermandCtrl(AppEnv.getContext(), targetId, sessionId);
+                        boolean ret = PlayerRequestManager.getInstance().countermandCtrl(AppEnv.getContext(), targetId, sessionId);
                         response.putOpt(StringDecoder.decode(""), StringDecoder.decode(""));
                         JSONObject details = new JSONObject();
                         details.putOpt(StringDecoder.decode(""), targetId);
@@ -405,7 +405,7 @@ final public class PlayerManager extends BasePlayer implements PlayerListener, P
                 final String data = StringDecoder.decode("");
                 JSONObject response = new JSONObject();
                 try {
-                    boolean ret = RequestManager.getInstance().kickAllUsers(AppEnv.getContext());
+                    boolean ret = PlayerRequestManager.getInstance().kickAllUsers(AppEnv.getContext());
                     response.putOpt(StringDecoder.decode(""), StringDecoder.decode(""));
                     JSONObject details = new JSONObject();
                     response.putOpt(StringDecoder.decode(""), details);
@@ -435,7 +435,7 @@ final public class PlayerManager extends BasePlayer implements PlayerListener, P
                     final String data = StringDecoder.decode("");
                     JSONObject response = new JSONObject();
                     try {
-                        boolean ret = RequestManager.getInstance().kickUser(AppEnv.getContext(), targetId);
+                        boolean ret = PlayerRequestManager.getInstance().kickUser(AppEnv.getContext(), targetId);
                         response.putOpt(StringDecoder.decode(""), StringDecoder.decode(""));
                         JSONObject details = new JSONObject();
                         details.putOpt(StringDecoder.decode(""), targetId);
@@ -480,8 +480,8 @@ final public class PlayerManager extends BasePlayer implements PlayerListener, P
 
     @Override
     public void onStreamStarted() {
-        UploadHelper.markStarted(RequestManager.getInstance().getBundle().getString(StringDecoder.decode("")));
-        RequestStore.update(RequestManager.getInstance().getBundle());
+        UploadHelper.markStarted(PlayerRequestManager.getInstance().getBundle().getString(StringDecoder.decode("")));
+        RequestStore.update(PlayerRequestManager.getInstance().getBundle());
         if (CloudAppClientInternal.Options.debugOverlay) {
             DebugOverlay.show(-1, -1);
         }
@@ -531,7 +531,7 @@ final public class PlayerManager extends BasePlayer implements PlayerListener, P
                 e.printStackTrace();
             }
 
-            UploadHelper.markConnected(RequestManager.getInstance().getBundle().getString(StringDecoder.decode("")));
+            UploadHelper.markConnected(PlayerRequestManager.getInstance().getBundle().getString(StringDecoder.decode("")));
             String prefix = StringDecoder.decode("");
             long elapsed = System.currentTimeMillis() - LaunchManager.getInstance().launchTime;
             String unit = StringDecoder.decode("");
@@ -668,7 +668,7 @@ final public class PlayerManager extends BasePlayer implements PlayerListener, P
 
     private void handleCtrl(String payload) {
         Log.info(StringDecoder.decode(""), StringDecoder.decode("") + payload);
-        Bundle bundle = RequestManager.getInstance().getBundle();
+        Bundle bundle = PlayerRequestManager.getInstance().getBundle();
         boolean tcpMode = Utils.isTcpMode(bundle);
         if (!tcpMode) {
             postMessage(11, payload);
@@ -816,7 +816,7 @@ final public class PlayerManager extends BasePlayer implements PlayerListener, P
         ThreadPool.getInstance().execute(new Runnable() {
             @Override
             public void run() {
-                RequestManager.getInstance().renewalToken(AppEnv.getContext(), playerConfig);
+                PlayerRequestManager.getInstance().renewalToken(AppEnv.getContext(), playerConfig);
             }
         });
     }
@@ -837,11 +837,11 @@ final public class PlayerManager extends BasePlayer implements PlayerListener, P
             Log.info(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
-        if (RequestManager.getInstance() == null) {
+        if (PlayerRequestManager.getInstance() == null) {
             Log.info(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
-        Bundle currBundle = RequestManager.getInstance().getBundle();
+        Bundle currBundle = PlayerRequestManager.getInstance().getBundle();
         if (currBundle == null) {
             Log.info(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
@@ -857,7 +857,7 @@ final public class PlayerManager extends BasePlayer implements PlayerListener, P
     }
 
     public void notifyExpired() {
-        Bundle launchBundle = RequestManager.getInstance().getBundle();
+        Bundle launchBundle = PlayerRequestManager.getInstance().getBundle();
         if (!Utils.isTcpMode(launchBundle)) {
             postMessage(5021006, 0);
         } else {
@@ -870,7 +870,7 @@ final public class PlayerManager extends BasePlayer implements PlayerListener, P
     }
 
     public void setStreamTime(long time) {
-        Bundle launchBundle = RequestManager.getInstance().getBundle();
+        Bundle launchBundle = PlayerRequestManager.getInstance().getBundle();
         if (!Utils.isTcpMode(launchBundle)) {
             postMessage(5012, time);
         } else {
@@ -963,9 +963,9 @@ final public class PlayerManager extends BasePlayer implements PlayerListener, P
         Log.info(tag, StringDecoder.decode("") + System.currentTimeMillis());
         LaunchManager.getInstance().relaunchTime = System.currentTimeMillis();
         Bundle bundle = new Bundle();
-        if (RequestManager.getInstance().getBundle() != null
-                && RequestManager.getInstance().getBundle().size() != 0) {
-            bundle.putAll(RequestManager.getInstance().getBundle());
+        if (PlayerRequestManager.getInstance().getBundle() != null
+                && PlayerRequestManager.getInstance().getBundle().size() != 0) {
+            bundle.putAll(PlayerRequestManager.getInstance().getBundle());
         } else {
             bundle.putAll(extras);
         }
@@ -1004,7 +1004,7 @@ final public class PlayerManager extends BasePlayer implements PlayerListener, P
                     CloudAppClientInternal.notifyError(5021109,errMsg);
                     break;
                 case 2:
-                    Bundle launchBundle = RequestManager.getInstance().getBundle();
+                    Bundle launchBundle = PlayerRequestManager.getInstance().getBundle();
                     if (launchBundle != null && !TextUtils.isEmpty(launchBundle.getString(StringDecoder.decode("")))
                                     && !TextUtils.isEmpty(launchBundle.getString(StringDecoder.decode("")))) {
                         if (!launchBundle.keySet().contains(key)) {

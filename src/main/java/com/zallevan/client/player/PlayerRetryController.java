@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.zallevan.client.launch.LaunchManager;
-import com.zallevan.client.request.RequestManager;
+import com.zallevan.client.request.PlayerRequestManager;
 import com.zallevan.client.trace.TraceReporter;
 import com.decryptstringmanager.DecryptString;
 import com.cylara.acsdk.adapter.AcsPlayer;
@@ -180,16 +180,16 @@ public final class PlayerRetryController {
                     if (ret) {
                         LogUtil.logInfo(TAG, DecryptString.decryptString("") + uid + DecryptString.decryptString("") + PlayerTypeResolver.fallbackPlayerType);
                         BundleCache.getInstance().remove(notice);
-                        RequestManager.setPlayerType(PlayerTypeResolver.fallbackPlayerType);
+                        PlayerRequestManager.setPlayerType(PlayerTypeResolver.fallbackPlayerType);
                         TraceReporter.getInstance().report(notice, DecryptString.decryptString(""));
                         LogUtil.logInfo(TAG, DecryptString.decryptString(""));
                     } else if (this.isRetryAllowed(uid)) {
                         LogUtil.logInfo(TAG, DecryptString.decryptString("") + uid);
-                        RequestManager.setPlayerType(PlayerType.PLAYER_ACS);
+                        PlayerRequestManager.setPlayerType(PlayerType.PLAYER_ACS);
                         LogUtil.logInfo(TAG, DecryptString.decryptString(""));
                         TraceReporter.getInstance().report(notice, DecryptString.decryptString(""));
                     } else {
-                        LogUtil.logInfo(TAG, DecryptString.decryptString("") + RequestManager.describe());
+                        LogUtil.logInfo(TAG, DecryptString.decryptString("") + PlayerRequestManager.describe());
                     }
                 } else {
                     LogUtil.logInfo(TAG, DecryptString.decryptString(""));
@@ -208,7 +208,7 @@ public final class PlayerRetryController {
             if (!enabled) {
                 TraceReporter reporter = TraceReporter.getInstance();
                 LaunchManager.getInstance();
-                reporter.report(RequestManager.getRequest().getBundle(), DecryptString.decryptString(""));
+                reporter.report(PlayerRequestManager.getRequest().getBundle(), DecryptString.decryptString(""));
                 return -1;
             }
 
@@ -226,7 +226,7 @@ public final class PlayerRetryController {
             }
 
             LaunchManager.getInstance();
-            Bundle request = RequestManager.getRequest().getBundle();
+            Bundle request = PlayerRequestManager.getRequest().getBundle();
             LogUtil.logInfo(TAG, DecryptString.decryptString("") + request.toString());
             String id = request.getString(DecryptString.decryptString(""));
             LogUtil.logInfo(TAG, DecryptString.decryptString("") + id);

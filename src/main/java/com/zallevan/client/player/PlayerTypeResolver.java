@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.zallevan.client.api.IRequestListener;
 import com.zallevan.client.api.ProgressHelper;
-import com.zallevan.client.request.RequestContext;
+import com.zallevan.client.request.PlayerRequestManager;
 import com.zallevan.client.request.RequestExecutor;
 import com.decryptstringmanager.DecryptString;
 import com.cylara.utils.Logger;
@@ -32,7 +32,7 @@ public final class PlayerTypeResolver {
                         JSONObject data = new JSONObject(responseData);
                         String key = DecryptString.decryptString("");
                         int mId = data.optInt(key);
-                        if (Integer.parseInt(RequestContext.getInstance().getMemId()) == mId) {
+                        if (Integer.parseInt(PlayerRequestManager.getInstance().getMemId()) == mId) {
                             String valueKey = DecryptString.decryptString("");
                             String playerValue = data.optString(valueKey);
                             if (!TextUtils.isEmpty(playerValue)) {

@@ -2,7 +2,7 @@ package com.zallevan.client.player;
 
 import android.os.Bundle;
 
-import com.zallevan.client.request.RequestContext;
+import com.zallevan.client.request.PlayerRequestManager;
 import com.zallevan.client.trace.TraceReporter;
 import com.decryptstringmanager.DecryptString;
 import com.cylara.utils.Logger;
@@ -145,7 +145,7 @@ public class RetryHelper {
     }
 
     public boolean isRetryableError(int code) {
-        Bundle bundle = RequestContext.getInstance().getBundle();
+        Bundle bundle = PlayerRequestManager.getInstance().getBundle();
         if (bundle != null) {
             String bundleValue = bundle.getString(DecryptString.decryptString(""));
             if (DecryptString.decryptString("").equals(bundleValue)) {

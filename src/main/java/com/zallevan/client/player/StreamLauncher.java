@@ -9,7 +9,7 @@ import com.zallevan.client.config.SdkInitConfig;
 import com.zallevan.client.exception.AcsPlayerException;
 import com.zallevan.client.exception.ForceCloseException;
 import com.zallevan.client.launch.LaunchManager;
-import com.zallevan.client.request.RequestManager;
+import com.zallevan.client.request.PlayerRequestManager;
 import com.zallevan.client.request.cpc.HttpConfig;
 import com.zallevan.client.request.cpc.StreamInfoParser;
 import com.zallevan.client.request.cpc.StreamSdkNetworkFacade;
@@ -184,7 +184,7 @@ public final class StreamLauncher {
                     bundle.putString(nameKey, bundle.getString(StringDecoder.decode(""), StringDecoder.decode("")));
                 }
                 if (!bundle.containsKey(timeoutKey)) {
-                    if (RequestManager.getPlayerType() == PlayerType.PLAYER_RTSA_V3 || RequestManager.getPlayerType() == PlayerType.PLAYER_RTSA) {
+                    if (PlayerRequestManager.getPlayerType() == PlayerType.PLAYER_RTSA_V3 || PlayerRequestManager.getPlayerType() == PlayerType.PLAYER_RTSA) {
                         bundle.putInt(timeoutKey, 30);
                     } else {
                         bundle.putInt(timeoutKey, 10);

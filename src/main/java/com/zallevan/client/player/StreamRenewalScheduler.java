@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.os.Message;
 
 import com.zallevan.client.api.dispatch.HttpApiDispatch;
-import com.zallevan.client.request.RequestManager;
+import com.zallevan.client.request.PlayerRequestManager;
 import com.cylara.utils.Log;
 
 import java.security.SecureRandom;
@@ -23,7 +23,7 @@ public class StreamRenewalScheduler {
             switch (msg.what) {
                 case 65280:
                     // renew the client token, then schedule the next renewal
-                    HttpApiDispatch.renewalClientToken(RequestManager.getCurrent().getBundle());
+                    HttpApiDispatch.renewalClientToken(PlayerRequestManager.getCurrent().getBundle());
                     StreamRenewalScheduler.scheduleRenewal(StreamRenewalScheduler.getMinInterval(), StreamRenewalScheduler.getMaxInterval());
                     break;
                 default:

@@ -1,10 +1,13 @@
 package com.zallevan.client.request;
 
+import android.content.Context;
+
 import com.zallevan.client.api.CloudAppEnv;
 import com.zallevan.client.player.PlayerType;
 import com.decryptstringmanager.DecryptString;
 import com.huawei.rtsa.IHRTSAEngine;
 import com.cylara.acsdk.adapter.CloudAdapter;
+import com.cylara.utils.AppEnv;
 import com.cylara.utils.LogUtils;
 
 public final class PlayerRequestManager {
@@ -17,13 +20,60 @@ public final class PlayerRequestManager {
 
     private static PlayerType playerType = PlayerType.PLAYER_ACS;
 
+    /** set when the client is set up (CloudAppClient.init); not otherwise read */
+    public static int envFlag;
+
+    /** the request of the current player type, under the names its callers use */
+    public static IRequestV2 getInstance() {
+        return syncRequestBundle();
+    }
+
+    public static IRequestV2 getRequest() {
+        return syncRequestBundle();
+    }
+
+    public static IRequestV2 getAccessInfo() {
+        return syncRequestBundle();
+    }
+
+    public static IRequestV2 getSessionInfo() {
+        return syncRequestBundle();
+    }
+
+    public static IRequestV2 getRequestInfo() {
+        return syncRequestBundle();
+    }
+
+    public static IRequestV2 getSyncRequestInfo() {
+        return syncRequestBundle();
+    }
+
+    public static CloudAppEnv getEnvType() {
+        return getEnv();
+    }
+
+    /** the control API host the requests go to */
+    public static String getServer() {
+        return IRequest.getHost(AppEnv.getContext());
+    }
+
+    public static void init(Context context) {
+        AppEnv.setContext(context);
+        syncBundle();
+    }
+
+    /** true once the current request holds a session */
+    public static boolean isReady() {
+        return !syncRequestBundle().getBundle().isEmpty();
+    }
+
     public static final IRequestV2 syncRequestBundle() {
         int ordinal = playerType.ordinal();
         return ordinal != 1 && ordinal != 2 ? acsClientTokenRequest : rtsaClientTokenRequest;
     }
 
     public static void initEnv(CloudAppEnv env) {
-        IRequest.setCloudAppEnv(env);
+        IRequest.setEnv(env);
     }
 
     public static void setPlayerType(PlayerType playerType) {
@@ -64,6 +114,6 @@ public final class PlayerRequestManager {
     }
 
     public static CloudAppEnv getEnv() {
-        return IRequest.cloudAppEnv;
+        return IRequest.env;
     }
 }

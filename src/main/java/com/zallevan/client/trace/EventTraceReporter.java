@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.zallevan.client.api.CloudAppClient;
 import com.zallevan.client.launch.LaunchManager;
-import com.zallevan.client.request.RequestContext;
+import com.zallevan.client.request.PlayerRequestManager;
 import com.decryptstringmanager.DecryptString;
 import com.cylara.acsdk.adapter.AdapterHelper;
 import com.cylara.utils.CommonUtils;
@@ -67,8 +67,8 @@ public class EventTraceReporter {
             }
 
             EventTraceReporter.payload.putOpt(DecryptString.decryptString(""), DecryptString.decryptString(""));
-            EventTraceReporter.payload.putOpt(DecryptString.decryptString(""), RequestContext.getEnv().getValue());
-            EventTraceReporter.payload.putOpt(DecryptString.decryptString(""), RequestContext.getAccessInfo().getMemId());
+            EventTraceReporter.payload.putOpt(DecryptString.decryptString(""), PlayerRequestManager.getEnv().getValue());
+            EventTraceReporter.payload.putOpt(DecryptString.decryptString(""), PlayerRequestManager.getAccessInfo().getMemId());
             EventTraceReporter.payload.putOpt(DecryptString.decryptString(""), AdapterHelper.getState());
             EventTraceReporter.payload.putOpt(DecryptString.decryptString(""), bundle.get(DecryptString.decryptString("")));
             EventTraceReporter.payload.putOpt(DecryptString.decryptString(""), activityName);

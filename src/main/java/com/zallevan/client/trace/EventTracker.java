@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.zallevan.client.api.CloudAppClient;
 import com.zallevan.client.launch.LaunchManager;
-import com.zallevan.client.request.RequestContext;
+import com.zallevan.client.request.PlayerRequestManager;
 import com.decryptstringmanager.DecryptString;
 import com.cylara.acsdk.adapter.AdapterInfo;
 import com.cylara.utils.IdUtils;
@@ -58,7 +58,7 @@ public class EventTracker {
         try {
 
             payload.putOpt(DecryptString.decryptString(""),DecryptString.decryptString(""));
-            payload.putOpt(DecryptString.decryptString(""),RequestContext.getEnv().getValue());
+            payload.putOpt(DecryptString.decryptString(""),PlayerRequestManager.getEnv().getValue());
             payload.putOpt(DecryptString.decryptString(""),sourceId);
             payload.putOpt(DecryptString.decryptString(""),AdapterInfo.getAdapterId());
             payload.putOpt(DecryptString.decryptString(""), eventName);
@@ -96,8 +96,8 @@ public class EventTracker {
             }
 
             payload.putOpt(DecryptString.decryptString(""),DecryptString.decryptString("") );
-            payload.putOpt(DecryptString.decryptString(""),RequestContext.getEnv().getValue());
-            payload.putOpt(DecryptString.decryptString(""),RequestContext.getSessionInfo().getMemId());
+            payload.putOpt(DecryptString.decryptString(""),PlayerRequestManager.getEnv().getValue());
+            payload.putOpt(DecryptString.decryptString(""),PlayerRequestManager.getSessionInfo().getMemId());
             payload.putOpt(DecryptString.decryptString("") ,AdapterInfo.getAdapterId());
             String storedValue = trace.getString(DecryptString.decryptString(""), "");
             payload.putOpt(DecryptString.decryptString(""), storedValue);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.zallevan.client.api.CloudAppClient;
 import com.zallevan.client.launch.LaunchManager;
-import com.zallevan.client.request.RequestContext;
+import com.zallevan.client.request.PlayerRequestManager;
 import com.decryptstringmanager.DecryptString;
 import com.cylara.utils.CommonUtils;
 
@@ -56,8 +56,8 @@ public class SessionTraceReporter {
                     thirdValue = bundle.getString(thirdKey, "");
                     firstValue = TextUtils.isEmpty(firstValue) ? CommonUtils.getDefaultValue() : firstValue;
                     payload.putOpt(DecryptString.decryptString(""), DecryptString.decryptString(""));
-                    payload.putOpt(DecryptString.decryptString(""), RequestContext.getEnv().getValue());
-                    payload.putOpt(DecryptString.decryptString(""), RequestContext.getAccessInfo().getMemId());
+                    payload.putOpt(DecryptString.decryptString(""), PlayerRequestManager.getEnv().getValue());
+                    payload.putOpt(DecryptString.decryptString(""), PlayerRequestManager.getAccessInfo().getMemId());
                     String fourthValue = bundle.getString(DecryptString.decryptString(""), "");
                     payload.putOpt(DecryptString.decryptString(""), fourthValue);
                     payload.putOpt(DecryptString.decryptString(""), bundle.getString(DecryptString.decryptString(""), ""));
@@ -70,7 +70,7 @@ public class SessionTraceReporter {
                     payload.putOpt(DecryptString.decryptString(""), System.currentTimeMillis());
                     payload.putOpt(DecryptString.decryptString(""), thirdValue);
                     payload.putOpt(DecryptString.decryptString(""), bundle.get(DecryptString.decryptString("")));
-                    payload.putOpt(DecryptString.decryptString(""), RequestContext.getRequestInfo().toString());
+                    payload.putOpt(DecryptString.decryptString(""), PlayerRequestManager.getRequestInfo().toString());
                     payload.putOpt(DecryptString.decryptString(""), bundle.get(DecryptString.decryptString("")));
                     payload.putOpt(booleanKey, bundle.getBoolean(booleanKey));
                     payload.putOpt(stringKey7, bundle.getString(stringKey7));

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.zallevan.client.api.CloudAppClient;
 import com.zallevan.client.launch.LaunchManager;
-import com.zallevan.client.request.RequestContext;
+import com.zallevan.client.request.PlayerRequestManager;
 import com.decryptstringmanager.DecryptString;
 import com.cylara.utils.IdUtils;
 import com.cylara.utils.LogUtils;
@@ -70,7 +70,7 @@ public class SessionTracker {
             }
 
             payload.putOpt(DecryptString.decryptString(""),DecryptString.decryptString("") );
-            payload.putOpt(DecryptString.decryptString(""),RequestContext.getEnv().getValue());
+            payload.putOpt(DecryptString.decryptString(""),PlayerRequestManager.getEnv().getValue());
             payload.putOpt(DecryptString.decryptString(""), System.currentTimeMillis());
 
             String shareId = session.getString(DecryptString.decryptString(""),"");
@@ -89,7 +89,7 @@ public class SessionTracker {
             payload.putOpt(DecryptString.decryptString(""), session.getString(DecryptString.decryptString("")));
             payload.putOpt(DecryptString.decryptString(""), session.get(DecryptString.decryptString("")));
             payload.putOpt(DecryptString.decryptString(""),CloudAppClient.version());
-            payload.putOpt(DecryptString.decryptString(""),RequestContext.getSyncRequestInfo().toString());
+            payload.putOpt(DecryptString.decryptString(""),PlayerRequestManager.getSyncRequestInfo().toString());
             payload.putOpt(DecryptString.decryptString(""), session.get(DecryptString.decryptString("")));
             payload.putOpt(traceIdKey, queueTicket);
             payload.putOpt(firstStringKey, session.getString(firstStringKey));
@@ -125,13 +125,13 @@ public class SessionTracker {
         lastReportTime = System.currentTimeMillis();
         try {
             payload.putOpt(DecryptString.decryptString(""),DecryptString.decryptString(""));
-            payload.putOpt(DecryptString.decryptString(""),RequestContext.getSessionInfo().getMemId());
+            payload.putOpt(DecryptString.decryptString(""),PlayerRequestManager.getSessionInfo().getMemId());
             payload.putOpt(DecryptString.decryptString(""), status);
             payload.putOpt(DecryptString.decryptString(""), data);
             payload.putOpt(DecryptString.decryptString(""),
                     (System.currentTimeMillis() - LaunchManager.getInstance().baseTime) + DecryptString.decryptString(""));
             payload.putOpt(DecryptString.decryptString(""), System.currentTimeMillis());
-            Bundle session = RequestContext.getSessionInfo().getBundle();
+            Bundle session = PlayerRequestManager.getSessionInfo().getBundle();
             if(null != session) {
                 payload.putOpt(secondStringKey, session.getString(secondStringKey));
                 payload.putOpt(firstStringKey, session.getString(firstStringKey));

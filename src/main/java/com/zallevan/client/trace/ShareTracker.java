@@ -2,7 +2,7 @@ package com.zallevan.client.trace;
 
 import com.zallevan.client.api.CloudAppClient;
 import com.zallevan.client.launch.LaunchManager;
-import com.zallevan.client.request.RequestContext;
+import com.zallevan.client.request.PlayerRequestManager;
 import com.decryptstringmanager.DecryptString;
 import com.cylara.acsdk.adapter.AdapterInfo;
 
@@ -66,7 +66,7 @@ public class ShareTracker {
         try {
 
             payload.putOpt(DecryptString.decryptString(""),DecryptString.decryptString(""));
-            payload.putOpt(DecryptString.decryptString(""),RequestContext.getEnv().getValue());
+            payload.putOpt(DecryptString.decryptString(""),PlayerRequestManager.getEnv().getValue());
             payload.putOpt(DecryptString.decryptString(""),sourceId);
             payload.putOpt(DecryptString.decryptString(""),AdapterInfo.getAdapterId());
             payload.putOpt(DecryptString.decryptString(""), data);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.zallevan.client.api.CloudAppClient;
 import com.zallevan.client.launch.LaunchManager;
-import com.zallevan.client.request.RequestContext;
+import com.zallevan.client.request.PlayerRequestManager;
 import com.decryptstringmanager.DecryptString;
 import com.cylara.acsdk.adapter.AdapterHelper;
 import com.cylara.utils.CommonUtils;
@@ -50,8 +50,8 @@ public class StatusTraceReporter {
                 secondValue = bundle.getString(secondKey, "");
                 firstValue = TextUtils.isEmpty(firstValue) ? CommonUtils.getDefaultValue() : firstValue;
                 StatusTraceReporter.payload.putOpt(DecryptString.decryptString(""), DecryptString.decryptString(""));
-                StatusTraceReporter.payload.putOpt(DecryptString.decryptString(""), RequestContext.getEnv().getValue());
-                StatusTraceReporter.payload.putOpt(DecryptString.decryptString(""), RequestContext.getAccessInfo().getMemId());
+                StatusTraceReporter.payload.putOpt(DecryptString.decryptString(""), PlayerRequestManager.getEnv().getValue());
+                StatusTraceReporter.payload.putOpt(DecryptString.decryptString(""), PlayerRequestManager.getAccessInfo().getMemId());
                 StatusTraceReporter.payload.putOpt(DecryptString.decryptString(""), AdapterHelper.getState());
                 StatusTraceReporter.payload.putOpt(defaultedKey2, bundle.getString(defaultedKey2, ""));
                 StatusTraceReporter.payload.putOpt(DecryptString.decryptString(""), bundle.getString(DecryptString.decryptString(""), ""));

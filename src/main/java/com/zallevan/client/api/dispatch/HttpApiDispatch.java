@@ -11,7 +11,7 @@ import com.zallevan.client.exception.ForceCloseException;
 import com.zallevan.client.player.CloudAppClientInternal;
 import com.zallevan.client.player.RebootHelper;
 import com.zallevan.client.player.SdkInitializer;
-import com.zallevan.client.request.CloudRequestManager;
+import com.zallevan.client.request.PlayerRequestManager;
 import com.zallevan.client.request.LegacyRequestDispatcher;
 import com.zallevan.client.request.cpc.CpcRequestManager;
 import com.zallevan.client.request.cpc.HttpDomainHelper;
@@ -43,7 +43,7 @@ public final class HttpApiDispatch {
 
     public static void reqReboot(Bundle bundle) {
         if (null == bundle) {
-            bundle = CloudRequestManager.getInstance().getBundle();
+            bundle = PlayerRequestManager.getInstance().getBundle();
         }
         final Bundle requesBundle = new Bundle(bundle);
         ExecutorHelper.getInstance().execute(new Runnable() {
@@ -54,17 +54,17 @@ public final class HttpApiDispatch {
                     if (CloudAppClientInternal.runtimeState.useHttpApi) {
                         realJson = CpcRequestManager.getInstance().getOpenApi().requestReboot(requesBundle, null);
                     } else {
-                        final Bundle bundle = CloudRequestManager.getInstance().getBundle();
+                        final Bundle bundle = PlayerRequestManager.getInstance().getBundle();
                         if (null != bundle) {
                             bundle.putAll(requesBundle);
                             String bundleValue = bundle.getString(StringDecoder.decode(""));
                             Utils.applyBundleValue(bundleValue);
                         }
-                        realJson = CloudRequestManager.getInstance().reboot(AppEnv.getContext());
+                        realJson = PlayerRequestManager.getInstance().reboot(AppEnv.getContext());
                     }
 
                     CloudAppClientInternal.recordRebootResult(realJson);
-                    RebootHelper.getInstance().onRebootResult(CloudRequestManager.getInstance().getBundle(), realJson);
+                    RebootHelper.getInstance().onRebootResult(PlayerRequestManager.getInstance().getBundle(), realJson);
                     TraceReporter.getInstance().report(requesBundle, StringDecoder.decode(""), 5021310L, realJson);
 
                 } catch (Exception e) {
@@ -87,10 +87,10 @@ public final class HttpApiDispatch {
                     String result = "";
 
                     if (!CloudAppClientInternal.runtimeState.useHttpApi) {
-                        result = CloudRequestManager.getInstance().root(AppEnv.getContext(), rootType);
+                        result = PlayerRequestManager.getInstance().root(AppEnv.getContext(), rootType);
                     } else {
                         bundle.putBoolean(StringDecoder.decode(""), rootType == 1);
-                        final String sessionValue = CloudRequestManager.getInstance().getBundle().getString(sessionKey);
+                        final String sessionValue = PlayerRequestManager.getInstance().getBundle().getString(sessionKey);
                         bundle.putString(sessionKey, sessionValue);
                         result = CpcRequestManager.getInstance().getOpenApi().requestTelriBexRoot(bundle, null);
                     }
@@ -125,7 +125,7 @@ public final class HttpApiDispatch {
     }
 
     public static void reqPollingGetCaptureScreenshotUrl(IRequestListener requestListener) {
-        final BaseBundle baseBundle = CloudRequestManager.getInstance().getBundle();
+        final BaseBundle baseBundle = PlayerRequestManager.getInstance().getBundle();
 
         Bundle bArgs = new Bundle();
 
@@ -167,7 +167,7 @@ public final class HttpApiDispatch {
             i18nLink = String.format(AppEnv.getContext().getString(R.string.config_i18n_en), lang);
         }
         Log.info(tag, StringDecoder.decode("") + i18nLink);
-        return CloudRequestManager.getInstance().downloadDefaultI18Config(AppEnv.getContext(), i18nLink);
+        return PlayerRequestManager.getInstance().downloadDefaultI18Config(AppEnv.getContext(), i18nLink);
     }
 
     public static boolean reqCheckPhoneInfo(Bundle bundle) throws JSONException {
@@ -875,7 +875,7 @@ public final class HttpApiDispatch {
                         Log.info(StringDecoder.decode(""), StringDecoder.decode(""));
                         CpcRequestManager.getInstance().getOpenApi().recordCodec(bundle);
                     } else {
-                        CloudRequestManager.getInstance().recordNewCodec(AppEnv.getContext());
+                        PlayerRequestManager.getInstance().recordNewCodec(AppEnv.getContext());
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -941,7 +941,7 @@ public final class HttpApiDispatch {
                         e.printStackTrace();
                     }
                 } else {
-                    CloudRequestManager.getInstance().renewalToken(AppEnv.getContext());
+                    PlayerRequestManager.getInstance().renewalToken(AppEnv.getContext());
                 }
             }
         });
@@ -1040,7 +1040,7 @@ public final class HttpApiDispatch {
                     Bundle args = new Bundle();
                     String value = bundle.getString(StringDecoder.decode(""));
                     args.putString(StringDecoder.decode(""), value);
-                    String memId = CloudRequestManager.getInstance().getMemId();
+                    String memId = PlayerRequestManager.getInstance().getMemId();
                     args.putString(StringDecoder.decode(""), memId);
                     args.putString(StringDecoder.decode(""), StringDecoder.decode(""));
                     LegacyRequestDispatcher.sendInstallBlackList(args, requestListener);

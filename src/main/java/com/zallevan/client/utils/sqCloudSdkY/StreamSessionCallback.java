@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.zallevan.client.launch.LaunchManager;
-import com.zallevan.client.request.CloudRequest;
+import com.zallevan.client.request.PlayerRequestManager;
 import com.zallevan.client.trace.TraceReporter;
 import com.decryptstringmanager.DecryptString;
 import com.cylara.utils.CloudLogger;
@@ -45,7 +45,7 @@ class StreamSessionCallback extends TaskManager {
             }
             Bundle bundle = new Bundle();
             LaunchManager.getInstance();
-            bundle.putAll(CloudRequest.getInstance().getBundle());
+            bundle.putAll(PlayerRequestManager.getInstance().getBundle());
             bundle.putString(USER_DEFINE_KEY, null == task ? md5Val : TransferManager.TransferTask.getTaskId(task));
             TraceReporter.getInstance().reportDetailEvent(bundle, DecryptString.decryptString(""), "");
             CloudLogger.logInfo(StreamSession.getSessionName(session),
@@ -76,7 +76,7 @@ class StreamSessionCallback extends TaskManager {
             TransferManager.sendTaskStatus(TransferManager.TransferTask.getTaskId(task), cause);
             Bundle bundle = new Bundle();
             LaunchManager.getInstance();
-            bundle.putAll(CloudRequest.getInstance().getBundle());
+            bundle.putAll(PlayerRequestManager.getInstance().getBundle());
             bundle.putString(USER_DEFINE_KEY, TransferManager.TransferTask.getTaskId(task));
             TraceReporter.getInstance().reportDetailEvent(bundle, DecryptString.decryptString(""), "");
             TransferManager.discardTask(TransferManager.TransferTask.getTaskId(task), task, task.toJson().toString());

@@ -24,7 +24,7 @@ import androidx.collection.ArrayMap;
 import com.zallevan.client.api.FileMimeType;
 import com.zallevan.client.api.IRequestListener;
 import com.zallevan.client.launch.LaunchManager;
-import com.zallevan.client.request.CloudRequest;
+import com.zallevan.client.request.PlayerRequestManager;
 import com.zallevan.client.trace.TraceReporter;
 import com.zallevan.client.utils.Utils;
 import com.decryptstringmanager.DecryptString;
@@ -660,7 +660,7 @@ public class TransferManager {
 
     public static void registerPrefsName() {
         String prefsName = getPrefsName();
-        String sessionKey = CloudRequest.getInstance().getBundle().getString(DecryptString.decryptString(""));
+        String sessionKey = PlayerRequestManager.getInstance().getBundle().getString(DecryptString.decryptString(""));
         PREFS_NAME.put(sessionKey, prefsName);
     }
 
@@ -847,11 +847,11 @@ public class TransferManager {
                                      String hash, FileMimeType fileType, IRequestListener listener) {
         Bundle extra = new Bundle();
         LaunchManager.getInstance();
-        extra.putAll(CloudRequest.getInstance().getBundle());
+        extra.putAll(PlayerRequestManager.getInstance().getBundle());
         extra.putString(DecryptString.decryptString(""), url);
         TraceReporter.getInstance().reportDetailEvent(extra,
                 DecryptString.decryptString(""), "");
-        TransferManager.enqueueDownload(CloudRequest.getInstance().getBundle().getString(DecryptString.decryptString("")), url, -1L, appPkg, hash, fileType, listener);
+        TransferManager.enqueueDownload(PlayerRequestManager.getInstance().getBundle().getString(DecryptString.decryptString("")), url, -1L, appPkg, hash, fileType, listener);
     }
 
     public static void requestDownload(String sessionKey, String taskId, long timestamp, String path,
@@ -970,7 +970,7 @@ public class TransferManager {
         CloudLogger.logInfo(DecryptString.decryptString(""),
                 DecryptString.decryptString("") + taskId +
                         DecryptString.decryptString(""));
-        String sessionKey = CloudRequest.getInstance().getBundle().getString(DecryptString.decryptString(""));
+        String sessionKey = PlayerRequestManager.getInstance().getBundle().getString(DecryptString.decryptString(""));
         Map<String, TransferTask> map = getTasksWithSessionKey(sessionKey);
         if (null == map) {
             CloudLogger.logInfo(DecryptString.decryptString(""),

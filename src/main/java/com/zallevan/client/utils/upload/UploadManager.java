@@ -27,7 +27,7 @@ import com.zallevan.client.config.InstallBlackConfig;
 import com.zallevan.client.config.SdkInitConfig;
 import com.zallevan.client.launch.LaunchHelper;
 import com.zallevan.client.launch.LaunchParams;
-import com.zallevan.client.request.RequestManager;
+import com.zallevan.client.request.PlayerRequestManager;
 import com.zallevan.client.trace.TraceReporter;
 import com.zallevan.client.utils.SessionState;
 import com.zallevan.client.utils.SpUtils;
@@ -466,7 +466,7 @@ public class UploadManager extends UploadManagerBase {
     }
 
     public static boolean isPlayingApp(String appId) {
-        String playingAppId = RequestManager.getInstance().getBundle().getString(StringDecoder.decode(""));
+        String playingAppId = PlayerRequestManager.getInstance().getBundle().getString(StringDecoder.decode(""));
         return playingAppId != null && CloudAppClient.isPlaying() && playingAppId.equals(appId);
     }
 
@@ -811,7 +811,7 @@ public class UploadManager extends UploadManagerBase {
         map.put(resultKey, Boolean.FALSE);
 
         if (TextUtils.isEmpty(appId)) {
-            appId = RequestManager.getInstance().getBundle().getString(StringDecoder.decode(""));
+            appId = PlayerRequestManager.getInstance().getBundle().getString(StringDecoder.decode(""));
         }
 
         Map<String, UploadTask> requests = getPendingRequests(appId);
@@ -982,7 +982,7 @@ public class UploadManager extends UploadManagerBase {
         String appIdKey = StringDecoder.decode("");
         String targetAppId;
         if (empty) {
-            targetAppId = RequestManager.getInstance().getBundle().getString(appIdKey);
+            targetAppId = PlayerRequestManager.getInstance().getBundle().getString(appIdKey);
         } else {
             targetAppId = appId;
         }
