@@ -131,12 +131,12 @@ public final class HttpHelper {
     InputStream inputStream = null;
     try {
       response2.requestUrl = params.url;
-      if (params.queryParams != null) {
+      if (params.params != null) {
         final StringBuilder builder = new StringBuilder();
         final String url = response2.requestUrl;
         builder.append(url);
         builder.append(DecryptString.decryptString(""));
-        builder.append(signParams(params.queryParams, null, false));
+        builder.append(signParams(params.params, null, false));
         response2.requestUrl = builder.toString();
       }
       connection = openConnection2(DecryptString.decryptString(""), response2.requestUrl, params);
@@ -163,7 +163,7 @@ public final class HttpHelper {
           content.append(line);
           content.append(DecryptString.decryptString(""));
         }
-        response2.body = content.toString();
+        response2.content = content.toString();
       }
     } catch (Exception e) {
       final StringBuilder message = new StringBuilder();
@@ -191,12 +191,12 @@ public final class HttpHelper {
     InputStream inputStream = null;
     try {
       response2.requestUrl = params.url;
-      if (params.queryParams != null) {
+      if (params.params != null) {
         final StringBuilder builder = new StringBuilder();
         final String url = response2.requestUrl;
         builder.append(url);
         builder.append(DecryptString.decryptString(""));
-        builder.append(signParams(params.queryParams, null, false));
+        builder.append(signParams(params.params, null, false));
         response2.requestUrl = builder.toString();
       }
       connection = openConnection2(DecryptString.decryptString(""), response2.requestUrl, params);
@@ -222,7 +222,7 @@ public final class HttpHelper {
         content.append(line);
         content.append(DecryptString.decryptString(""));
       }
-      response2.body = content.toString();
+      response2.content = content.toString();
     } catch (Exception e) {
       final StringBuilder message = new StringBuilder();
       final String tag = DecryptString.decryptString("");
@@ -264,10 +264,10 @@ public final class HttpHelper {
     try {
       final RequestParams requestParams = new RequestParams(primaryUrl, timeout);
       requestParams.sign = false;
-      requestParams.queryParams = null;
+      requestParams.params = null;
       final Response2 response2 = executeRequestLegacy(requestParams);
       if (response2.statusCode == 200) {
-        final String body = response2.body;
+        final String body = response2.content;
         if (!TextUtils.isEmpty(body)) {
           final String[] split = body.replace(DecryptString.decryptString(""), empty)
               .replace(DecryptString.decryptString(""), delimiter)
@@ -306,7 +306,7 @@ public final class HttpHelper {
       requestParams.headers.put(DecryptString.decryptString(""), DecryptString.decryptString(""));
       final Response2 response2 = executeRequestLegacy(requestParams);
       if (response2.statusCode == 200) {
-        final String body = response2.body;
+        final String body = response2.content;
         if (!TextUtils.isEmpty(body)) {
           final String[] lines = body.replace(DecryptString.decryptString(""), "")
               .split(DecryptString.decryptString(""));
@@ -470,7 +470,7 @@ public final class HttpHelper {
   {
     public final String url;
     public final int timeout;
-    public Map<String, String> queryParams;
+    public Map<String, String> params;
     public Map<String, String> headers;
     public boolean sign;
     public byte[] body;
@@ -488,7 +488,7 @@ public final class HttpHelper {
     public String requestUrl;
     public HttpURLConnection connection;
     public int statusCode;
-    public String body;
+    public String content;
 
     public Response2() {
       this.statusCode = -1;
@@ -500,7 +500,7 @@ public final class HttpHelper {
       sb.append(DecryptString.decryptString(""));
       sb.append(this.statusCode);
       sb.append(DecryptString.decryptString(""));
-      sb.append(this.body);
+      sb.append(this.content);
       return sb.toString();
     }
   }

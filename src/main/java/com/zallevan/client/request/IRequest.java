@@ -34,7 +34,7 @@ import com.cylara.utils.AppEnv;
 import com.cylara.utils.CryptoHelper;
 import com.cylara.utils.DeviceInfo;
 import com.cylara.utils.HexUtils;
-import com.cylara.utils.HttpClient;
+import com.cylara.utils.HttpHelper;
 import com.cylara.utils.LogHelper;
 import com.sq.sdk.cloudgame.R;
 
@@ -336,8 +336,8 @@ public abstract class IRequest {
         return buildHeader(bundle4Header, DecryptString.decryptString(""));
     }
 
-    public HttpClient.RequestParams buildHttpRequest(Context context, String host, String path) {
-        HttpClient.RequestParams request = new HttpClient.RequestParams(host + path, 20000);
+    public HttpHelper.RequestParams buildHttpRequest(Context context, String host, String path) {
+        HttpHelper.RequestParams request = new HttpHelper.RequestParams(host + path, 20000);
         request.params = new HashMap<String, String>();
         return request;
     }
@@ -478,7 +478,7 @@ public abstract class IRequest {
         return signValue;
     }
 
-    public boolean checkBoolResult(HttpClient.Response2 response) {
+    public boolean checkBoolResult(HttpHelper.Response2 response) {
         JSONObject root = null;
         try {
             root = new JSONObject(response.content);
@@ -499,7 +499,7 @@ public abstract class IRequest {
         return result;
     }
 
-    public void checkHttpResult(HttpClient.Response2 response) {
+    public void checkHttpResult(HttpHelper.Response2 response) {
         try {
             boolean isTimeout = null == response || -1 == response.statusCode;
             if (isTimeout) {
@@ -565,7 +565,7 @@ public abstract class IRequest {
 
     public boolean checkQueueToken(Context context, String token) {
 
-        HttpClient.RequestParams request = getHttpRequest(context, context.getString(R.string.api_queue_token_check));
+        HttpHelper.RequestParams request = getHttpRequest(context, context.getString(R.string.api_queue_token_check));
         request.params.put(DecryptString.decryptString(""), token);
         String sessionToken = sessionBundle.getString(DecryptString.decryptString(""), "");
         request.params.put(DecryptString.decryptString(""), sessionToken);
@@ -573,7 +573,7 @@ public abstract class IRequest {
         setLocationParams(request);
         request.headers = buildHeader(sessionBundle);
 
-        HttpClient.Response2 response = HttpClient.executeRequestLegacy(request);
+        HttpHelper.Response2 response = HttpHelper.executeRequestLegacy(request);
 
         return checkBoolResult(response);
     }
@@ -588,55 +588,55 @@ public abstract class IRequest {
 
     public String deviceDistribute(Context context, Bundle bundle) {
 
-        HttpClient.RequestParams request = getPoolHttpRequest(context, context.getString(R.string.api_device_distribute));
+        HttpHelper.RequestParams request = getPoolHttpRequest(context, context.getString(R.string.api_device_distribute));
         parseBundleRequestParams(bundle, request);
 
         request.headers = buildHeader(bundle, DecryptString.decryptString(""));
-        HttpClient.Response2 response = HttpClient.executeRequestLegacy(request);
+        HttpHelper.Response2 response = HttpHelper.executeRequestLegacy(request);
         checkHttpResult(response);
 
         return response.content;
     }
 
     public String deviceFreeze(Context context, Bundle bundle) {
-        HttpClient.RequestParams request = getPoolHttpRequest(context, context.getString(R.string.api_device_freeze));
+        HttpHelper.RequestParams request = getPoolHttpRequest(context, context.getString(R.string.api_device_freeze));
         parseBundleRequestParams(bundle, request);
 
         request.headers = buildHeader(bundle, DecryptString.decryptString(""));
-        HttpClient.Response2 response = HttpClient.executeRequestLegacy(request);
+        HttpHelper.Response2 response = HttpHelper.executeRequestLegacy(request);
         checkHttpResult(response);
 
         return response.content;
     }
 
     public String deviceList(Context context, Bundle bundle) {
-        HttpClient.RequestParams request = getPoolHttpRequest(context, context.getString(R.string.api_device_list));
+        HttpHelper.RequestParams request = getPoolHttpRequest(context, context.getString(R.string.api_device_list));
         parseBundleRequestParams(bundle, request);
 
         request.headers = buildHeader(bundle, DecryptString.decryptString(""));
-        HttpClient.Response2 response = HttpClient.executeRequestLegacy(request);
+        HttpHelper.Response2 response = HttpHelper.executeRequestLegacy(request);
         checkHttpResult(response);
 
         return response.content;
     }
 
     public String deviceRecycle(Context context, Bundle bundle) {
-        HttpClient.RequestParams request = getPoolHttpRequest(context, context.getString(R.string.api_device_recycle));
+        HttpHelper.RequestParams request = getPoolHttpRequest(context, context.getString(R.string.api_device_recycle));
         parseBundleRequestParams(bundle, request);
 
         request.headers = buildHeader(bundle, DecryptString.decryptString(""));
-        HttpClient.Response2 response = HttpClient.executeRequestLegacy(request);
+        HttpHelper.Response2 response = HttpHelper.executeRequestLegacy(request);
         checkHttpResult(response);
 
         return response.content;
     }
 
     public String deviceRenewal(Context context, Bundle bundle) {
-        HttpClient.RequestParams request = getPoolHttpRequest(context, context.getString(R.string.api_device_renewal));
+        HttpHelper.RequestParams request = getPoolHttpRequest(context, context.getString(R.string.api_device_renewal));
         parseBundleRequestParams(bundle, request);
 
         request.headers = buildHeader(bundle, DecryptString.decryptString(""));
-        HttpClient.Response2 response = HttpClient.executeRequestLegacy(request);
+        HttpHelper.Response2 response = HttpHelper.executeRequestLegacy(request);
         checkHttpResult(response);
 
         return response.content;
@@ -821,14 +821,14 @@ public abstract class IRequest {
             throw exception;
         }
 
-        HttpClient.RequestParams request = getHttpRequest(context, context.getString(R.string.api_queue_get));
+        HttpHelper.RequestParams request = getHttpRequest(context, context.getString(R.string.api_queue_get));
         request.params.put(DecryptString.decryptString(""), user);
         setLocationParams(request);
         setPublicParams(request);
 
         request.headers = buildHeader(sessionBundle);
 
-        HttpClient.Response2 response = HttpClient.executeRequestLegacy(request);
+        HttpHelper.Response2 response = HttpHelper.executeRequestLegacy(request);
         handleQueueResult(context, response, false);
     }
 
@@ -840,10 +840,10 @@ public abstract class IRequest {
             throw exception;
         }
 
-        HttpClient.RequestParams request = getHttpRequest(context, context.getString(R.string.api_queue_list_get));
+        HttpHelper.RequestParams request = getHttpRequest(context, context.getString(R.string.api_queue_list_get));
         request.headers = buildHeader(sessionBundle);
 
-        HttpClient.Response2 response = HttpClient.executeRequestLegacy(request);
+        HttpHelper.Response2 response = HttpHelper.executeRequestLegacy(request);
         checkHttpResult(response);
 
         JSONObject root = new JSONObject(response.content);
@@ -856,7 +856,7 @@ public abstract class IRequest {
     public boolean getRTSASwitch(Context context) throws AcsPlayerException, JSONException {
         String applicationId = getSCApplicationId(context);
         String host = getHost(context, applicationId);
-        HttpClient.RequestParams request = buildHttpRequest(context, host, context.getString(R.string.api_get_switch));
+        HttpHelper.RequestParams request = buildHttpRequest(context, host, context.getString(R.string.api_get_switch));
 
         String msg = DecryptString.decryptString("") + request.params.toString();
         String logKey = DecryptString.decryptString("");
@@ -870,7 +870,7 @@ public abstract class IRequest {
         request.body = buildParams(request.params, null).getBytes();
         request.params = null;
 
-        HttpClient.Response2 response = HttpClient.executeRequest(request);
+        HttpHelper.Response2 response = HttpHelper.executeRequest(request);
         try {
             if (response.statusCode != 200) {
                 throw new AcsPlayerException(response.statusCode, response.content);
@@ -937,14 +937,14 @@ public abstract class IRequest {
                 sessionBundle.putString(userTokenKey, content);
             }
         }
-        HttpClient.RequestParams request = getHttpRequest(context, context.getString(R.string.api_get_user_phone_ip));
+        HttpHelper.RequestParams request = getHttpRequest(context, context.getString(R.string.api_get_user_phone_ip));
         String userToken = bundle.getString(userTokenKey);
         request.params.put(userTokenKey, userToken);
         String url = request.url;
         url = url + DecryptString.decryptString("") + buildParams(request.params, bundle.getString(DecryptString.decryptString("")));
-        request = new HttpClient.RequestParams(url, 5000);
+        request = new HttpHelper.RequestParams(url, 5000);
         request.headers = buildHeader(bundle, DecryptString.decryptString(""));
-        HttpClient.Response2 response = HttpClient.executeRequestLegacy(request);
+        HttpHelper.Response2 response = HttpHelper.executeRequestLegacy(request);
         try {
             checkHttpResult(response);
             JSONObject root = new JSONObject(response.content);
@@ -967,7 +967,7 @@ public abstract class IRequest {
         return grantCtrl(context, context.getString(R.string.api_grant_ctrl), targetUserId, handle);
     }
 
-    public void handleQueueResult(Context context, HttpClient.Response2 response, boolean joinQueue) throws AcsPlayerException, JSONException {
+    public void handleQueueResult(Context context, HttpHelper.Response2 response, boolean joinQueue) throws AcsPlayerException, JSONException {
         checkHttpResult(response);
         String content = response.content;
         JSONObject root = new JSONObject(content);
@@ -1020,14 +1020,14 @@ public abstract class IRequest {
             throw exception;
         }
 
-        HttpClient.RequestParams request = getHttpRequest(context, context.getString(R.string.api_join_queue));
+        HttpHelper.RequestParams request = getHttpRequest(context, context.getString(R.string.api_join_queue));
         request.params.put(DecryptString.decryptString(""), user);
         setLocationParams(request);
         setPublicParams(request);
 
         request.headers = buildHeader(sessionBundle);
 
-        HttpClient.Response2 response = HttpClient.executeRequestLegacy(request);
+        HttpHelper.Response2 response = HttpHelper.executeRequestLegacy(request);
         handleQueueResult(context, response, true);
     }
 
@@ -1047,7 +1047,7 @@ public abstract class IRequest {
         return openStreaming(context, streamId, clientId, context.getString(R.string.api_open_streaming), 0);
     }
 
-    public void parseBundleRequestParams(Bundle bundle4Params, HttpClient.RequestParams request) {
+    public void parseBundleRequestParams(Bundle bundle4Params, HttpHelper.RequestParams request) {
         for (String key : bundle4Params.keySet()) {
             if (DecryptString.decryptString("").equals(key) || DecryptString.decryptString("").equals(key)
                 || DecryptString.decryptString("").equals(key) || key.startsWith(DecryptString.decryptString(""))) {
@@ -1171,8 +1171,8 @@ public abstract class IRequest {
             api = context.getResources().getString(R.string.access_url_extra_service_sqc);
         }
         String host = buildHttpRequest(context, api + context.getResources().getString(R.string.access_app_sc), context.getString(R.string.api_query_config_info)).url;
-        HttpClient.RequestParams request = new HttpClient.RequestParams(String.format(host, memberId), 5000);
-        HttpClient.Response2 response2 = HttpClient.executeRequestLegacy(request);
+        HttpHelper.RequestParams request = new HttpHelper.RequestParams(String.format(host, memberId), 5000);
+        HttpHelper.Response2 response2 = HttpHelper.executeRequestLegacy(request);
         Object data = null;
         try {
             checkHttpResult(response2);
@@ -1186,8 +1186,8 @@ public abstract class IRequest {
                 fmt = DecryptString.decryptString("") + memberId;
                 LogHelper.logInfo(logKey, fmt);
 
-                HttpClient.RequestParams retryRequest = new HttpClient.RequestParams(String.format(request.url, Integer.valueOf(0)), 5000);
-                response2 = HttpClient.executeRequestLegacy(retryRequest);
+                HttpHelper.RequestParams retryRequest = new HttpHelper.RequestParams(String.format(request.url, Integer.valueOf(0)), 5000);
+                response2 = HttpHelper.executeRequestLegacy(retryRequest);
                 checkHttpResult(response2);
                 JSONObject root = new JSONObject(response2.content);
                 data = root.opt(key);
@@ -1245,14 +1245,14 @@ public abstract class IRequest {
             return;
         }
 
-        HttpClient.RequestParams request = getHttpRequest(context, context.getString(R.string.api_queue_quit));
+        HttpHelper.RequestParams request = getHttpRequest(context, context.getString(R.string.api_queue_quit));
         request.params.put(DecryptString.decryptString(""), user);
         setLocationParams(request);
         setPublicParams(request);
 
         request.headers = buildHeader(sessionBundle);
 
-        HttpClient.executeRequestLegacy(request);
+        HttpHelper.executeRequestLegacy(request);
         QueueManager.getInstance().setQueuePosition(0);
     }
 
@@ -1272,14 +1272,14 @@ public abstract class IRequest {
             return;
         }
 
-        HttpClient.RequestParams request = getHttpRequest(context, context.getString(R.string.api_queue_refuse));
+        HttpHelper.RequestParams request = getHttpRequest(context, context.getString(R.string.api_queue_refuse));
         request.params.put(DecryptString.decryptString(""), user);
         setLocationParams(request);
         setPublicParams(request);
 
         request.headers = buildHeader(sessionBundle);
 
-        HttpClient.executeRequestLegacy(request);
+        HttpHelper.executeRequestLegacy(request);
     }
 
     // 去除无关的参数信息
@@ -1320,7 +1320,7 @@ public abstract class IRequest {
     }
 
     // 设置经纬度参数
-    public void setLocationParams(HttpClient.RequestParams request) {
+    public void setLocationParams(HttpHelper.RequestParams request) {
         String keyLocation = DecryptString.decryptString("");
         String location = sessionBundle.getString(keyLocation);
 
@@ -1353,7 +1353,7 @@ public abstract class IRequest {
     }
 
     // 设置公共参数
-    public void setPublicParams(HttpClient.RequestParams request) {
+    public void setPublicParams(HttpHelper.RequestParams request) {
         int versionCode = sessionBundle.getInt(DecryptString.decryptString(""), 0);
         request.params.put(DecryptString.decryptString(""), String.valueOf(versionCode));
 
@@ -1428,7 +1428,7 @@ public abstract class IRequest {
 
     public boolean acquireCtrl(Context context, String baseUrlName, String token, String userIp, String proHandle) {
 
-        HttpClient.RequestParams request = getHttpRequest(context, baseUrlName);
+        HttpHelper.RequestParams request = getHttpRequest(context, baseUrlName);
         String authToken = CloudAdapter.getInstance().getAuthInfo().token;
         request.params.put(DecryptString.decryptString(""), authToken);
         request.params.put(DecryptString.decryptString(""), token);
@@ -1440,7 +1440,7 @@ public abstract class IRequest {
         request.body = buildParams(request.params, null).getBytes();
         request.params = null;
 
-        HttpClient.Response2 response = HttpClient.executeRequest(request);
+        HttpHelper.Response2 response = HttpHelper.executeRequest(request);
         checkHttpResult(response);
         boolean result = false;
         try {
@@ -1455,7 +1455,7 @@ public abstract class IRequest {
 
     public boolean auditCtrl(Context context, String baseUrlName, String token, String handle, int state, String userIp) {
 
-        HttpClient.RequestParams request = getHttpRequest(context, baseUrlName);
+        HttpHelper.RequestParams request = getHttpRequest(context, baseUrlName);
         request.params.put(DecryptString.decryptString(""), token);
         String authToken = CloudAdapter.getInstance().getAuthInfo().token;
         request.params.put(DecryptString.decryptString(""), authToken);
@@ -1468,7 +1468,7 @@ public abstract class IRequest {
         request.body = buildParams(request.params, null).getBytes();
         request.params = null;
 
-        HttpClient.Response2 response = HttpClient.executeRequest(request);
+        HttpHelper.Response2 response = HttpHelper.executeRequest(request);
         checkHttpResult(response);
         boolean result = false;
         try {
@@ -1483,7 +1483,7 @@ public abstract class IRequest {
 
     public boolean batchStorage(Context context, String objectNum, String baseUrlName, Bundle bundle) throws JSONException {
 
-        HttpClient.RequestParams request = getHttpRequest(context, baseUrlName);
+        HttpHelper.RequestParams request = getHttpRequest(context, baseUrlName);
         request.params.put(DecryptString.decryptString(""), objectNum);
         setLocationParams(request);
         request.headers = buildHeader(bundle);
@@ -1491,7 +1491,7 @@ public abstract class IRequest {
         request.body = buildParams(request.params, null).getBytes();
         request.params = null;
 
-        HttpClient.Response2 response = HttpClient.executeRequest(request);
+        HttpHelper.Response2 response = HttpHelper.executeRequest(request);
         checkHttpResult(response);
 
         JSONObject root = new JSONObject(response.content);
@@ -1528,7 +1528,7 @@ public abstract class IRequest {
 
     public boolean checkSupportDecOptimization(Context context, String baseUrlName) {
 
-        HttpClient.RequestParams request = getHttpRequest(context, baseUrlName);
+        HttpHelper.RequestParams request = getHttpRequest(context, baseUrlName);
 
         request.params.put(DecryptString.decryptString(""), Build.HARDWARE);
         request.params.put(DecryptString.decryptString(""), Build.MANUFACTURER);
@@ -1550,7 +1550,7 @@ public abstract class IRequest {
         request.body = buildParams(request.params, null).getBytes();
         request.params = null;
 
-        HttpClient.Response2 response = HttpClient.executeRequest(request);
+        HttpHelper.Response2 response = HttpHelper.executeRequest(request);
         boolean result = false;
         try {
             checkHttpResult(response);
@@ -1569,7 +1569,7 @@ public abstract class IRequest {
 
     public boolean countermandCtrl(Context context, String baseUrlName, String userId, String proHandle) {
 
-        HttpClient.RequestParams request = getHttpRequest(context, baseUrlName);
+        HttpHelper.RequestParams request = getHttpRequest(context, baseUrlName);
 
         request.params.put(DecryptString.decryptString(""), String.valueOf(userId));
         request.params.put(DecryptString.decryptString(""), proHandle);
@@ -1580,7 +1580,7 @@ public abstract class IRequest {
         request.body = buildParams(request.params, null).getBytes();
         request.params = null;
 
-        HttpClient.Response2 response = HttpClient.executeRequest(request);
+        HttpHelper.Response2 response = HttpHelper.executeRequest(request);
         checkHttpResult(response);
         boolean result = false;
         try {
@@ -1595,7 +1595,7 @@ public abstract class IRequest {
 
     public boolean downloadProfile(Context context, String token, String baseUrlName) {
 
-        HttpClient.RequestParams request = getHttpRequest(context, baseUrlName);
+        HttpHelper.RequestParams request = getHttpRequest(context, baseUrlName);
 
         request.params.put(DecryptString.decryptString(""), token);
         request.params.put(DecryptString.decryptString(""), Build.MODEL);
@@ -1610,7 +1610,7 @@ public abstract class IRequest {
         request.body = buildParams(request.params, null).getBytes();
         request.params = null;
 
-        HttpClient.Response2 response = HttpClient.executeRequest(request);
+        HttpHelper.Response2 response = HttpHelper.executeRequest(request);
         String msg = DecryptString.decryptString("") + response.content;
         String logKey = DecryptString.decryptString("");
         LogHelper.logInfo(logKey, msg);
@@ -1656,7 +1656,7 @@ public abstract class IRequest {
     public void getAsyncAutoStreamResult(Context context, Bundle bundle, String inspectionId, String baseUrlName, int retry) throws AcsPlayerException, UnsupportedEncodingException, InterruptedException, JSONException {
         String logKey = DecryptString.decryptString("");
         AcsTracer.getInstance().startPhase(DecryptString.decryptString(""));
-        HttpClient.RequestParams request = getPoolHttpRequest(context, baseUrlName);
+        HttpHelper.RequestParams request = getPoolHttpRequest(context, baseUrlName);
         request.params.put(DecryptString.decryptString(""), inspectionId);
 
         setLocationParams(request);
@@ -1691,7 +1691,7 @@ public abstract class IRequest {
             e.printStackTrace();
         }
 
-        HttpClient.Response2 response = HttpClient.executeRequest(request);
+        HttpHelper.Response2 response = HttpHelper.executeRequest(request);
 
         try {
             String currUtl = request.url;
@@ -1749,7 +1749,7 @@ public abstract class IRequest {
             bundle.putString(tokenKey, userToken);
         }
 
-        HttpClient.RequestParams request = getHttpRequest(context, context.getString(R.string.api_client_token_get_token));
+        HttpHelper.RequestParams request = getHttpRequest(context, context.getString(R.string.api_client_token_get_token));
 
         Random random = new Random();
         int rounds = random.nextInt(7) + 3;
@@ -1781,7 +1781,7 @@ public abstract class IRequest {
         request.headers = buildHeader(bundle);
         request.headers.put(headerKey, rounds + uuid);
 
-        HttpClient.Response2 response = HttpClient.executeRequestLegacy(request);
+        HttpHelper.Response2 response = HttpHelper.executeRequestLegacy(request);
 
         msg = DecryptString.decryptString("");
         LogHelper.logInfo(logKey, msg);
@@ -1808,7 +1808,7 @@ public abstract class IRequest {
     public boolean getBackupSate(Context context, String backupName, Bundle bundle, String baseUrlName, int retry) throws UnsupportedEncodingException, InterruptedException, JSONException {
         String logKey = DecryptString.decryptString("");
         AcsTracer.getInstance().startPhase(DecryptString.decryptString(""));
-        HttpClient.RequestParams request = getHttpRequest(context, baseUrlName);
+        HttpHelper.RequestParams request = getHttpRequest(context, baseUrlName);
         request.params.put(DecryptString.decryptString(""), backupName);
 
         setLocationParams(request);
@@ -1841,7 +1841,7 @@ public abstract class IRequest {
             e.printStackTrace();
         }
 
-        HttpClient.Response2 response = HttpClient.executeRequest(request);
+        HttpHelper.Response2 response = HttpHelper.executeRequest(request);
         try {
             String currUtl = request.url;
             boolean invalid = TextUtils.isEmpty(currUtl) || -1 == currUtl.indexOf(DecryptString.decryptString(""));
@@ -1900,7 +1900,7 @@ public abstract class IRequest {
             throw playerException;
         }
 
-        HttpClient.RequestParams request = getHttpRequest(context, baseUrlName);
+        HttpHelper.RequestParams request = getHttpRequest(context, baseUrlName);
         request.params.put(DecryptString.decryptString(""), user);
         setLocationParams(request);
 
@@ -1908,7 +1908,7 @@ public abstract class IRequest {
         request.body = buildParams(request.params, null).getBytes();
         request.params = null;
 
-        HttpClient.Response2 response = HttpClient.executeRequest(request);
+        HttpHelper.Response2 response = HttpHelper.executeRequest(request);
         checkHttpResult(response);
 
         return response.content;
@@ -1919,7 +1919,7 @@ public abstract class IRequest {
         String logKey = DecryptString.decryptString("");
         LogHelper.logInfo(logKey, msg);
 
-        HttpClient.RequestParams request = getHttpRequest(context, baseUrlName);
+        HttpHelper.RequestParams request = getHttpRequest(context, baseUrlName);
         request.params.put(DecryptString.decryptString(""), originId);
         String tokenKey = DecryptString.decryptString("");
         request.params.put(tokenKey, sessionBundle.getString(tokenKey));
@@ -1930,7 +1930,7 @@ public abstract class IRequest {
         request.body = buildParams(request.params, null).getBytes();
         request.params = null;
 
-        HttpClient.Response2 response = HttpClient.executeRequest(request);
+        HttpHelper.Response2 response = HttpHelper.executeRequest(request);
 
         try {
             checkHttpResult(response);
@@ -1952,7 +1952,7 @@ public abstract class IRequest {
 
     public String getProfileLastCodec(Context context, String token, String baseUrlName) {
 
-        HttpClient.RequestParams request = getHttpRequest(context, baseUrlName);
+        HttpHelper.RequestParams request = getHttpRequest(context, baseUrlName);
 
         request.params.put(DecryptString.decryptString(""), Build.MODEL);
         request.params.put(DecryptString.decryptString(""), token);
@@ -1964,7 +1964,7 @@ public abstract class IRequest {
         request.body = buildParams(request.params, null).getBytes();
         request.params = null;
 
-        HttpClient.Response2 response = HttpClient.executeRequest(request);
+        HttpHelper.Response2 response = HttpHelper.executeRequest(request);
         String result = null;
         try {
             checkHttpResult(response);
@@ -1981,7 +1981,7 @@ public abstract class IRequest {
 
     public boolean grantCtrl(Context context, String baseUrlName, String targetUserId, String proHandle) {
 
-        HttpClient.RequestParams request = getHttpRequest(context, baseUrlName);
+        HttpHelper.RequestParams request = getHttpRequest(context, baseUrlName);
 
         request.params.put(DecryptString.decryptString(""), targetUserId);
         request.params.put(DecryptString.decryptString(""), proHandle);
@@ -1997,7 +1997,7 @@ public abstract class IRequest {
 
         request.params = null;
 
-        HttpClient.Response2 response = HttpClient.executeRequest(request);
+        HttpHelper.Response2 response = HttpHelper.executeRequest(request);
         checkHttpResult(response);
 
         boolean result = false;
@@ -2013,7 +2013,7 @@ public abstract class IRequest {
 
     public String installApk(Context context, String baseUrlName, String deviceId) {
 
-        HttpClient.RequestParams request = getHttpRequest(context, baseUrlName);
+        HttpHelper.RequestParams request = getHttpRequest(context, baseUrlName);
 
         request.params.put(DecryptString.decryptString(""), deviceId);
 
@@ -2023,7 +2023,7 @@ public abstract class IRequest {
         request.body = buildParams(request.params, null).getBytes();
         request.params = null;
 
-        HttpClient.Response2 response = HttpClient.executeRequest(request);
+        HttpHelper.Response2 response = HttpHelper.executeRequest(request);
         String msg = DecryptString.decryptString("") + response.content;
         String logKey = DecryptString.decryptString("");
         LogHelper.logInfo(logKey, msg);
@@ -2040,7 +2040,7 @@ public abstract class IRequest {
 
     public void join(Context context, String baseUrlName) throws AcsPlayerException, JSONException {
 
-        HttpClient.RequestParams request = getHttpRequest(context, baseUrlName);
+        HttpHelper.RequestParams request = getHttpRequest(context, baseUrlName);
         String queueTokenKey = DecryptString.decryptString("");
         String queueToken = sessionBundle.getString(queueTokenKey);
         request.params.put(queueTokenKey, queueToken);
@@ -2049,7 +2049,7 @@ public abstract class IRequest {
         request.body = buildParams(request.params, null).getBytes();
         request.params = null;
 
-        HttpClient.Response2 response = HttpClient.executeRequest(request);
+        HttpHelper.Response2 response = HttpHelper.executeRequest(request);
         checkHttpResult(response);
 
         JSONObject root = new JSONObject(response.content);
@@ -2062,7 +2062,7 @@ public abstract class IRequest {
 
     public boolean kickAllUsers(Context context, String baseUrlName) {
 
-        HttpClient.RequestParams request = getHttpRequest(context, baseUrlName);
+        HttpHelper.RequestParams request = getHttpRequest(context, baseUrlName);
 
         String authToken = CloudAdapter.getInstance().getAuthInfo().token;
         request.params.put(DecryptString.decryptString(""), authToken);
@@ -2074,7 +2074,7 @@ public abstract class IRequest {
 
         request.params = null;
 
-        HttpClient.Response2 response = HttpClient.executeRequest(request);
+        HttpHelper.Response2 response = HttpHelper.executeRequest(request);
         checkHttpResult(response);
 
         boolean result = false;
@@ -2090,7 +2090,7 @@ public abstract class IRequest {
 
     public boolean kickUser(Context context, String baseUrlName, String targetUserId) {
 
-        HttpClient.RequestParams request = getHttpRequest(context, baseUrlName);
+        HttpHelper.RequestParams request = getHttpRequest(context, baseUrlName);
 
         request.params.put(DecryptString.decryptString(""), String.valueOf(targetUserId));
 
@@ -2100,7 +2100,7 @@ public abstract class IRequest {
         request.body = buildParams(request.params, null).getBytes();
         request.params = null;
 
-        HttpClient.Response2 response = HttpClient.executeRequest(request);
+        HttpHelper.Response2 response = HttpHelper.executeRequest(request);
         checkHttpResult(response);
 
         boolean result = false;
@@ -2136,7 +2136,7 @@ public abstract class IRequest {
             return null;
         }
 
-        HttpClient.RequestParams request = getHttpRequest(context, baseUrlName);
+        HttpHelper.RequestParams request = getHttpRequest(context, baseUrlName);
 
         request.params.put(DecryptString.decryptString(""), bundle.getString(ispKey));
 
@@ -2164,7 +2164,7 @@ public abstract class IRequest {
         request.body = buildParams(request.params, secretKey).getBytes();
         request.params = null;
 
-        HttpClient.Response2 response = HttpClient.executeRequest(request);
+        HttpHelper.Response2 response = HttpHelper.executeRequest(request);
         checkHttpResult(response);
 
         return response.content;
@@ -2172,7 +2172,7 @@ public abstract class IRequest {
 
     public boolean openStreaming(Context context, String streamId, String clientId, String baseUrlName, int retry) throws AcsPlayerException, UnsupportedEncodingException, InterruptedException, JSONException {
         AcsTracer.getInstance().startPhase(DecryptString.decryptString(""));
-        HttpClient.RequestParams request = getHttpRequest(context, baseUrlName);
+        HttpHelper.RequestParams request = getHttpRequest(context, baseUrlName);
         String streamKey = DecryptString.decryptString("");
         String streamValue = DecryptString.decryptString("");
         if (null != sessionBundle) {
@@ -2210,7 +2210,7 @@ public abstract class IRequest {
         request.body = buildParams(request.params, null).getBytes();
         request.params = null;
 
-        HttpClient.Response2 response = HttpClient.executeRequest(request);
+        HttpHelper.Response2 response = HttpHelper.executeRequest(request);
         try {
             String currUtl = request.url;
             boolean invalid = TextUtils.isEmpty(currUtl) || -1 == currUtl.indexOf(DecryptString.decryptString(""));
@@ -2271,7 +2271,7 @@ public abstract class IRequest {
                 e.printStackTrace();
             }
         }
-        HttpClient.RequestParams request = getHttpRequest(context, baseUrlName);
+        HttpHelper.RequestParams request = getHttpRequest(context, baseUrlName);
         String tokenKey = DecryptString.decryptString("");
         String value = sessionBundle.getString(tokenKey);
         request.params.put(tokenKey, value);
@@ -2282,7 +2282,7 @@ public abstract class IRequest {
         request.body = buildParams(request.params, null).getBytes();
         request.params = null;
 
-        HttpClient.Response2 response = HttpClient.executeRequest(request);
+        HttpHelper.Response2 response = HttpHelper.executeRequest(request);
         String msg = DecryptString.decryptString("") + response.content;
         String logKey = DecryptString.decryptString("");
         LogHelper.logInfo(logKey, msg);
@@ -2297,7 +2297,7 @@ public abstract class IRequest {
 
     public boolean recordNewCodec(Context context, String baseUrlName) {
 
-        HttpClient.RequestParams request = getHttpRequest(context, baseUrlName);
+        HttpHelper.RequestParams request = getHttpRequest(context, baseUrlName);
 
         request.params.put(DecryptString.decryptString(""), Build.MODEL);
 
@@ -2317,13 +2317,13 @@ public abstract class IRequest {
         request.body = buildParams(request.params, null).getBytes();
         request.params = null;
 
-        HttpClient.Response2 response = HttpClient.executeRequest(request);
+        HttpHelper.Response2 response = HttpHelper.executeRequest(request);
         return checkBoolResult(response);
     }
 
     public boolean renewalToken(Context context, Bundle bundle) {
 
-        HttpClient.RequestParams request = getHttpRequest(context, context.getString(R.string.api_client_token_renewal_token));
+        HttpHelper.RequestParams request = getHttpRequest(context, context.getString(R.string.api_client_token_renewal_token));
         setPublicParams(request);
 
         request.headers = buildHeader(bundle);
@@ -2331,7 +2331,7 @@ public abstract class IRequest {
         request.body = buildParams(request.params, null).getBytes();
         request.params = null;
 
-        HttpClient.Response2 response = HttpClient.executeRequest(request);
+        HttpHelper.Response2 response = HttpHelper.executeRequest(request);
 
         return checkBoolResult(response);
     }
@@ -2347,28 +2347,28 @@ public abstract class IRequest {
             bundle4Params.putString(key, String.valueOf(stub));
         }
 
-        HttpClient.RequestParams request = getHttpRequest(context, baseUrlName);
+        HttpHelper.RequestParams request = getHttpRequest(context, baseUrlName);
         parseBundleRequestParams(bundle4Params, request);
 
         request.headers = buildHeader(bundle4Params, DecryptString.decryptString(""));
         request.body = buildParams(request.params, null).getBytes();
         request.params = null;
 
-        HttpClient.Response2 response = HttpClient.executeRequest(request);
+        HttpHelper.Response2 response = HttpHelper.executeRequest(request);
         checkHttpResult(response);
 
         return response.content;
     }
 
-    public HttpClient.RequestParams buildHttpRequest(Context context, String host, String path, int timeout) {
-        HttpClient.RequestParams request = new HttpClient.RequestParams(host + path, timeout == 0 ? 5000 : timeout);
+    public HttpHelper.RequestParams buildHttpRequest(Context context, String host, String path, int timeout) {
+        HttpHelper.RequestParams request = new HttpHelper.RequestParams(host + path, timeout == 0 ? 5000 : timeout);
         request.params = new HashMap<String, String>();
         return request;
     }
 
     public void autoStream(Context context, String baseUrlName, int retry) throws AcsPlayerException, UnsupportedEncodingException, InterruptedException, JSONException {
         AcsTracer.getInstance().startPhase(DecryptString.decryptString(""));
-        HttpClient.RequestParams request = getPoolHttpRequest(context, baseUrlName);
+        HttpHelper.RequestParams request = getPoolHttpRequest(context, baseUrlName);
         String accountSource = sessionBundle.getString(DecryptString.decryptString(""));
         request.params.put(DecryptString.decryptString(""), accountSource);
 
@@ -2407,7 +2407,7 @@ public abstract class IRequest {
         request.body = buildParams(request.params, null).getBytes();
         request.params = null;
 
-        HttpClient.Response2 response = HttpClient.executeRequest(request);
+        HttpHelper.Response2 response = HttpHelper.executeRequest(request);
         try {
             String currUtl = request.url;
             boolean invalid = TextUtils.isEmpty(currUtl) || -1 == currUtl.indexOf(DecryptString.decryptString(""));
@@ -2493,15 +2493,15 @@ public abstract class IRequest {
         return sessionBundle;
     }
 
-    public HttpClient.RequestParams getHttpRequest(Context context, String path) {
-        HttpClient.RequestParams request = getPoolHttpRequest(context, path);
+    public HttpHelper.RequestParams getHttpRequest(Context context, String path) {
+        HttpHelper.RequestParams request = getPoolHttpRequest(context, path);
         return request;
     }
 
-    public HttpClient.RequestParams getPoolHttpRequest(Context context, String path) {
+    public HttpHelper.RequestParams getPoolHttpRequest(Context context, String path) {
 
         String host = getHost(context, getPoolApplicationId(context));
-        HttpClient.RequestParams request = buildHttpRequest(context, host, path);
+        HttpHelper.RequestParams request = buildHttpRequest(context, host, path);
 
         return request;
     }
@@ -2512,7 +2512,7 @@ public abstract class IRequest {
             || 5021101 == errorCode && code.contains(String.valueOf(503));
     }
 
-    public void printRequest(HttpClient.RequestParams request) {
+    public void printRequest(HttpHelper.RequestParams request) {
         String url = request.url;
         String KEY = DecryptString.decryptString("");
         String headers = request.headers == null ? KEY : request.headers.toString();
@@ -2552,7 +2552,7 @@ public abstract class IRequest {
         projectId = appId;
     }
 
-    public void setBizType(HttpClient.RequestParams request) {
+    public void setBizType(HttpHelper.RequestParams request) {
         String bizKey = DecryptString.decryptString("");
         int bizId = sessionBundle.getInt(bizKey, 21);
         request.params.put(bizKey, String.valueOf(bizId));
