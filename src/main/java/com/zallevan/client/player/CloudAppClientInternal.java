@@ -52,7 +52,34 @@ public final class CloudAppClientInternal {
     public static final class FeatureFlags {
         public static boolean strictMode = true;
         public static boolean logEnabled = true;
+        /** the start answer carries an id to poll for the stream instead of the stream itself */
+        public boolean asyncAutoStream;
     }
+
+    public static final FeatureFlags features = new FeatureFlags();
+
+    /** which request stack the client uses (HttpApiDispatch.setUseHttpApi) */
+    public static final class RuntimeState {
+        public volatile boolean useHttpApi;
+    }
+
+    public static final RuntimeState runtimeState = new RuntimeState();
+
+    /** choices the client is set up with */
+    public static final class Settings {
+        public static boolean cpcMode;
+        public static boolean isCloudConfigEnabled;
+    }
+
+    /** the client's state as traces report it */
+    public static final class State {
+        public static boolean enabled;
+        public static String info;
+        public static int status;
+    }
+
+    /** the state of the current session */
+    public static int sessionState;
 
     private static final List<String> modelBlacklist = new ArrayList<String>() {{
         add(DecryptString.decryptString(""));

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.zallevan.client.launch.LaunchManager;
 import com.zallevan.client.request.PlayerRequestManager;
-import com.zallevan.client.trace.TraceManager;
+import com.zallevan.client.trace.EventTracker;
 import com.decryptstringmanager.DecryptString;
 import com.cylara.acsdk.adapter.AcsPlayer;
 import com.cylara.utils.AppEnv;
@@ -68,7 +68,7 @@ public class ErrorCounter {
                     LaunchManager.getInstance();
                     Bundle bundle = PlayerRequestManager.getInstance().getBundle();
                     BundleCache.getInstance().remove(bundle);
-                    TraceManager.getInstance().report(bundle, String.format(DecryptString.decryptString(""), code + arg.msg, Integer.valueOf(count)));
+                    EventTracker.getInstance().reportEvent(String.format(DecryptString.decryptString(""), code + arg.msg, Integer.valueOf(count)), bundle);
                 }
                 return true;
             }

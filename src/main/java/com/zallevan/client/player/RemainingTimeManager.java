@@ -44,7 +44,7 @@ public final class RemainingTimeManager {
     private void resetState() {
         lastSeconds = -1;
         elapsedMillis = 0;
-        int state = CloudSdkPlayer.sessionState;
+        int state = CloudAppClientInternal.sessionState;
         CloudSdkPlayer.Holder.INSTANCE.postMessageWithObject(5009, 0);
         if (timer != null) { timer.cancel(); timer = null; }
     }

@@ -19,12 +19,12 @@ import com.zallevan.client.player.PlayerType;
 import com.zallevan.client.player.PlayerTypeResolver;
 import com.zallevan.client.queue.QueueManager;
 import com.zallevan.client.trace.AcsTracer;
-import com.zallevan.client.trace.SourceTracer;
+import com.zallevan.client.trace.EventTracker;
 import com.zallevan.client.trace.TraceReporter;
 import com.zallevan.client.utils.EnvCache;
 import com.zallevan.client.utils.SimOperatorTool;
 import com.zallevan.client.utils.SpUtils;
-import com.zallevan.client.utils.UrlSigner;
+import com.zallevan.client.utils.SignUtils;
 import com.zallevan.client.utils.Utils;
 import com.decryptstringmanager.DecryptString;
 import com.cylara.acsdk.adapter.AcsConfigEx;
@@ -33,12 +33,11 @@ import com.cylara.acsdk.core.AcsConfig;
 import com.cylara.utils.AppEnv;
 import com.cylara.utils.CryptoHelper;
 import com.cylara.utils.DeviceInfo;
-import com.cylara.utils.HexUtils;
+import com.cylara.utils.CodecUtils;
 import com.cylara.utils.HttpHelper;
 import com.cylara.utils.LogHelper;
 import com.sq.sdk.cloudgame.R;
 
-import config3.ConfigManager;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -467,7 +466,7 @@ public abstract class IRequest {
 
             md.update(param.getBytes());
             byte[] byteArray = md.digest();
-            signValue = HexUtils.toHex(byteArray);
+            signValue = CodecUtils.toHex(byteArray);
 
         } catch (Exception e) {
             String errMsg = e.toString();
@@ -1160,7 +1159,7 @@ public abstract class IRequest {
                 memberId = DecryptString.decryptString("");
             }
         }
-        SourceTracer.getInstance().setSourceId(memberId);
+        EventTracker.getInstance().setSourceId(memberId);
         String fmt = DecryptString.decryptString("") + environment + DecryptString.decryptString("") + memberId;
         String logKey = DecryptString.decryptString("");
         LogHelper.logInfo(logKey, fmt);
@@ -1327,7 +1326,7 @@ public abstract class IRequest {
         if (TextUtils.isEmpty(location)) {
             // 从手机中获取好，缓存一份
             try {
-                LocationManager locationManager = ConfigManager.getLocationManager();
+                LocationManager locationManager = (LocationManager) AppEnv.getContext().getSystemService(Context.LOCATION_SERVICE);
                 List<String> providers = locationManager.getAllProviders();
                 for (String provider : providers) {
                     Location item = locationManager.getLastKnownLocation(provider);
@@ -1395,7 +1394,7 @@ public abstract class IRequest {
         String format = DecryptString.decryptString("");
         String time = new SimpleDateFormat(format).format(new Date());
         String value = context.getString(R.string.trace_url) + String.format(context.getString(R.string.api_profile_trace_upload), CloudAppClient.getChannel(), time);
-        value = UrlSigner.signParams(value);
+        value = SignUtils.signUrl(value);
         postJsonUnSign(root, value);
     }
 
@@ -1403,7 +1402,7 @@ public abstract class IRequest {
         String format = DecryptString.decryptString("");
         String time = new SimpleDateFormat(format).format(new Date());
         String value = context.getString(R.string.trace_url) + String.format(statusInfoName, CloudAppClient.getChannel(), time);
-        value = UrlSigner.signParams(value);
+        value = SignUtils.signUrl(value);
         postJsonUnSign(root, value);
     }
 
@@ -1412,7 +1411,7 @@ public abstract class IRequest {
         String time = new SimpleDateFormat(format).format(new Date());
 
         String value = context.getString(R.string.trace_url) + String.format(context.getString(R.string.api_trace_upload), CloudAppClient.getChannel(), time);
-        value = UrlSigner.signParams(value);
+        value = SignUtils.signUrl(value);
         postJsonUnSign(root, value);
     }
 
@@ -1422,7 +1421,7 @@ public abstract class IRequest {
 
 
         String value = context.getString(R.string.trace_url) + String.format(context.getString(R.string.api_trace_behavior_info), CloudAppClient.getChannel(), time);
-        value = UrlSigner.signParams(value);
+        value = SignUtils.signUrl(value);
         postJsonUnSign(root, value);
     }
 

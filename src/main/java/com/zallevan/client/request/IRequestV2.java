@@ -7,11 +7,11 @@ import android.util.Log;
 
 import com.zallevan.client.api.CloudAppEnv;
 import com.zallevan.client.exception.AcsPlayerException;
-import com.zallevan.client.trace.TraceManager;
+import com.zallevan.client.trace.EventTracker;
 import com.zallevan.client.utils.Utils;
 import com.decryptstringmanager.DecryptString;
-import com.cylara.utils.HexUtils;
-import com.cylara.utils.HttpUtils;
+import com.cylara.utils.CodecUtils;
+import com.cylara.utils.HttpHelper;
 import com.cylara.utils.SdkLog;
 import com.sq.sdk.cloudgame.R;
 
@@ -31,10 +31,10 @@ import org.json.JSONObject;
 public abstract class IRequestV2 extends IRequest {
 
     public static String getServerHostV2(Context context) {
-        if (clusterEnv == null) {
-            clusterEnv = CloudAppEnv.PRO_CLUSTER;
+        if (env == null) {
+            env = CloudAppEnv.PRO_CLUSTER;
         }
-        String cluster = clusterEnv.getValue();
+        String cluster = env.getValue();
         String resourceName = context.getResources().getString(R.string.access_url_extra_service_sqc);
         try {
             String stringId = DecryptString.decryptString("") + (TextUtils.isEmpty(cluster) ? CloudAppEnv.PRO_CLUSTER.getValue() : cluster);
@@ -59,10 +59,10 @@ public abstract class IRequestV2 extends IRequest {
             getAuthToken(context, bundle);
         }
 
-        if (clusterEnv == null) {
-            clusterEnv = CloudAppEnv.PRO_CLUSTER;
+        if (env == null) {
+            env = CloudAppEnv.PRO_CLUSTER;
         }
-        String cluster = clusterEnv.getValue();
+        String cluster = env.getValue();
         String bundleLog = DecryptString.decryptString("") + cluster;
         bundleLog += DecryptString.decryptString("") + serviceVersionName;
         bundleLog += DecryptString.decryptString("") + bundle;
@@ -76,7 +76,7 @@ public abstract class IRequestV2 extends IRequest {
             resourceName = context.getResources().getString(R.string.access_url_extra_service_sqc);
         }
         String baseServer = resourceName + context.getResources().getString(R.string.access_app_sc);
-        HttpUtils.RequestParams request = buildHttpRequest(context, baseServer, serviceVersionName, 5000);
+        HttpHelper.RequestParams request = buildHttpRequest(context, baseServer, serviceVersionName, 5000);
         parseBundleRequestParams(bundle, request);
         JSONObject json = buildJsonParams(request.params, bundle.getString(DecryptString.decryptString("")), bundle);
 
@@ -90,7 +90,7 @@ public abstract class IRequestV2 extends IRequest {
         SdkLog.logInfo(TAG, DecryptString.decryptString("") + json);
         request.headers = buildHeaderJson(bundle);
         request.params = null;
-        HttpUtils.Response2 response2 = HttpUtils.executeRequest(request);
+        HttpHelper.Response2 response2 = HttpHelper.executeRequest(request);
         checkHttpResult(response2);
         return response2.content;
     }
@@ -106,7 +106,7 @@ public abstract class IRequestV2 extends IRequest {
         String memberId = bundle.getString(DecryptString.decryptString(""), memId);
         String serviceVersionName = context.getResources().getString(R.string.api_client_sdk_config_init);
         int timeoutMs = 5000;
-        HttpUtils.RequestParams request = getHttpRequestV2(context, serviceVersionName, timeoutMs);
+        HttpHelper.RequestParams request = getHttpRequestV2(context, serviceVersionName, timeoutMs);
 
         request.params.put(DecryptString.decryptString(""), memberId);
         try {
@@ -119,7 +119,7 @@ public abstract class IRequestV2 extends IRequest {
         request.headers = buildHeaderJson(sessionBundle);
         request.params = null; // parameters are already sent in the body
 
-        HttpUtils.Response2 response2 = HttpUtils.executeRequest(request);
+        HttpHelper.Response2 response2 = HttpHelper.executeRequest(request);
         checkHttpResult(response2);
         JSONObject json = new JSONObject(response2.content);
 
@@ -138,7 +138,7 @@ public abstract class IRequestV2 extends IRequest {
         String memId = getMemId();
         String memberId = bundle.getString(DecryptString.decryptString(""), memId);
         int timeoutMs = 5000;
-        HttpUtils.RequestParams request = getHttpRequestV2(context, serviceVersionName, timeoutMs);
+        HttpHelper.RequestParams request = getHttpRequestV2(context, serviceVersionName, timeoutMs);
         Log.i(TAG, DecryptString.decryptString("") + memberId);
         request.params.put(DecryptString.decryptString(""), memberId);
         String bundleValue = bundle.getString(DecryptString.decryptString(""));
@@ -148,7 +148,7 @@ public abstract class IRequestV2 extends IRequest {
         request.body = buildParamsBodyJson(request.params).toString().getBytes(DecryptString.decryptString(""));
         request.headers = buildHeaderJson(sessionBundle);
         request.params = null; // parameters are already sent in the body
-        HttpUtils.Response2 response2 = HttpUtils.executeRequest(request);
+        HttpHelper.Response2 response2 = HttpHelper.executeRequest(request);
         checkHttpResult(response2);
         JSONObject json = new JSONObject(response2.content);
         return json.optJSONObject(DecryptString.decryptString("")).toString();
@@ -255,11 +255,11 @@ public abstract class IRequestV2 extends IRequest {
     }
 
     public String getServiceAlertInfo(Context context, Bundle bundle) throws JSONException {
-        if (clusterEnv == null) {
-            clusterEnv = CloudAppEnv.PRO_CLUSTER;
+        if (env == null) {
+            env = CloudAppEnv.PRO_CLUSTER;
         }
-        String cluster = clusterEnv.getValue();
-        TraceManager.getInstance().setSourceId(getMemId());
+        String cluster = env.getValue();
+        EventTracker.getInstance().setSourceId(getMemId());
         String bundleLog = DecryptString.decryptString("") + cluster;
         bundleLog += DecryptString.decryptString("") + getMemId();
         String TAG = DecryptString.decryptString("");
@@ -275,11 +275,11 @@ public abstract class IRequestV2 extends IRequest {
         String serviceHost = resourceName + context.getResources().getString(R.string.access_app_sc);
         String serviceVersionName = context.getString(R.string.api_get_alert_message);
         int timeoutMs = 5000;
-        HttpUtils.RequestParams request = buildHttpRequest(context, serviceHost, serviceVersionName, timeoutMs);
+        HttpHelper.RequestParams request = buildHttpRequest(context, serviceHost, serviceVersionName, timeoutMs);
 
         String memId = getMemId();
         request.params.put(DecryptString.decryptString(""), memId);
-        HttpUtils.Response2 response2 = HttpUtils.executeRequestLegacy(request);
+        HttpHelper.Response2 response2 = HttpHelper.executeRequestLegacy(request);
         checkHttpResult(response2);
         JSONObject json = new JSONObject(response2.content);
         Object alertMessage = json.opt(DecryptString.decryptString(""));
@@ -461,7 +461,7 @@ public abstract class IRequestV2 extends IRequest {
             MessageDigest messageDigest = MessageDigest.getInstance(DecryptString.decryptString(""));
             messageDigest.update(valueStringBuilder.toString().getBytes());
             byte[] digests = messageDigest.digest();
-            return HexUtils.toHex(digests);
+            return CodecUtils.toHex(digests);
         } catch (Exception e) {
             String error = e.toString();
             SdkLog.logError(DecryptString.decryptString(""), error);
@@ -470,7 +470,7 @@ public abstract class IRequestV2 extends IRequest {
         return null;
     }
 
-    public HttpUtils.RequestParams getHttpRequestV2(Context context, String serviceVersionName, int timeoutMs) {
+    public HttpHelper.RequestParams getHttpRequestV2(Context context, String serviceVersionName, int timeoutMs) {
         String apiHost = getServerHostV2(context);
         return buildHttpRequest(context, apiHost, serviceVersionName, timeoutMs);
     }

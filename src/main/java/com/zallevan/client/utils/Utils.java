@@ -328,18 +328,19 @@ public final class Utils {
 
     // ---- error texts
 
-    public static void setDefaultConfig(JSONObject config) {
-        if (config != null) {
-            sDefaultConfig = config;
+    public static void setDefaultConfig(String config) {
+        JSONObject json = parse(config);
+        if (json != null) {
+            sDefaultConfig = json;
         }
     }
 
-    public static void setCnConfig(JSONObject config) {
+    public static void setCnConfig(String config) {
         setDefaultConfig(config);
     }
 
     public static void setDefaultLanguage(String config) {
-        setDefaultConfig(parse(config));
+        setDefaultConfig(config);
     }
 
     public static void setDefaultLanguageForMid(String config) {
@@ -357,15 +358,16 @@ public final class Utils {
         setCloudLanguage(config);
     }
 
-    public static void setEnDefault(JSONObject config) {
-        if (config != null) {
-            sEnConfig = config;
+    public static void setEnDefault(String config) {
+        JSONObject json = parse(config);
+        if (json != null) {
+            sEnConfig = json;
         }
     }
 
-    public static void setEnI18n(JSONObject config) {
+    public static void setEnI18n(String config) {
         setEnDefault(config);
-        sEnglish = config != null;
+        sEnglish = !TextUtils.isEmpty(config);
     }
 
     private static JSONObject parse(String text) {

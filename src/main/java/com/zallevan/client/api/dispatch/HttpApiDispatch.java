@@ -345,11 +345,11 @@ public final class HttpApiDispatch {
     }
 
     public static boolean isUserOnboardHttpApi() {
-        return mIsUserOnboardHttpApi;
+        return CloudAppClientInternal.runtimeState.useHttpApi;
     }
 
     public static void setUseHttpApi(boolean isUseHttpApi) {
-        mIsUserOnboardHttpApi = isUseHttpApi;
+        CloudAppClientInternal.runtimeState.useHttpApi = isUseHttpApi;
     }
 
     public static void reqNotifyScreenshot(Bundle bundle, IRequestListener requestListener) {
