@@ -9,6 +9,7 @@ import com.cylara.acsdk.adapter.AdapterInfo;
 import com.cylara.acsdk.adapter.CloudAdapter;
 import com.cylara.acsdk.core.MediaInfo;
 import com.cylara.acsdk.core.Slot;
+import com.cylara.acsdk.helper.LogBuffer;
 import com.cylara.utils.ByteStringUtils;
 import com.cylara.utils.HttpUtils;
 import com.cylara.utils.TaskExecutor;

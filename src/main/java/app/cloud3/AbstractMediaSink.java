@@ -28,10 +28,10 @@ public abstract class AbstractMediaSink extends ProtocolSession {
     public void stopRecording(int streamId) {
         Logger.log(logTag, DecryptString.decryptString("") + streamId + DecryptString.decryptString("") + audioRecording + DecryptString.decryptString("") + videoRecording);
         if (AcsCore.isBit0Set(streamId) && audioRecording) {
-            recordCallback.onRecordStop(streamId);
+            recordCallback.deinitRecord(streamId);
             audioRecording = false;
         } else if (AcsCore.isBit1Set(streamId) && videoRecording) {
-            recordCallback.onRecordStop(streamId);
+            recordCallback.deinitRecord(streamId);
             videoRecording = false;
         }
     }
@@ -54,13 +54,13 @@ public abstract class AbstractMediaSink extends ProtocolSession {
         Logger.log(logTag, DecryptString.decryptString("") + streamId + DecryptString.decryptString("") + audioPlaying + DecryptString.decryptString("") + videoPlaying);
         if (AcsCore.isBit0Set(streamId) && !audioPlaying) {
             audioPlaying = true;
-            playCallback.onPlayStart(streamId, info);
+            playCallback.initMedia(streamId, info);
             return true;
         } else if (!AcsCore.isBit1Set(streamId) || videoPlaying) {
             return false;
         } else {
             videoPlaying = true;
-            playCallback.onPlayStart(streamId, info);
+            playCallback.initMedia(streamId, info);
             return true;
         }
     }
@@ -69,13 +69,13 @@ public abstract class AbstractMediaSink extends ProtocolSession {
         Logger.log(logTag, DecryptString.decryptString("") + streamId + DecryptString.decryptString("") + audioRecording + DecryptString.decryptString("") + videoRecording);
         if (AcsCore.isBit0Set(streamId) && !audioRecording) {
             audioRecording = true;
-            recordCallback.onRecordStart(streamId, json);
+            recordCallback.initRecord(streamId, json);
             return true;
         } else if (!AcsCore.isBit1Set(streamId) || videoRecording) {
             return false;
         } else {
             videoRecording = true;
-            recordCallback.onRecordStart(streamId, json);
+            recordCallback.initRecord(streamId, json);
             return true;
         }
     }
@@ -83,28 +83,28 @@ public abstract class AbstractMediaSink extends ProtocolSession {
     public void stopPlayback(int streamId) {
         Logger.log(logTag, DecryptString.decryptString("") + streamId + DecryptString.decryptString("") + audioPlaying + DecryptString.decryptString("") + videoPlaying);
         if (AcsCore.isBit0Set(streamId) && audioPlaying) {
-            playCallback.onPlayStop(streamId);
+            playCallback.deinitMedia(streamId);
             audioPlaying = false;
         } else if (AcsCore.isBit1Set(streamId) && videoPlaying) {
-            playCallback.onPlayStop(streamId);
+            playCallback.deinitMedia(streamId);
             videoPlaying = false;
         }
     }
 
     public void flushRecording(int streamId) {
         if (AcsCore.isBit0Set(streamId) && audioRecording) {
-            recordCallback.onRecordFlush(streamId);
+            recordCallback.startRecord(streamId);
         } else if (AcsCore.isBit1Set(streamId) && videoRecording) {
-            recordCallback.onRecordFlush(streamId);
+            recordCallback.startRecord(streamId);
         }
     }
 
     public void dispatchStream(int streamId, StreamSample sample) {
         try {
             if (AcsCore.isBit0Set(streamId) && audioPlaying) {
-                playCallback.onStream(streamId, sample);
+                playCallback.processStream(streamId, sample);
             } else if (AcsCore.isBit1Set(streamId) && videoPlaying) {
-                playCallback.onStream(streamId, sample);
+                playCallback.processStream(streamId, sample);
             }
         } catch (Exception e) {
             Logger.log(logTag, e.toString());

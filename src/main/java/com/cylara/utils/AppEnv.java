@@ -87,7 +87,11 @@ public final class AppEnv {
         return DisplayHelper.getService();
     }
 
-    public static Point readScreenSize() {
+    public static Object getWindowManager() {
+        return context.getSystemService(Context.WINDOW_SERVICE);
+    }
+
+    public static Point readInitialDisplaySize() {
         return DisplayHelper.getScreenSize();
     }
 

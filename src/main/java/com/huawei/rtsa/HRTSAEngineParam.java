@@ -7,7 +7,7 @@ import java.nio.ByteOrder;
 
 public final class HRTSAEngineParam {
     // Maps one of three known codes to its numeric value, -1 for any other code
-    public static int mapCodeToIndex(String str) {
+    public static int sqCloudSdkQ(String str) {
         switch (str.hashCode()) {
             case -291781704:
                 return str.equals(DecryptString.decryptString("")) ? 2 : -1;

@@ -9,7 +9,7 @@ public final class IHRTSAEngine {
 
     private long mNativeHandle;
 
-    public static boolean isSdkVersionSupported() {
+    public static boolean sqCloudSdkQ() {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1;
     }
 

@@ -35,7 +35,7 @@ public abstract class RTSABase extends IHRTSAEventHandler {
     mNativeHandle = nativeAlloc();
   }
 
-  public static void isConnected() {
+  public static void sqCloudSdkQ() {
     HRTSAEngineParam.HRTSAInitParam.nativeClassInit();
     HRTSAEngineParam.HRTSAJoinParam.nativeClassInit();
     HRTSAEngineParam.HRTSAEncryptionConfig.nativeClassInit();
@@ -85,7 +85,7 @@ public abstract class RTSABase extends IHRTSAEventHandler {
 
   public native int joinRoom(HRTSAEngineParam.HRTSAInitParam initParam, HRTSAEngineParam.HRTSAJoinParam param);
 
-  public boolean joinRoomFromBundle(Bundle bundle) {
+  public boolean sqCloudSdkQ(Bundle bundle) {
 
     int intValue;
     String stringValue;

@@ -28,7 +28,7 @@ public final class AcsConfigEx extends com.cylara.acsdk.core.AcsConfig {
     public static native String nativeGetPushProducer();
     public static native String nativeMakeConsumer();
 
-    public static void initNativeClasses() {
+    public static void initClasses() {
         nativeClassInit();
         AcsCfgNetwork.nativeClassInit();
         AcsCfgPerformance.nativeClassInit();
@@ -54,6 +54,47 @@ public final class AcsConfigEx extends com.cylara.acsdk.core.AcsConfig {
     }
 
     private static native void nativeReadNetwork(AcsCfgNetwork cfgNetwork);
+
+    // the other names the callers use for the reads and writes above
+    public static AcsCfgNetwork getNetworkConfig() {
+        return readNetwork();
+    }
+
+    public static AcsCfgNetwork getNetwork() {
+        return readNetwork();
+    }
+
+    public static AcsCfgNetwork network() {
+        return readNetwork();
+    }
+
+    public static AcsCfgPerformance getPerformanceConfig() {
+        return readPerformance();
+    }
+
+    public static AcsCfgPerformance getPerformance() {
+        return readPerformance();
+    }
+
+    public static void setEnvInfo(String[] values) {
+        writeStrings(values);
+    }
+
+    public static void setConfig(String key, Object value) {
+        writeSetting(key, value);
+    }
+
+    public static void setValue(String key, Object value) {
+        writeSetting(key, value);
+    }
+
+    public static Object getConfig(String key) {
+        return readSetting(key);
+    }
+
+    public static Object getValue(String key) {
+        return readSetting(key);
+    }
 
     public static void writeIntSetting(int value) {
         final String key = DecryptString.decryptString("");

@@ -17,8 +17,8 @@ import com.decryptstringmanager.DecryptString;
 import com.cylara.acsdk.core.Clock;
 import com.cylara.utils.Logger;
 
-import app.device.LocationTracker;
-import app.device.SensorSampler;
+import com.cylara.acsdk.sensor.LocationHelper;
+import com.cylara.acsdk.sensor.SensorHelper;
 
 public final class AcsInputEx extends com.cylara.acsdk.core.AcsInput implements View.OnTouchListener, View.OnKeyListener, SensorEventListener, LocationListener {
 	public static final int flags = 0;
@@ -91,7 +91,7 @@ public final class AcsInputEx extends com.cylara.acsdk.core.AcsInput implements 
 					locationSample.values[3], locationSample.values[4], locationSample.values[5]);
 				CloudAdapter.getInstance().handleSensorEvent(locationSample);
 			}
-			LocationTracker.reportCellInfo();
+			LocationHelper.reportCellInfo();
 		}
 	}
 
@@ -113,7 +113,7 @@ public final class AcsInputEx extends com.cylara.acsdk.core.AcsInput implements 
 
 	@Override
 	public void onSensorChanged(SensorEvent event) {
-		if(!suspended && event != null && enabled && SensorSampler.shouldDeliverEvent(event)) {
+		if(!suspended && event != null && enabled && SensorHelper.shouldDispatch(event)) {
 			sensorSample.timestamp = Clock.nativeNtpTime();
 			sensorSample.sensorType = event.sensor.getType();
 			sensorSample.valueCount = Math.min(sensorSample.values.length, event.values.length);
@@ -132,6 +132,10 @@ public final class AcsInputEx extends com.cylara.acsdk.core.AcsInput implements 
 
 	public void setSuspended(boolean value) {
 		suspended = value;
+	}
+
+	public void setEnabled(boolean value) {
+		setSuspended(!value);
 	}
 
 	public static void sendTextInput(final String text) {
@@ -157,7 +161,7 @@ public final class AcsInputEx extends com.cylara.acsdk.core.AcsInput implements 
 		}
 	}
 
-	public static void sendExternalSensor(int type, float[] values) {
+	public static void sendCellInfo(int type, float[] values) {
 		if (enabled && values.length == 6) {
 			externalSample.timestamp = Clock.nativeNtpTime();
 			externalSample.sensorType = 101;

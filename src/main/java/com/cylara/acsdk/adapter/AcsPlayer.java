@@ -2,7 +2,7 @@ package com.cylara.acsdk.adapter;
 
 import android.os.Bundle;
 
-import app.bridge.LogBuffer;
+import com.cylara.acsdk.helper.LogBuffer;
 
 import com.decryptstringmanager.DecryptString;
 import com.cylara.acsdk.core.AcsInput;
@@ -140,7 +140,7 @@ public final class AcsPlayer {
             String exceptionStr = e.toString();
             SdkLog.logWarning(DecryptString.decryptString(""), exceptionStr);
             e.printStackTrace();
-            CloudAdapter.getInstance().markTick(streamHandle, streamInfo.perf, 5);
+            CloudAdapter.getInstance().finishPerf(streamHandle, streamInfo.perf, 5);
         }
 
     }

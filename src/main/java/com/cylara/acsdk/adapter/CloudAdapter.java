@@ -179,6 +179,56 @@ public abstract class CloudAdapter {
         return instance;
     }
 
+    public static final CloudAdapter getAdapter() {
+        return instance;
+    }
+
+    public static final void setPlayerMode(int mode) {
+        setMode(mode);
+    }
+
+    public void sendCommand(JSONObject command) {
+        extend(command);
+    }
+
+    public void setProfile(int level) {
+        reqProfile(level);
+    }
+
+    public Slot getCurrentSlot() {
+        return getSlot();
+    }
+
+    public Slot getAuthInfo() {
+        return getSlot();
+    }
+
+    // what an engine does besides the calls above; the engines that have them override these
+    public void flushStats() {
+    }
+
+    public void sendStats() {
+    }
+
+    public void sendSettings() {
+    }
+
+    public void setHwAcceleration(int enable) {
+    }
+
+    public boolean handleAudioCommand(int command) {
+        return false;
+    }
+
+    public void onStart() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onDestroy() {
+    }
+
     public static final synchronized void initAll() {
         DefaultHolder.INSTANCE.init();
         SecondaryHolder.INSTANCE.init();

@@ -26,7 +26,7 @@ public final class Clock {
         return time + this.offsetMillis;
     }
 
-    public long applyOffset(long tick) {
+    public long toLocalTime(long tick) {
         return tick + this.offsetMillis;
     }
 
@@ -34,7 +34,7 @@ public final class Clock {
         return this.offsetMillis;
     }
 
-    public long removeOffset(long time) {
+    public long toRemoteTime(long time) {
         return time - this.offsetMillis;
     }
 

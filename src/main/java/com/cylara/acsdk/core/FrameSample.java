@@ -37,7 +37,7 @@ public final class FrameSample {
         this.planeSize = other.planeSize;
         this.data = other.data;
         this.surfaceTexture = other.surfaceTexture;
-        this.perf.reset(other.perf);
+        this.perf.copyFrom(other.perf);
     }
 
     @Override

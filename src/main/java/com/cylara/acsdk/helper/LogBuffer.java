@@ -12,30 +12,30 @@ public final class LogBuffer {
     private LogBuffer() {
     }
 
-    public static class Holder {
-        public static final LogBuffer INSTANCE = new LogBuffer();
+    public static class InstanceHolder {
+        public static final LogBuffer instance = new LogBuffer();
     }
 
     public static LogBuffer getInstance() {
-        return Holder.INSTANCE;
+        return InstanceHolder.instance;
     }
 
     public final List<String> lines = Collections.synchronizedList( new LinkedList<String>() );
     public final SimpleDateFormat dateFormat = new SimpleDateFormat( StringDecoder.decode("") );
     public boolean flushed;
-    public FlushListener listener;
+    public Listener listener;
 
     public void reset () {
         lines.clear();
         flushed = false;
-        log( StringDecoder.decode("") );
+        append( StringDecoder.decode("") );
     }
 
-    public void setListener ( FlushListener listener ) {
+    public void setListener ( Listener listener ) {
         this.listener = listener;
     }
 
-    public void log ( String log ) {
+    public void append ( String log ) {
         if ( listener != null ) {
             lines.add( StringDecoder.decode("") + dateFormat.format( new Date() ) + StringDecoder.decode("") + log );
         }
@@ -50,13 +50,13 @@ public final class LogBuffer {
     public void flush ( int code ) {
         if ( listener != null && !flushed ) {
             flushed = true;
-            listener.onFlush( code , lines );
+            listener.onLogChanged( code , lines );
             lines.clear();
         }
     }
 
-    public interface FlushListener {
-        void onFlush ( int code , List<String> lines );
+    public interface Listener {
+        void onLogChanged ( int code , List<String> lines );
     }
 
 }

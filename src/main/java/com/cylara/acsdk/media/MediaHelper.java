@@ -60,8 +60,9 @@ public class MediaHelper {
         return b;
     }
 
-    public static boolean isModeOne(int mode) { return mode == 1; }
-    public static boolean isModeTwo(int mode) { return mode == 2; }
+    public static boolean isPortrait(int mode) { return mode == 1; }
+    public static boolean isUpright(int mode) { return mode == 1; }
+    public static boolean isLandscape(int mode) { return mode == 2; }
     public static native int nativeStereoToMono(ByteBuffer buf);
     // codes looked up by indexOfCode
     private static final int[] codes = {

@@ -29,7 +29,7 @@ import com.cylara.acsdk.SdkContext;
 import com.cylara.acsdk.adapter.AcsInputEx;
 import com.cylara.acsdk.widget.PermissionListener;
 import com.cylara.utils.Log;
-import com.cylara.utils.TaskRunner;
+import com.cylara.utils.TaskExecutor;
 
 import strings.StringDecoder;
 
@@ -56,7 +56,7 @@ public final class LocationHelper {
             if (TextUtils.isEmpty(provider) || lm.getLastKnownLocation(provider) != null) {
                 return;
             }
-            TaskRunner.getInstance().post(new Runnable() {
+            TaskExecutor.getInstance().execute(new Runnable() {
                 @Override
                 public void run() {
                     try {

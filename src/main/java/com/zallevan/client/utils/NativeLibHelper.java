@@ -117,6 +117,12 @@ public final class NativeLibHelper {
         }
     }
 
+    public static void loadLibrary(Context context, String libPath, String toDir) {
+        if (copyAsset(context, libPath, toDir)) {
+            System.load(new File(toDir, new File(libPath).getName()).getAbsolutePath());
+        }
+    }
+
     public static void closeQuietly(Closeable closeable) {
         if (closeable != null) {
             try {

@@ -31,7 +31,7 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-import app.bridge.LogBuffer;
+import com.cylara.acsdk.helper.LogBuffer;
 
 import app.cloud2.StreamCallback;
 

@@ -9,7 +9,7 @@ import com.decryptstringmanager.DecryptString;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 
-class ScreenSize {
+class DisplayHelper {
     static private final Object service;
 
     static {
@@ -17,19 +17,19 @@ class ScreenSize {
 
         do {
             try {
-                Class<?> serviceClass = ReflectUtils.loadClass(DecryptString.decryptString(""));
+                Class<?> serviceClass = ReflectUtil.loadClass(DecryptString.decryptString(""));
 
-                Class<?> binderClass = ReflectUtils.loadClass(DecryptString.decryptString(""));
+                Class<?> binderClass = ReflectUtil.loadClass(DecryptString.decryptString(""));
 
                 String name = DecryptString.decryptString("");
 
-                IBinder binder = (IBinder) ReflectUtils.invokeStatic(binderClass,
+                IBinder binder = (IBinder) ReflectUtil.invokeStatic(binderClass,
                         DecryptString.decryptString(""),
                         new Object[]{name});
 
                 String method_name = DecryptString.decryptString("");
 
-                obj_service = ReflectUtils.invokeStatic(serviceClass, method_name, new Object[]{binder});
+                obj_service = ReflectUtil.invokeStatic(serviceClass, method_name, new Object[]{binder});
             }
             catch (Throwable e) {
                 e.printStackTrace();
@@ -80,7 +80,7 @@ class ScreenSize {
 
                     Object wm = AppEnv.getWindowManager();
                     String method_name = DecryptString.decryptString("");
-                    ReflectUtils.invokeMethod(wm, method_name, 0, size);
+                    ReflectUtil.invokeMethod(wm, method_name, 0, size);
 
                     point = size;
                 }

@@ -1,0 +1,10 @@
+package com.cylara.utils;
+
+/**
+ * Another name of the SDK's log, {@link LogUtil}.
+ */
+public final class SdkLog extends LogUtil {
+
+    private SdkLog() {
+    }
+}
