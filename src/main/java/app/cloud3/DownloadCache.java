@@ -38,13 +38,14 @@ public abstract class DownloadCache {
             if (!TextUtils.isEmpty(state.tag)) {
                 uri = uri + DecryptString.decryptString("") + state.tag;
             }
-            // The only subclass forwards the saved file to its enclosing pump.
-            NativeMessagePump.FileCache cache = (NativeMessagePump.FileCache) this;
-            cache.this$0.postMessage(25, uri);
+            // The only subclass forwards the saved file to its enclosing session.
+            onSaved(uri);
         } else {
             handle.write(state.buffer);
         }
     }
+
+    protected abstract void onSaved(String uri);
 
     public void flushAll() {
         for (Map.Entry<String, FileSink> entry : entries.entrySet()) {

@@ -19,10 +19,11 @@ import com.cylara.acsdk.media.ValueConsumer;
 import com.cylara.utils.CryptoHelper;
 import com.cylara.utils.LogUtil;
 
-import protocol.ProtocolSender;
+import org.java_websocket.client.WebSocketClient;
 import app.socket.SocketManager;
 
 import java.nio.ByteBuffer;
+import java.security.KeyStore;
 import java.nio.ByteOrder;
 import java.util.HashMap;
 import java.util.Map;
@@ -52,7 +53,7 @@ public abstract class ProtocolSession extends SocketManager implements Handler.C
                 return;
             }
             try {
-                ProtocolSession.getSender(ProtocolSession.this).sendHeartbeat();
+                ProtocolSession.getSender(ProtocolSession.this).sendPing();
                 messageHandler.postDelayed(this, 1500);
             } catch (Exception e) {
                 LogUtil.logError(logTag, e.toString());
@@ -219,9 +220,9 @@ public abstract class ProtocolSession extends SocketManager implements Handler.C
             this.messageHandler = new Handler(this.workerHandler.getLooper(), this);
             this.startParams = new Bundle(params);
             this.connected = false;
-            String serverUrl = JniNative.getServerUrl();
+            KeyStore serverUrl = JniNative.getKeyStore();
             String configValue = DecryptString.decryptString("");
-            this.configure(serverUrl, configValue);
+            this.setKeyStore(serverUrl, configValue);
             Map<String, String> query = new HashMap<>();
             String constantKey = DecryptString.decryptString("");
             String constantValue = String.valueOf(2);
@@ -237,7 +238,7 @@ public abstract class ProtocolSession extends SocketManager implements Handler.C
             this.messageHandler.sendEmptyMessageDelayed(1124, 10000);
             String url = DecryptString.decryptString("") + network.address + DecryptString.decryptString("")
                     + network.audioExternalPort + DecryptString.decryptString("");
-            this.open(url, query);
+            this.connect(url, query);
         } catch (Exception e) {
             LogUtil.logError(logTag, e.toString());
             e.printStackTrace();
@@ -402,9 +403,9 @@ public abstract class ProtocolSession extends SocketManager implements Handler.C
             } else {
                 uploadState.buffer = data;
             }
-            ((StreamingSession) this).roomService.enqueueUpload(uploadState);
+            ((StreamSession) this).roomService.onUploadState(uploadState);
         } else if (type == 20) {
-            TimingSyncData timings = CallTimingsHolder.timings;
+            CallTimings timings = CallTimingsHolder.timings;
             data.getLong();
             data.getLong();
             data.getLong();
@@ -434,7 +435,7 @@ public abstract class ProtocolSession extends SocketManager implements Handler.C
     public abstract void onClockSynced(long syncedTime);
 
     @Override
-    public void onHeartbeat() {
+    public void onPing() {
         this.lastActivityTime = SystemClock.uptimeMillis();
     }
 
@@ -498,7 +499,7 @@ public abstract class ProtocolSession extends SocketManager implements Handler.C
         this.messageHandler.sendMessage(Message.obtain(null, 1122, msg));
     }
 
-    public static ProtocolSender getSender(ProtocolSession session) {
+    public static WebSocketClient getSender(ProtocolSession session) {
         return session.socket;
     }
 

@@ -39,7 +39,12 @@ public final class StreamSession extends AbstractMediaSink {
         localInfo = new MediaInfo();
         sessionStats = new EventCounter();
         audioControl = new BitrateController() {};
-        roomService = new DownloadCache() {};
+        roomService = new DownloadCache() {
+            @Override
+            protected void onSaved(String uri) {
+                postCodeWithMessage(25, uri);
+            }
+        };
 
         CloudSettings.syncSetting();
     }
@@ -290,7 +295,7 @@ public final class StreamSession extends AbstractMediaSink {
             }
 
             case 1115: {
-                statusListener.onStatus(msg.arg1, msg.arg2, (AcsPlayer.AcsArgs) msg.obj);
+                playCallback.onStatus(msg.arg1, msg.arg2, (AcsPlayer.AcsArgs) msg.obj);
                 break;
             }
 

@@ -2,27 +2,22 @@ package app.socket;
 
 import android.os.SystemClock;
 
-import client.ProtocolSender;
 
 import com.decryptstringmanager.DecryptString;
-import com.cylara.utils.SdkExecutor;
+import com.cylara.utils.TaskExecutor;
 import com.cylara.utils.SdkLog;
 
-import connection.FrameChannel;
-import connection.FrameSink;
-
-import frame.FrameWrapper;
-import frame.Packet;
-import frame.RawFrame;
-
-import store.attrs.TokenReader;
+import org.java_websocket.WebSocket;
+import org.java_websocket.client.WebSocketClient;
+import org.java_websocket.framing.Framedata;
+import org.java_websocket.handshake.ServerHandshake;
 
 import java.net.URI;
 import java.nio.ByteBuffer;
 
 import org.json.JSONObject;
 
-public class SocketEventHandler extends ProtocolSender {
+public class SocketEventHandler extends WebSocketClient {
 
     public final SocketManager manager;
 
@@ -32,7 +27,7 @@ public class SocketEventHandler extends ProtocolSender {
     }
 
     @Override
-    public void onTextMessage(String message) {
+    public void onMessage(String message) {
         try {
             manager.onJson(new JSONObject(message));
         } catch(Exception ex) {
@@ -41,19 +36,18 @@ public class SocketEventHandler extends ProtocolSender {
         }
     }
 
-    @Override
-    public void onControl(FrameChannel ws, int type) {
+    public void onControl(WebSocket ws, int type) {
         // Nothing to handle for this event.
     }
 
     @Override
-    public void onPing(FrameChannel channel, RawFrame frame) {
+    public void onWebsocketPong(WebSocket channel, Framedata frame) {
         manager.onPing();
     }
 
     @Override
-    public void onHandshake(FrameChannel ws, RawFrame frame) {
-        ((FrameSink) ws).handleFrame(new FrameWrapper((Packet) frame));
+    public void onWebsocketPing(WebSocket ws, Framedata frame) {
+        super.onWebsocketPing(ws, frame);
         if(manager.connected && !manager.reconnecting) {
             manager.reconnecting = true;
             manager.onReconnect();
@@ -61,26 +55,26 @@ public class SocketEventHandler extends ProtocolSender {
     }
 
     @Override
-    public void onBinaryMessage(ByteBuffer buffer) {
+    public void onMessage(ByteBuffer buffer) {
         manager.onBinary(buffer);
     }
 
     @Override
-    public void onOpen(TokenReader handshake) {
+    public void onOpen(ServerHandshake handshake) {
         SdkLog.logInfo(manager.logTag, logPrefix() + DecryptString.decryptString(""));
         manager.connected = true;
         manager.onOpened();
     }
 
     @Override
-    public void onClosed(int code, String reason, boolean remote) {
+    public void onClose(int code, String reason, boolean remote) {
         SdkLog.logInfo(manager.logTag, logPrefix() + DecryptString.decryptString("") + code
             + DecryptString.decryptString("") + reason + DecryptString.decryptString("") + remote);
         manager.reconnecting = false;
         manager.connected = false;
         manager.onClosed(code, reason);
         final int socketHash = hashCode();
-        SdkExecutor.getInstance().execute(new Runnable() {
+        TaskExecutor.getInstance().execute(new Runnable() {
             @Override
             public void run() {
                 // Close this socket if it is still the manager's current one.
@@ -100,6 +94,6 @@ public class SocketEventHandler extends ProtocolSender {
     }
 
     public final String logPrefix() {
-        return DecryptString.decryptString("") + getPackageName() + DecryptString.decryptString("");
+        return DecryptString.decryptString("") + getRemoteSocketAddress() + DecryptString.decryptString("");
     }
 }

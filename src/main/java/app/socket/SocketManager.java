@@ -1,6 +1,6 @@
 package app.socket;
 
-import client.ProtocolSender;
+import org.java_websocket.client.WebSocketClient;
 
 import com.decryptstringmanager.DecryptString;
 import com.cylara.utils.SdkLog;
@@ -24,7 +24,7 @@ public class SocketManager {
     public boolean connected;
     public boolean reconnecting;
 
-    public ProtocolSender socket;
+    public WebSocketClient socket;
     public SSLContext sslContext;
 
     public SocketManager() {
@@ -75,11 +75,12 @@ public class SocketManager {
                 SdkLog.logInfo(logTag, DecryptString.decryptString(""));
             } else {
                 SdkLog.logInfo(logTag, DecryptString.decryptString(""));
-                final boolean closed = socket.awaitClose(timeout);
+                socket.closeBlocking();
+                final boolean closed = socket.isClosed();
                 SdkLog.logInfo(logTag, DecryptString.decryptString(""));
                 if(!closed) {
                     SdkLog.logInfo(logTag, DecryptString.decryptString(""));
-                    socket.closeWith(1000, "");
+                    socket.closeConnection(1000, "");
                     SdkLog.logInfo(logTag, DecryptString.decryptString(""));
                 }
             }
@@ -119,14 +120,14 @@ public class SocketManager {
                 try {
                     SdkLog.logInfo(logTag, DecryptString.decryptString("") + service + DecryptString.decryptString(""));
                     socket = new SocketEventHandler(this, new URI(service));
-                    socket.configure(true);
+                    socket.setTcpNoDelay(true);
                     if(sslContext != null) {
                         socket.setSocketFactory(
                             sslContext.getSocketFactory()
                         );
                     }
                     SdkLog.logInfo(logTag, DecryptString.decryptString("") + socket.hashCode());
-                    socket.start();
+                    socket.connect();
                 } catch(Exception ex) {
                     SdkLog.logError(logTag, ex.toString());
                     ex.printStackTrace();
@@ -138,11 +139,11 @@ public class SocketManager {
     public final boolean isConnected() { return connected; }
 
     public void sendText(String text) {
-        if(socket != null) socket.sendText(text);
+        if(socket != null) socket.send(text);
     }
 
     public void sendBinary(ByteBuffer buffer) {
-        if(socket != null) socket.sendBinary(buffer);
+        if(socket != null) socket.send(buffer);
     }
 
     public void closeAfter(long delay) {

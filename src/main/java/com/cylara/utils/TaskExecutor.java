@@ -37,6 +37,10 @@ public final class TaskExecutor {
         }
     }
 
+    public void post(Runnable task) {
+        execute(task);
+    }
+
     public static class InstanceHolder {
         private static TaskExecutor instance = new TaskExecutor();
 

@@ -183,6 +183,10 @@ public final class JniNative {
         return CryptoHolder.keyStore;
     }
 
+    public static KeyStore getKeyStore() {
+        return CryptoHolder.keyStore;
+    }
+
     public static class CryptoHolder {
         public static final KeyStore keyStore = loadKeyStore(AppEnv.getContext().getCacheDir().getPath());
         public static final Cipher cipher = getCipher();

@@ -2,10 +2,10 @@ package com.cylara.acsdk.transport;
 
 import android.os.SystemClock;
 
-import com.javaWebsocket.WebSocket;
-import com.javaWebsocket.client.WebSocketClient;
-import com.javaWebsocket.framing.Framedata;
-import com.javaWebsocket.handshake.ServerHandshake;
+import org.java_websocket.WebSocket;
+import org.java_websocket.client.WebSocketClient;
+import org.java_websocket.framing.Framedata;
+import org.java_websocket.handshake.ServerHandshake;
 import com.cylara.utils.Log;
 import com.cylara.utils.TaskExecutor;
 
@@ -102,7 +102,6 @@ public class WebSocketTransport {
                         }
                     }
 
-                    @Override
                     public void onWriteCompleted(WebSocket conn, int bytes) {
                         onWriteDone(bytes);
                     }
@@ -193,7 +192,8 @@ public class WebSocketTransport {
                         Log.info(tag,StringDecoder.decode(""));
                     } else {
                         Log.info(tag,StringDecoder.decode(""));
-                        result = webSocket.closeBlocking(millis);
+                        webSocket.closeBlocking();
+                        result = webSocket.isClosed();
                         Log.info(tag,StringDecoder.decode(""));
                         if (!result) {
                             Log.info(tag,StringDecoder.decode(""));
