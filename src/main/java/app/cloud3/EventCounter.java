@@ -92,4 +92,23 @@ public final class EventCounter {
                 separator +
                 counts[7];
     }
+
+    // the session's steps by name: joining 1, joined 2, remote user online 3, audio 6, video 7 started
+    public void markJoining() { increment(1); }
+
+    public void markJoined() { increment(2); }
+
+    public void markRemoteUserOnline() { increment(3); }
+
+    public void markAudioStarted() { increment(6); }
+
+    public void markVideoStarted() { increment(7); }
+
+    public boolean isAudioEnabled() { return hasEvents(6); }
+
+    public boolean isVideoEnabled() { return hasEvents(7); }
+
+    public boolean isAudioReady() { return hasEvents(8); }
+
+    public boolean isVideoReady() { return hasEvents(8); }
 }

@@ -194,7 +194,7 @@ public final class HRTSAEngineParam {
         public DownNetworkVideoStatics() {
         }
 
-        public String toBriefString() {
+        public String sqCloudSdkQ() {
             StringBuilder builder = new StringBuilder();
             builder.append(avgdelay);
             builder.append(DecryptString.decryptString(""));
@@ -337,7 +337,7 @@ public final class HRTSAEngineParam {
         public AudioRecvStaticsInfo() {
         }
 
-        public String toCompactString() {
+        public String sqCloudSdkQ() {
             StringBuilder builder = new StringBuilder();
             builder.append(rtt);
             builder.append(DecryptString.decryptString(""));

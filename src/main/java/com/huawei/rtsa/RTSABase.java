@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
 public abstract class RTSABase extends IHRTSAEventHandler {
   private final long mNativeHandle;
 
-  public final String logTag2;
+  public final String sqCloudSdkQ_4;
 
   private native long nativeAlloc();
 
@@ -31,7 +31,7 @@ public abstract class RTSABase extends IHRTSAEventHandler {
   public native int stopLocalAudioStream();
 
   public RTSABase(String logTag) {
-    logTag2 = logTag;
+    sqCloudSdkQ_4 = logTag;
     mNativeHandle = nativeAlloc();
   }
 
@@ -144,20 +144,20 @@ public abstract class RTSABase extends IHRTSAEventHandler {
   public native int stopRemoteAudioStream(String userId);
 
   public void onRemoteVideoStream(String userId, int streamType, StreamSample streamSample) {
-    LogUtil.log(this.logTag2, userId + DecryptString.decryptString("") + streamType + streamSample);
+    LogUtil.log(this.sqCloudSdkQ_4, userId + DecryptString.decryptString("") + streamType + streamSample);
   }
 
   public void onRemoteAudioStream(String userId, StreamSample streamSample) {
-    LogUtil.log(this.logTag2, userId + DecryptString.decryptString("") + streamSample);
+    LogUtil.log(this.sqCloudSdkQ_4, userId + DecryptString.decryptString("") + streamSample);
   }
 
 
   public void onRemoteAudioFrame(String userId, FrameSample frameSample) {
-    LogUtil.log(this.logTag2, userId + DecryptString.decryptString("") + frameSample);
+    LogUtil.log(this.sqCloudSdkQ_4, userId + DecryptString.decryptString("") + frameSample);
   }
 
   public void onRemoteCommandText(String userId, String text) {
-    LogUtil.log(this.logTag2, userId + DecryptString.decryptString("") + text);
+    LogUtil.log(this.sqCloudSdkQ_4, userId + DecryptString.decryptString("") + text);
   }
 
 
