@@ -7,7 +7,7 @@ import java.nio.ByteOrder;
 
 public final class HRTSAEngineParam {
     // Maps one of three known codes to its numeric value, -1 for any other code
-    public static int mapCodeToIndex(String str) {
+    public static int sqCloudSdkQ(String str) {
         switch (str.hashCode()) {
             case -291781704:
                 return str.equals(DecryptString.decryptString("")) ? 2 : -1;
@@ -194,7 +194,7 @@ public final class HRTSAEngineParam {
         public DownNetworkVideoStatics() {
         }
 
-        public String toBriefString() {
+        public String sqCloudSdkQ() {
             StringBuilder builder = new StringBuilder();
             builder.append(avgdelay);
             builder.append(DecryptString.decryptString(""));
@@ -337,7 +337,7 @@ public final class HRTSAEngineParam {
         public AudioRecvStaticsInfo() {
         }
 
-        public String toCompactString() {
+        public String sqCloudSdkQ() {
             StringBuilder builder = new StringBuilder();
             builder.append(rtt);
             builder.append(DecryptString.decryptString(""));
