@@ -1,7 +1,7 @@
 /*
- * Carries an order's price, discount and order number, and lets it travel between Android
- * components as a Parcelable. writeToParcel stores the three fields in a fixed order, and CREATOR
- * rebuilds an instance through the Parcel constructor, which reads them back in that same order.
+ * Carries an order's money, pay money, order number and platform version, and lets it travel
+ * between Android components as a Parcelable. writeToParcel stores the fields in a fixed order, and
+ * CREATOR rebuilds an instance through the Parcel constructor, which reads them back in that order.
  */
 package com.dorvolin.cloud.module.purchase.bean;
 
@@ -10,14 +10,20 @@ import android.os.Parcelable;
 
 public class OrderInfo implements Parcelable {
 
-    public float price;
-    public float discount;
-    public String orderNo;
+    public float money;
+    public float payMoney;
+    public String orderSn;
+    public int platformVersion = 2;
 
-    public OrderInfo(float price, float discount, String orderNo) {
-        this.price = price;
-        this.discount = discount;
-        this.orderNo = orderNo;
+    public OrderInfo(float money, float payMoney, String orderSn) {
+        this.money = money;
+        this.payMoney = payMoney;
+        this.orderSn = orderSn;
+    }
+
+    public OrderInfo(float money, float payMoney, String orderSn, int platformVersion) {
+        this(money, payMoney, orderSn);
+        this.platformVersion = platformVersion;
     }
 
     /**
@@ -46,37 +52,42 @@ public class OrderInfo implements Parcelable {
     };
 
     /**
-     * Reads must follow writeToParcel exactly (float, float, string); reordering either side
+     * Reads must follow writeToParcel exactly (float, float, string, int); reordering either side
      * shifts every later value.
      */
     public OrderInfo(Parcel parcel) {
-        price = parcel.readFloat();
-        discount = parcel.readFloat();
-        orderNo = parcel.readString();
+        money = parcel.readFloat();
+        payMoney = parcel.readFloat();
+        orderSn = parcel.readString();
+        platformVersion = parcel.readInt();
     }
 
-    public float getPrice() {
-        return price;
+    public float getMoney() {
+        return money;
     }
 
-    public String getOrderNo() {
-        return orderNo;
+    public String getOrderSn() {
+        return orderSn;
     }
 
-    public float getDiscount() {
-        return discount;
+    public float getPayMoney() {
+        return payMoney;
+    }
+
+    public int getPlatformVersion() {
+        return platformVersion;
     }
 
     /**
      * Setters return this so calls can be chained.
      */
-    public OrderInfo setPrice(float price) {
-        this.price = price;
+    public OrderInfo setMoney(float money) {
+        this.money = money;
         return this;
     }
 
-    public OrderInfo setOrderNo(String orderNo) {
-        this.orderNo = orderNo;
+    public OrderInfo setOrderSn(String orderSn) {
+        this.orderSn = orderSn;
         return this;
     }
 
@@ -86,17 +97,17 @@ public class OrderInfo implements Parcelable {
         return 0;
     }
 
-    public OrderInfo setDiscount(float discount) {
-        this.discount = discount;
+    public OrderInfo setPayMoney(float payMoney) {
+        this.payMoney = payMoney;
         return this;
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeFloat(price);
-        dest.writeFloat(discount);
-        dest.writeString(orderNo);
-
+        dest.writeFloat(money);
+        dest.writeFloat(payMoney);
+        dest.writeString(orderSn);
+        dest.writeInt(platformVersion);
     }
 
 }
