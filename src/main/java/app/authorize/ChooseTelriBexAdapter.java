@@ -5,36 +5,31 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter4.BaseQuickAdapter;
+import com.chad.library.adapter4.viewholder.DataBindingHolder;
 import com.dorvolin.cloud.R;
 import com.dorvolin.cloud.common.network.response.TelriBexResponseData;
-
-import annotation.NonNull2;
-
-import app.databinding.ChooseTelriBexBinding;
-
-import util.ArrayDecoder;
-
-import adapter.BaseAdapter;
-
-import holder.BaseViewHolder;
-
-import listener.ItemClickListener;
+import com.dorvolin.cloud.common.rv.OnItemCallback;
+import com.dorvolin.cloud.databinding.ItemChooseTelriBexDataBinding;
+import com.dorvolin.cloud.utils.TimeUtil;
 
 import strings.StringDecoder;
 
-public class ChooseTelriBexAdapter extends BaseAdapter<TelriBexResponseData, BaseViewHolder<ChooseTelriBexBinding>> {
-    public ItemClickListener listener;
+public class ChooseTelriBexAdapter extends BaseQuickAdapter<TelriBexResponseData, DataBindingHolder<ItemChooseTelriBexDataBinding>> {
+    public OnItemCallback listener;
     public int selectedPosition = -1;
 
     @Override
-    public void bindItem(@NonNull2 BaseViewHolder<ChooseTelriBexBinding> holder, int position, TelriBexResponseData data) {
-        ChooseTelriBexBinding binding = holder.getBinding();
+    public void onBindViewHolder(@NonNull DataBindingHolder<ItemChooseTelriBexDataBinding> holder, int position, TelriBexResponseData data) {
+        ItemChooseTelriBexDataBinding binding = holder.getBinding();
         if (binding == null) {
             return;
         }
-        binding.nameView.setText(data.getPhoneName());
-        TextView timeView = binding.timeView;
-        int[] timeSplit = ArrayDecoder.toTimeParts(data.getEndTime());
+        binding.tvDeviceName.setText(data.getPhoneName());
+        TextView timeView = binding.tvLeftTime;
+        int[] timeSplit = TimeUtil.untilCurrentLeftHms(data.getEndTime());
         StringBuilder builder = new StringBuilder();
         builder.append(StringDecoder.decode(""));
         builder.append(timeSplit[0]);
@@ -42,7 +37,7 @@ public class ChooseTelriBexAdapter extends BaseAdapter<TelriBexResponseData, Bas
         builder.append(timeSplit[1]);
         builder.append(StringDecoder.decode(""));
         timeView.setText(builder.toString());
-        View selectView = binding.selectView;
+        View selectView = binding.ivCheckbox;
         selectView.setSelected(holder.getLayoutPosition() == selectedPosition);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -51,27 +46,27 @@ public class ChooseTelriBexAdapter extends BaseAdapter<TelriBexResponseData, Bas
                 int oldIndex = selectedPosition;
                 if (holder.getLayoutPosition() != selectedPosition) {
                     selectedPosition = holder.getLayoutPosition();
-                    binding.selectView.setSelected(true);
+                    binding.ivCheckbox.setSelected(true);
                     if (listener == null)
                         return;
-                    listener.bindItem(selectedPosition, oldIndex, v);
+                    listener.onItemClick(selectedPosition, oldIndex, v);
                 }
             }
         });
     }
 
     @Override
-    public BaseViewHolder<ChooseTelriBexBinding> inflateItemView(@NonNull2 Context context, ViewGroup parent, int viewType) {
-        return new BaseViewHolder<>(R.layout.com_dorvolin_rv_item_choose_cloud_phone, parent);
+    public DataBindingHolder<ItemChooseTelriBexDataBinding> onCreateViewHolder(@NonNull Context context, ViewGroup parent, int viewType) {
+        return new DataBindingHolder<>(R.layout.com_dorvolin_rv_item_choose_cloud_phone, parent);
     }
 
-    public ChooseTelriBexAdapter withSelectedPosition(int position)
+    public ChooseTelriBexAdapter setCheckedPosition(int position)
     {
         selectedPosition = position;
         return this;
     }
 
-    public ChooseTelriBexAdapter withListener(ItemClickListener l)
+    public ChooseTelriBexAdapter setOnItemCallback(OnItemCallback l)
     {
         listener = l;
         return this;

@@ -16,6 +16,8 @@ import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -38,7 +40,9 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
 
     protected VM mViewModel;
 
-    private V mDataBinding;
+    protected V mDataBinding;
+
+    private final Map<String, Object> mValues = new HashMap<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -95,6 +99,15 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     }
 
     public void initViewObservable() {
+    }
+
+    /** A value the screen's fragments hand each other (the phone chosen to renew, say). */
+    public void setValue(String key, Object value) {
+        mValues.put(key, value);
+    }
+
+    public Object getValue(String key) {
+        return mValues.get(key);
     }
 
     public V getDataBinding() {

@@ -33,7 +33,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
 
     protected VM mViewModel;
 
-    private V mDataBinding;
+    protected V mDataBinding;
 
     @Nullable
     @Override

@@ -17,7 +17,7 @@ import com.dorvolin.cloud.common.network.response.TelriBexResponseData;
 import com.dorvolin.cloud.common.rv.OnItemCallback;
 import com.dorvolin.cloud.common.rv.SpaceItemDecoration;
 import com.dorvolin.cloud.databinding.ChoosePhoneBinding;
-import com.dorvolin.cloud.module.phone.adapter.ChooseTelriBexAdapter;
+import app.authorize.ChooseTelriBexAdapter;
 import com.dorvolin.cloud.utils.Precondition;
 import com.dorvolin.cloud.utils.ScreenUtil;
 import com.dorvolin.cloud.utils.ToastUtil;

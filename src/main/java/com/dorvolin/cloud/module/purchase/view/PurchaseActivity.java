@@ -4,32 +4,24 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.dorvolin.cloud.R;
+import com.dorvolin.cloud.base.mvvm.view.BaseActivity;
+import com.dorvolin.cloud.base.mvvm.view.BaseFragment;
 import com.dorvolin.cloud.base.mvvm.viewmodel.BaseViewModel;
+import com.dorvolin.cloud.common.api.GlobalApi;
 import com.dorvolin.cloud.common.network.response.TelriBexResponseData;
+import com.dorvolin.cloud.databinding.PurchaseBinding;
 import com.dorvolin.cloud.module.purchase.bean.OrderInfo;
-
-import app.purchase.ui.ChooseProductFragment;
-import app.purchase.ui.PayFragment;
-import app.purchase.ui.PurchaseOptionFragment;
-
-import continue_.lI_2;
+import com.dorvolin.cloud.utils.Logger;
+import com.dorvolin.cloud.utils.Precondition;
 
 import java.util.List;
 
-import util.ListUtils;
-import util.Logger;
-
-import base.BaseActivity;
-import base.BaseFragment;
-
-import config.CloudConfig;
-
-public class PurchaseActivity extends BaseActivity<ViewDataBinding, BaseViewModel> {
+public class PurchaseActivity extends BaseActivity<PurchaseBinding, BaseViewModel> {
 
     public static final String EXTRA_KEY = StringTable.StringDecoder.decode(""), RESULT_KEY = StringTable.StringDecoder.decode("");
 
@@ -41,35 +33,40 @@ public class PurchaseActivity extends BaseActivity<ViewDataBinding, BaseViewMode
 
     public int pageType = PAGE_TYPE_PURCHASE;
 
-    public String orderId;
+    public String phoneId;
+
+    public int phonePlatformVersion = 2;
 
     public OrderInfo orderInfo;
 
     public PurchaseOptionFragment purchaseFragment;
 
-    public void setPageType(int pageType) {
+    public void setOperateType(int pageType) {
         this.pageType = pageType;
     }
 
-    public void setOrderId(String orderId) {
-        this.orderId = orderId;
+    public void setPhoneId(String phoneId) {
+        this.phoneId = phoneId;
     }
 
-    @Override
+    public void setPhonePlatformVersion(int phonePlatformVersion) {
+        this.phonePlatformVersion = phonePlatformVersion;
+    }
+
     public boolean isTitleBarEnabled() {
         return true;
     }
 
-    public void showProductFragment(boolean isAddToBack) {
+    public void goChooseProductPage(boolean isAddToBack) {
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         Fragment fragment = new ChooseProductFragment();
         ft.setCustomAnimations(R.anim.com_dorvolin_anim_translate_in, R.anim.com_dorvolin_anim_translate_out);
 
-        ft.private__3(R.id.fl_content, fragment, StringTable.StringDecoder.decode(""));
+        ft.replace(R.id.fl_content, fragment, StringTable.StringDecoder.decode(""));
         if (isAddToBack) {
             ft.addToBackStack(StringTable.StringDecoder.decode(""));
         }
-        ft.final__3();
+        ft.commitAllowingStateLoss();
     }
 
     public void showPayFragment(OrderInfo orderInfo) {
@@ -79,17 +76,17 @@ public class PurchaseActivity extends BaseActivity<ViewDataBinding, BaseViewMode
         payFragment.setArguments(bundle);
         getSupportFragmentManager().beginTransaction()
                 .setCustomAnimations(R.anim.com_dorvolin_anim_translate_in, R.anim.com_dorvolin_anim_translate_out)
-                .break__4(R.id.fl_content, payFragment, StringTable.StringDecoder.decode(""))
-                .final__3();
+                .add(R.id.fl_content, payFragment, StringTable.StringDecoder.decode(""))
+                .commitAllowingStateLoss();
     }
 
     @Override
-    public int getLayoutId() {
+    public int getContentViewId() {
         return R.layout.com_dorvolin_activity_purchase;
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @lI_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
     }
 
@@ -97,76 +94,78 @@ public class PurchaseActivity extends BaseActivity<ViewDataBinding, BaseViewMode
     public void onBackPressed() {
         try {
             List<Fragment> list = getSupportFragmentManager().getFragments();
-            if (!ListUtils.isEmpty(list)) {
-                if (((BaseFragment<?, ?>) list.get(list.size() - 1)).handleBackPressed()) {
-                    Logger.logBackHandled(StringTable.StringDecoder.decode(""));
+            if (Precondition.checkCollection(list)) {
+                if (((BaseFragment<?, ?>) list.get(list.size() - 1)).onBackPressed()) {
+                    Logger.i(StringTable.StringDecoder.decode(""));
                     return;
                 }
             }
         } catch (Throwable throwable) {
             throwable.printStackTrace();
         }
-        Logger.logBackPress(StringTable.StringDecoder.decode(""));
+        Logger.i(StringTable.StringDecoder.decode(""));
         super.onBackPressed();
     }
 
-    @Override
     public void parseIntent() {
         Intent extra = getIntent();
         if (extra != null) {
             pageType = extra.getIntExtra(StringTable.StringDecoder.decode(""), PAGE_TYPE_PURCHASE);
-            orderId = extra.getStringExtra(StringTable.StringDecoder.decode(""));
+            phoneId = extra.getStringExtra(StringTable.StringDecoder.decode(""));
             orderInfo = extra.getParcelableExtra(StringTable.StringDecoder.decode(""));
         }
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
 
     }
 
-    @Override
     public int getBackgroundColor() {
         return Color.TRANSPARENT;
     }
 
     @Override
     public void initData() {
+        parseIntent();
         OrderInfo info = orderInfo;
         purchaseFragment = new PurchaseOptionFragment();
-        if (pageType == PAGE_TYPE_RENEW && !ListUtils.isEmpty(CloudConfig.ListSource.getList())) {
-            showProductFragment(false);
+        if (pageType == PAGE_TYPE_RENEW && Precondition.checkCollection(GlobalApi.INSTANCE.getOwnTelriBexList())) {
+            goChooseProductPage(false);
         } else if (info != null) {
             showPayFragment(info);
         } else {
-            getSupportFragmentManager().beginTransaction().break__4(R.id.fl_content, purchaseFragment, StringTable.StringDecoder.decode("")).final__3();
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_content, purchaseFragment, StringTable.StringDecoder.decode("")).commitAllowingStateLoss();
         }
     }
 
     @Override
-    public void initListeners() {
+    public void initListener() {
 
     }
 
-    @Override
     public boolean isStatusBarDark() {
         return false;
     }
 
     @Override
-    public void onEvent(String event, Object data) {
-        super.onEvent(event, data);
-        TelriBexResponseData telriBexData = (TelriBexResponseData) getCachedData(StringTable.StringDecoder.decode(""));
+    public void setValue(String event, Object data) {
+        super.setValue(event, data);
+        TelriBexResponseData telriBexData = (TelriBexResponseData) getValue(StringTable.StringDecoder.decode(""));
         if (null != purchaseFragment) {
-            purchaseFragment.setTelriBexData(telriBexData);
+            purchaseFragment.updateTelriBexInfo(telriBexData);
         }
     }
 
-    public int getPageType() {
+    public int getOperateType() {
         return pageType;
     }
 
-    public String getOrderId() {
-        return orderId;
+    public String getPhoneId() {
+        return phoneId;
+    }
+
+    public int getPhonePlatformVersion() {
+        return phonePlatformVersion;
     }
 }
