@@ -8,31 +8,59 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.chad.library.adapter4.BaseQuickAdapter;
+import com.chad.library.adapter4.viewholder.DataBindingHolder;
 import com.dorvolin.cloud.R;
+import com.dorvolin.cloud.common.network.response.ComboResponseData;
+import com.dorvolin.cloud.common.rv.OnItemCallback;
+import com.dorvolin.cloud.databinding.ItemProductBinding;
+import com.dorvolin.cloud.utils.NumberUtil;
+import com.dorvolin.cloud.utils.ScreenUtil;
+import com.dorvolin.cloud.utils.textview.StyleTextSpan;
+import com.dorvolin.cloud.utils.textview.TextViewUtils;
 
-import base.BaseAdapter;
+import android.view.ViewGroup;
 
 import crypt.StringDecoder;
 
-import app.databinding.ItemViewBinding;
-
-import holder.BaseViewHolder;
-
-import app.order.GoodsItem;
-
-import style.TextStyler;
-import style.TextViewUtils;
-
-import util.DensityUtils;
-import util.NumberFormatUtils;
-
-public class ProductAdapter extends BaseAdapter {
+public class ProductAdapter extends BaseQuickAdapter<ComboResponseData, DataBindingHolder<ItemProductBinding>> {
     public int position = -1;
     public boolean active = true;
+    public OnItemCallback listener;
+
+    public static OnItemCallback getListener(ProductAdapter adapter) {
+        return adapter.listener;
+    }
+
+    public static int getPosition(ProductAdapter adapter) {
+        return adapter.position;
+    }
+
+    public static void setPosition(ProductAdapter adapter, int position) {
+        adapter.position = position;
+    }
+
+    public void setOnItemCallback(OnItemCallback listener) {
+        this.listener = listener;
+    }
+
+    public void setSelectPosition(int position) {
+        this.position = position;
+    }
+
+    public void setSelectedDefault(boolean active) {
+        this.active = active;
+    }
+
+    @Override
+    public DataBindingHolder<ItemProductBinding> onCreateViewHolder(@NonNull Context context, ViewGroup parent, int viewType) {
+        return new DataBindingHolder<>(R.layout.com_dorvolin_rv_item_product, parent);
+    }
 
     // Binds one goods item to its row; the steps run through a flattened state machine.
-    public void bindItem(@NonNull BaseViewHolder<ItemViewBinding> holder, int position, GoodsItem item) {
-        ItemViewBinding binding = null;
+    @Override
+    public void onBindViewHolder(@NonNull DataBindingHolder<ItemProductBinding> holder, int position, ComboResponseData item) {
+        ItemProductBinding binding = null;
         Context context = null;
         boolean labelEmpty = false;
         float price = 0.0F;
@@ -70,8 +98,8 @@ public class ProductAdapter extends BaseAdapter {
         Paint paint = null;
         StringBuilder priceText = null;
         float priceTextWidth = 0.0F;
-        TextStyler tagStyle = null;
-        TextStyler priceStyle = null;
+        StyleTextSpan tagStyle = null;
+        StyleTextSpan priceStyle = null;
         TextView descView = null;
         StringBuilder descText = null;
         TextView struckView = null;
@@ -81,51 +109,51 @@ public class ProductAdapter extends BaseAdapter {
         View itemView = null;
         boolean selectable = false;
         boolean selected = false;
-        String state = "";
+        String state = "\u06da\u06d8\u06e5\u06e7\u06d9\u06e4\u06e7\u06e9";
         loop: while (true) {
             step: {
                 dispatch: switch (state.hashCode() ^ 0x360 ^ 0x302 ^ 0x14a ^ 0xfa2cb7f9) {
                     case -2144976813:
                         descView.setText(descText.toString());
-                        state = "";
+                        state = "\u06d7\u06de\u06e7\u06df\u06d6\u06de\u06e4\u06e3";
                         continue;
                     case -2133796257:
                         normalTextSize = 16;
-                        state = "";
+                        state = "\u06d9\u06d6\u06db\u06dd\u06de\u06d8\u06e5\u06de";
                         continue;
                     case -2122541782:
                         unitPriceText = new StringBuilder();
-                        state = "";
+                        state = "\u06de\u06dc\u06e1\u06e7\u06dc\u06ec\u06e1\u06e6";
                         continue;
                     case -2105480345:
                         {
-                            String branch = "";
+                            String branch = "\u06de\u06e1\u06dd\u06df\u06e8\u06e5\u06df\u06eb";
                             branchLoop: while (true) {
                                 switch (branch.hashCode() ^ 0xba8cdd7d) {
                                     case -900422512:
-                                        state = "";
+                                        state = "\u06e7\u06de\u06ec\u06dd\u06dd\u06d8\u06e9\u06da";
                                         continue loop;
                                     case -708421168:
-                                        state = "";
+                                        state = "\u06e0\u06e7\u06ea\u06ec\u06da\u06e9\u06e0\u06df";
                                         continue loop;
                                     case -522667853:
                                         {
-                                            String check = "";
+                                            String check = "\u06e3\u06d6\u06dd\u06e8\u06df\u06da\u06e6\u06d8";
                                             while (true) {
                                                 switch (check.hashCode() ^ 0x83fe50d0) {
                                                     case -2115732278:
-                                                        branch = "";
+                                                        branch = "\u06e7\u06e8\u06db\u06ec\u06e9\u06e0\u06dc\u06e0";
                                                         continue branchLoop;
                                                     case -1615978789:
-                                                        check = !TextUtils.isEmpty(item.getOriginalPrice())
-                                                                ? ""
-                                                                : "";
+                                                        check = !TextUtils.isEmpty(item.getOriPrice())
+                                                                ? "\u06d7\u06e3\u06e9\u06eb\u06e4\u06ec\u06dc\u06e0"
+                                                                : "\u06dd\u06d6\u06df\u06e6\u06df\u06d8\u06e1\u06ec";
                                                         continue;
                                                     case 367087746:
                                                         check = "";
                                                         continue;
                                                     case 866708436:
-                                                        branch = "";
+                                                        branch = "\u06ec\u06de\u06e0\u06e3\u06eb\u06eb\u06e7\u06df";
                                                         continue branchLoop;
                                                     default:
                                                         continue;
@@ -142,77 +170,77 @@ public class ProductAdapter extends BaseAdapter {
                         }
                     case -2098072960:
                         whiteColor = context.getResources().getColor(android.R.color.white);
-                        state = "";
+                        state = "\u06e3\u06e9\u06eb\u06e8\u06db\u06e9\u06da\u06e2";
                         continue;
                     case -2097368298:
-                        padding = DensityUtils.dpToPx(context, 5);
-                        state = "";
+                        padding = ScreenUtil.dp2px(context, 5);
+                        state = "\u06df\u06d6\u06dc\u06e6\u06e3\u06dc\u06eb\u06df";
                         continue;
                     case -2096220209:
                         orangeColor = context.getResources().getColor(R.color.com_dorvolin_color_orange7);
-                        state = "";
+                        state = "\u06d8\u06df\u06d8\u06e2\u06dc\u06d7\u06de\u06e3";
                         continue;
                     case -2090355780:
-                        state = "";
+                        state = "\u06d6\u06da\u06e0\u06da\u06df\u06e8\u06df\u06e5";
                         textSizeSp = normalTextSize;
                         continue;
                     case -2080444264:
-                        binding.labelView.setText(item.getLabel());
-                        state = "";
+                        binding.tvLabel.setText(item.getLabel());
+                        state = "\u06df\u06d9\u06e7\u06e1\u06e3\u06dd\u06d6\u06e6";
                         continue;
                     case -2072989626:
-                        binding.descriptionView.setText(item.getDescription());
-                        state = "";
+                        binding.tvProductDesc.setText(item.getDesc());
+                        state = "\u06dd\u06eb\u06e2\u06d8\u06d9\u06ec\u06db\u06df";
                         continue;
                     case -2043728731:
-                        descView = binding.descriptionView;
-                        state = "";
+                        descView = binding.tvProductDesc;
+                        state = "\u06e2\u06e7\u06ea\u06ea\u06d7\u06d9\u06ea\u06d7";
                         continue;
                     case -2038330394:
-                        ratio = item.getRatio();
-                        state = "";
+                        ratio = item.getSelectedDiscount();
+                        state = "\u06d9\u06e8\u06d8\u06db\u06dd\u06d9\u06ec\u06e7";
                         continue;
                     case -2005886790:
-                        state = "";
+                        state = "\u06e0\u06e6\u06da\u06e3\u06e3\u06dd\u06d8\u06ea";
                         textColor = whiteColor;
                         continue;
                     case -1893737000:
                         struckView.setPaintFlags(struckView.getPaintFlags() | 16);
-                        state = "";
+                        state = "\u06e2\u06e3\u06de\u06e1\u06dd\u06d9\u06e4\u06ea";
                         continue;
                     case -1885468491:
-                        binding.labelView.setVisibility(View.VISIBLE);
-                        state = "";
+                        binding.tvLabel.setVisibility(View.VISIBLE);
+                        state = "\u06eb\u06e0\u06e5\u06e5\u06da\u06dc\u06eb\u06dd";
                         continue;
                     case -1855237743:
                         hoursPerDay = 24.0F;
-                        state = "";
+                        state = "\u06e6\u06e4\u06e4\u06e3\u06e9\u06e9\u06df\u06d6";
                         continue;
                     case -1841341425:
                         {
-                            String branch = "";
+                            String branch = "\u06e2\u06db\u06e2\u06e6\u06df\u06e4\u06e7\u06e6";
                             branchLoop: while (true) {
                                 switch (branch.hashCode() ^ 0xe6651e49) {
                                     case -780113131:
                                         break step;
                                     case 591357192:
                                         {
-                                            String check = "";
+                                            String check = "\u06ea\u06d8\u06d7\u06e4\u06de\u06e0\u06e4\u06eb";
                                             while (true) {
                                                 switch (check.hashCode() ^ 0xc0504c69) {
                                                     case -1835048307:
                                                         check = active
-                                                                ? ""
-                                                                : "";
+                                                                ? "\u06e1\u06e0\u06de\u06dd\u06db\u06e5\u06df\u06e3"
+                                                                : "\u06df\u06dc\u06db\u06df\u06dc\u06e8\u06eb\u06d9";
                                                         continue;
                                                     case -1628160635:
-                                                        branch = "";
+                                                        branch = "\u06d9\u06e2\u06e2\u06df\u06e2\u06e6\u06d8\u06e4";
                                                         continue branchLoop;
                                                     case -531425111:
                                                         check = "";
                                                         continue;
                                                     case 1981226290:
-                                                        branch = "";
+                                                        branch = "\u06d9\u06d7\u06d7\u06e3\u06db\u06dc\u06e6\u06d7";
                                                         continue branchLoop;
                                                     default:
                                                         continue;
@@ -223,7 +251,7 @@ public class ProductAdapter extends BaseAdapter {
                                         branch = "";
                                         continue;
                                     case 1983863359:
-                                        state = "";
+                                        state = "\u06d8\u06e5\u06db\u06de\u06db\u06de\u06d8\u06df";
                                         continue loop;
                                     default:
                                         continue;
@@ -231,45 +259,45 @@ public class ProductAdapter extends BaseAdapter {
                             }
                         }
                     case -1818188625:
-                        state = "";
+                        state = "\u06dd\u06e2\u06de\u06dc\u06da\u06e8\u06db\u06df";
                         priceColor = highlightColor;
                         continue;
                     case -1787195898:
-                        descText.append(item.getOriginalPrice());
-                        state = "";
+                        descText.append(item.getOriPrice());
+                        state = "\u06dd\u06d8\u06df\u06dd\u06ea\u06e8\u06e3\u06df";
                         continue;
                     case -1759233957:
                         state = "";
                         continue;
                     case -1706782661:
                         {
-                            String branch = "";
+                            String branch = "\u06da\u06e1\u06e7\u06dc\u06e5\u06e3\u06e4\u06df";
                             branchLoop: while (true) {
                                 switch (branch.hashCode() ^ 0x91b8df71) {
                                     case -247898330:
                                         branch = "";
                                         continue;
                                     case -180941974:
-                                        state = "";
+                                        state = "\u06e4\u06da\u06de\u06db\u06dc\u06da\u06df\u06d8";
                                         continue loop;
                                     case 843128838:
-                                        state = "";
+                                        state = "\u06eb\u06df\u06ea\u06df\u06e1\u06e2\u06d6\u06d9";
                                         continue loop;
                                     case 1510777476:
                                         {
-                                            String check = "";
+                                            String check = "\u06e7\u06eb\u06e0\u06ec\u06d9\u06e1\u06d8\u06e5";
                                             while (true) {
                                                 switch (check.hashCode() ^ 0xcfe2ca99) {
                                                     case -839643666:
-                                                        branch = "";
+                                                        branch = "\u06e0\u06dd\u06e5\u06e7\u06dc\u06e2\u06e2\u06d8";
                                                         continue branchLoop;
                                                     case -672207172:
                                                         check = shownUnitPrice != -1.0F
-                                                                ? ""
-                                                                : "";
+                                                                ? "\u06da\u06e2\u06e8\u06d8\u06e4\u06e5\u06e8\u06e6"
+                                                                : "\u06e8\u06df\u06ea\u06de\u06ec\u06dd\u06eb\u06d7";
                                                         continue;
                                                     case -627800079:
-                                                        branch = "";
+                                                        branch = "\u06e4\u06ea\u06dc\u06df\u06de\u06db\u06e8\u06d9";
                                                         continue branchLoop;
                                                     case 1556944239:
                                                         check = "";
@@ -286,146 +314,146 @@ public class ProductAdapter extends BaseAdapter {
                         }
                     case -1691893570:
                         layoutPosition = holder.getLayoutPosition();
-                        state = "";
+                        state = "\u06e0\u06e6\u06db\u06da\u06e3\u06ec\u06e1\u06e0";
                         continue;
                     case -1687720354:
-                        state = "";
+                        state = "\u06d8\u06dc\u06d7\u06e2\u06e1\u06e1\u06e4\u06e5";
                         unitCount = dividedDays;
                         continue;
                     case -1686306019:
                         priceTextWidth = paint.measureText(priceText.toString());
-                        state = "";
+                        state = "\u06e3\u06ea\u06da\u06e2\u06e8\u06df\u06ec\u06e3";
                         continue;
                     case -1640211119:
-                        tagStyle.setBold(false);
-                        state = "";
+                        tagStyle.setTextBold(false);
+                        state = "\u06e9\u06e7\u06d7\u06d7\u06d8\u06dd\u06d9\u06ec";
                         continue;
                     case -1629508856:
                         labelEmpty = TextUtils.isEmpty(item.getLabel());
-                        state = "";
+                        state = "\u06ea\u06e4\u06de\u06db\u06d7\u06e3\u06e6\u06df";
                         continue;
                     case -1621238729:
                         noUnitPrice = -1.0F;
-                        state = "";
+                        state = "\u06d8\u06ea\u06d8\u06ec\u06e5\u06db\u06ea\u06e8";
                         continue;
                     case -1617331358:
                         state = "";
                         continue;
                     case -1561720869:
-                        unitPriceView = binding.descriptionView;
-                        state = "";
+                        unitPriceView = binding.tvProductDesc;
+                        state = "\u06d6\u06d9\u06e1\u06e6\u06ea\u06e9\u06e3\u06d7";
                         continue;
                     case -1556564792:
-                        unitPriceText.append(NumberFormatUtils.formatPrice(shownUnitPrice));
-                        state = "";
+                        unitPriceText.append(NumberUtil.formatPrice(shownUnitPrice));
+                        state = "\u06de\u06e2\u06ea\u06eb\u06e0\u06e8\u06eb\u06e9";
                         continue;
                     case -1449789664:
                         priceText.append(shownPrice);
-                        state = "";
+                        state = "\u06d7\u06de\u06ec\u06da\u06e0\u06e8\u06ea\u06ea";
                         continue;
                     case -1307791509:
-                        priceStyle.setTextSize(DensityUtils.dpToPx(context, textSizeSp));
-                        state = "";
+                        priceStyle.setTextSize(ScreenUtil.dp2px(context, textSizeSp));
+                        state = "\u06d9\u06e8\u06d9\u06dc\u06eb\u06dd\u06d9\u06d7";
                         continue;
                     case -1272172667:
                         descText = new StringBuilder();
-                        state = "";
+                        state = "\u06eb\u06d6\u06e9\u06df\u06df\u06e7\u06de\u06ec";
                         continue;
                     case -1268081125:
-                        state = "";
+                        state = "\u06dd\u06db\u06e9\u06d9\u06d9\u06eb\u06d7\u06d8";
                         shownPrice = price;
                         continue;
                     case -1223799428:
-                        priceStyle = new TextStyler();
-                        state = "";
+                        priceStyle = new StyleTextSpan();
+                        state = "\u06e7\u06ec\u06da\u06d6\u06e4\u06db\u06ea\u06da";
                         continue;
                     case -1146583911:
-                        tagStyle = new TextStyler();
-                        state = "";
+                        tagStyle = new StyleTextSpan();
+                        state = "\u06e6\u06d7\u06dd\u06e8\u06ec\u06eb\u06dd\u06e4";
                         continue;
                     case -1132576513:
-                        discountedPrice = NumberFormatUtils.round(item.getPrice() * factor, 2);
-                        state = "";
+                        discountedPrice = NumberUtil.scaleToSpecifiedBit(item.getPrice() * factor, 2);
+                        state = "\u06e5\u06e0\u06e3\u06e6\u06e8\u06d8\u06e3\u06d9";
                         continue;
                     case -1131030455:
-                        binding.originalPriceView.setVisibility(View.GONE);
-                        state = "";
+                        binding.tvProductOriPrice.setVisibility(View.GONE);
+                        state = "\u06e1\u06e9\u06e9\u06eb\u06d9\u06e1\u06eb\u06e3";
                         continue;
                     case -1105724699:
-                        state = "";
+                        state = "\u06db\u06dc\u06df\u06e2\u06ea\u06db\u06e3\u06dd";
                         divisor = hoursPerDay;
                         continue;
                     case -1043887642:
                         state = "";
                         continue;
                     case -1024281140:
-                        binding.priceView.setWidth((int) priceTextWidth + padding * 3);
-                        state = "";
+                        binding.tvProductPrice.setWidth((int) priceTextWidth + padding * 3);
+                        state = "\u06d8\u06e7\u06dc\u06e8\u06e0\u06df\u06dd\u06ea";
                         continue;
                     case -966374284:
                         context = holder.itemView.getContext();
-                        state = "";
+                        state = "\u06dd\u06e8\u06e9\u06de\u06d6\u06d6\u06e3\u06e1";
                         continue;
                     case -962674413:
-                        state = "";
+                        state = "\u06d7\u06e0\u06ea\u06d8\u06e5\u06e4\u06e2\u06ec";
                         shownTagText = altTagText;
                         continue;
                     case -948187138:
-                        binding.priceView.setBackground(context.getDrawable(R.drawable.com_dorvolin_shape_gradient_orange));
-                        state = "";
+                        binding.tvProductPrice.setBackground(context.getDrawable(R.drawable.com_dorvolin_shape_gradient_orange));
+                        state = "\u06e9\u06e7\u06e0\u06e0\u06e4\u06df\u06da\u06d9";
                         continue;
                     case -891295072:
                         return;
                     case -852034914:
                         price = item.getPrice();
-                        state = "";
+                        state = "\u06e1\u06e9\u06e5\u06d6\u06eb\u06dd\u06d9\u06dc";
                         continue;
                     case -792580165:
                         tagStyle.setTextColor(textColor);
-                        state = "";
+                        state = "\u06dc\u06da\u06e6\u06ea\u06d8\u06d7\u06e4\u06e4";
                         continue;
                     case -770103984:
-                        priceStyle.setBold(false);
-                        state = "";
+                        priceStyle.setTextBold(false);
+                        state = "\u06e5\u06e6\u06e5\u06e8\u06e5\u06eb\u06dc\u06ec";
                         continue;
                     case -755956476:
-                        state = "";
+                        state = "\u06dd\u06ec\u06e0\u06dd\u06e2\u06ea\u06e8\u06e3";
                         textSizeSp = largeTextSize;
                         continue;
                     case -727825268:
                         priceText = new StringBuilder();
-                        state = "";
+                        state = "\u06e4\u06d8\u06d7\u06d6\u06e3\u06e9\u06e3\u06d7";
                         continue;
                     case -724622468:
                         selectedPosition = this.position;
-                        state = "";
+                        state = "\u06df\u06d7\u06d9\u06e4\u06d7\u06e3\u06eb\u06e3";
                         continue;
                     case -704557553:
                         {
-                            String branch = "";
+                            String branch = "\u06e4\u06e3\u06db\u06e8\u06e3\u06d6\u06df\u06e9";
                             branchLoop: while (true) {
                                 switch (branch.hashCode() ^ 0x3ade6bd3) {
                                     case -1371756279:
-                                        state = "";
+                                        state = "\u06df\u06e2\u06d7\u06da\u06de\u06e4\u06d9\u06e9";
                                         continue loop;
                                     case 178579066:
                                         {
-                                            String check = "";
+                                            String check = "\u06d6\u06e6\u06ec\u06e9\u06dc\u06db\u06dc\u06e6";
                                             while (true) {
                                                 switch (check.hashCode() ^ 0x2375fc1a) {
                                                     case -1378915033:
                                                         check = "";
                                                         continue;
                                                     case -895984492:
-                                                        branch = "";
+                                                        branch = "\u06dd\u06e9\u06da\u06e6\u06da\u06e1\u06eb\u06e6";
                                                         continue branchLoop;
                                                     case 513791244:
-                                                        check = item.isValid()
-                                                                ? ""
-                                                                : "";
+                                                        check = item.isRecommend()
+                                                                ? "\u06d6\u06d6\u06e9\u06e0\u06e6\u06da\u06e4\u06e7"
+                                                                : "\u06d7\u06d6\u06e2\u06d8\u06d9\u06e4\u06e5\u06e8";
                                                         continue;
                                                     case 1712561657:
-                                                        branch = "";
+                                                        branch = "\u06e6\u06db\u06e0\u06e1\u06e2\u06e8\u06da\u06de";
                                                         continue branchLoop;
                                                     default:
                                                         continue;
@@ -436,7 +464,7 @@ public class ProductAdapter extends BaseAdapter {
                                         branch = "";
                                         continue;
                                     case 1542330707:
-                                        state = "";
+                                        state = "\u06df\u06ea\u06e3\u06df\u06eb\u06e4\u06e8\u06d7";
                                         continue loop;
                                     default:
                                         continue;
@@ -444,32 +472,32 @@ public class ProductAdapter extends BaseAdapter {
                             }
                         }
                     case -679353878:
-                        state = "";
+                        state = "\u06d7\u06e0\u06ea\u06d8\u06e5\u06e4\u06e2\u06ec";
                         shownTagText = tagText;
                         continue;
                     case -662189771:
                         originalPriceView.setText(originalPriceText.toString());
-                        state = "";
+                        state = "\u06d8\u06ea\u06e9\u06e1\u06eb\u06de\u06e9\u06e5";
                         continue;
                     case -655034282:
-                        state = "";
+                        state = "\u06dd\u06db\u06e9\u06d9\u06d9\u06eb\u06d7\u06d8";
                         shownPrice = discountedPrice;
                         continue;
                     case -651657482:
                         originalPriceText.append(StringDecoder.decode(""));
-                        state = "";
+                        state = "\u06db\u06df\u06ea\u06e7\u06e3\u06e0\u06da\u06df";
                         continue;
                     case -644738731:
-                        TextViewUtils.styleText(binding.priceView, NumberFormatUtils.formatPrice(shownPrice), priceStyle);
-                        state = "";
+                        TextViewUtils.appendSpanText(binding.tvProductPrice, NumberUtil.formatPrice(shownPrice), priceStyle);
+                        state = "\u06db\u06dc\u06e9\u06e0\u06d9\u06d8\u06d6\u06dc";
                         continue;
                     case -634704253:
                         itemView = holder.itemView;
-                        state = "";
+                        state = "\u06e7\u06d7\u06d6\u06e2\u06dd\u06eb\u06dc\u06db";
                         continue;
                     case -614185176:
                         highlightColor = context.getResources().getColor(android.R.color.white);
-                        state = "";
+                        state = "\u06e5\u06ec\u06de\u06da\u06e9\u06e6\u06d6\u06dd";
                         continue;
                     case -585872490:
                         {
@@ -478,34 +506,34 @@ public class ProductAdapter extends BaseAdapter {
                                 @Override
                                 public void onClick(View clickedView) {
                                     int previousPosition = 0;
-                                    String clickState = "";
+                                    String clickState = "\u06d6\u06dc\u06e7\u06de\u06df\u06d7\u06e3\u06e6";
                                     clickLoop: while (true) {
                                         clickStep: switch (clickState.hashCode() ^ 0x2e8 ^ 0xca ^ 0x19 ^ 0x602ff9b) {
                                             case -1696759211:
                                                 {
-                                                    String clickBranch = "";
+                                                    String clickBranch = "\u06dc\u06e2\u06ea\u06dc\u06e1\u06e2\u06e8\u06e0";
                                                     clickBranchLoop: while (true) {
                                                         switch (clickBranch.hashCode() ^ 0xc7f6bd63) {
                                                             case -1781833662:
-                                                                clickState = "";
+                                                                clickState = "\u06e6\u06dd\u06d9\u06e9\u06db\u06d6\u06e1\u06e8";
                                                                 continue clickLoop;
                                                             case -665178584:
                                                                 break clickStep;
                                                             case 311391602:
                                                                 {
-                                                                    String clickCheck = "";
+                                                                    String clickCheck = "\u06e3\u06e9\u06e9\u06dc\u06da\u06e3\u06e0\u06e4";
                                                                     while (true) {
                                                                         switch (clickCheck.hashCode() ^ 0xa191c803) {
                                                                             case -1303106584:
-                                                                                clickBranch = "";
+                                                                                clickBranch = "\u06db\u06e2\u06da\u06db\u06e3\u06e1\u06db\u06d6";
                                                                                 continue clickBranchLoop;
                                                                             case -1130081147:
                                                                                 clickCheck = ProductAdapter.getListener(adapter) != null
-                                                                                        ? ""
-                                                                                        : "";
+                                                                                        ? "\u06df\u06d9\u06d9\u06d8\u06d7\u06e0\u06da\u06e3"
+                                                                                        : "\u06e6\u06d7\u06d6\u06d6\u06d9\u06e2\u06e4\u06da";
                                                                                 continue;
                                                                             case -629790701:
-                                                                                clickBranch = "";
+                                                                                clickBranch = "\u06e4\u06de\u06d6\u06ec\u06e5\u06df\u06e3\u06e4";
                                                                                 continue clickBranchLoop;
                                                                             case 1839759306:
                                                                                 clickCheck = "";
@@ -525,56 +553,56 @@ public class ProductAdapter extends BaseAdapter {
                                                 }
                                             case -1377794863:
                                                 holder.itemView.setSelected(true);
-                                                clickState = "";
+                                                clickState = "\u06eb\u06dc\u06e0\u06d6\u06de\u06d8\u06ea\u06de";
                                                 continue;
                                             case -1183139127:
                                                 ProductAdapter.getListener(adapter).onItemClick(ProductAdapter.getPosition(adapter), previousPosition, clickedView);
-                                                clickState = "";
+                                                clickState = "\u06e6\u06d8\u06dd\u06df\u06e9\u06df\u06d6\u06e8";
                                                 continue;
                                             case -1153111652:
                                                 return;
                                             case -1021500682:
                                                 ProductAdapter.setPosition(adapter, holder.getLayoutPosition());
-                                                clickState = "";
+                                                clickState = "\u06db\u06da\u06da\u06ea\u06ea\u06da\u06e7\u06d9";
                                                 continue;
                                             case 191986897:
                                                 clickState = "";
                                                 continue;
                                             case 634066040:
                                                 previousPosition = ProductAdapter.getPosition(adapter);
-                                                clickState = "";
+                                                clickState = "\u06dd\u06e7\u06ec\u06da\u06e6\u06e2\u06e0\u06dc";
                                                 continue;
                                             case 1186255350:
                                                 clickState = "";
                                                 continue;
                                             case 1328224752:
                                                 {
-                                                    String clickBranch = "";
+                                                    String clickBranch = "\u06d6\u06dc\u06eb\u06e1\u06ea\u06e7\u06e3\u06e8";
                                                     clickBranchLoop: while (true) {
                                                         switch (clickBranch.hashCode() ^ 0xd20ab456) {
                                                             case -997557651:
                                                                 clickBranch = "";
                                                                 continue;
                                                             case -890027772:
-                                                                clickState = "";
+                                                                clickState = "\u06df\u06e6\u06da\u06d7\u06dc\u06dc\u06e4\u06d6";
                                                                 continue clickLoop;
                                                             case -692991475:
                                                                 break clickStep;
                                                             case -121210200:
                                                                 {
-                                                                    String clickCheck = "";
+                                                                    String clickCheck = "\u06dc\u06e1\u06e1\u06ec\u06e3\u06e0\u06e0\u06dc";
                                                                     while (true) {
                                                                         switch (clickCheck.hashCode() ^ 0x54bb1bd3) {
                                                                             case -1462045132:
-                                                                                clickBranch = "";
+                                                                                clickBranch = "\u06e7\u06d8\u06d6\u06db\u06e2\u06eb\u06d7\u06ea";
                                                                                 continue clickBranchLoop;
                                                                             case -962503590:
                                                                                 clickCheck = position != ProductAdapter.getPosition(adapter)
-                                                                                        ? ""
-                                                                                        : "";
+                                                                                        ? "\u06d8\u06e6\u06e2\u06e5\u06d8\u06df\u06eb\u06da"
+                                                                                        : "\u06ec\u06ec\u06e1\u06e8\u06e4\u06e9\u06ea\u06e1";
                                                                                 continue;
                                                                             case 23249264:
-                                                                                clickBranch = "";
+                                                                                clickBranch = "\u06e8\u06e4\u06db\u06e5\u06e3\u06e9\u06e9\u06d8";
                                                                                 continue clickBranchLoop;
                                                                             case 1634924355:
                                                                                 clickCheck = "";
@@ -592,11 +620,11 @@ public class ProductAdapter extends BaseAdapter {
                                             default:
                                                 continue;
                                         }
-                                        clickState = "";
+                                        clickState = "\u06e6\u06d8\u06dd\u06df\u06e9\u06df\u06d6\u06e8";
                                     }
                                 }
                             });
-                            state = "";
+                            state = "\u06e1\u06da\u06e7\u06e3\u06e4\u06e8\u06e6\u06de";
                             continue;
                         }
                     case -512436506:
@@ -604,82 +632,82 @@ public class ProductAdapter extends BaseAdapter {
                         continue;
                     case -490421124:
                         this.position = holder.getLayoutPosition();
-                        state = "";
+                        state = "\u06e6\u06d6\u06e5\u06de\u06da\u06de\u06db\u06dd";
                         continue;
                     case -477811582:
                         descText.append(StringDecoder.decode(""));
-                        state = "";
+                        state = "\u06da\u06e9\u06eb\u06e2\u06de\u06da\u06df\u06df";
                         continue;
                     case -404044642:
                         dividedDays = days / divisor;
-                        state = "";
+                        state = "\u06df\u06df\u06e2\u06e6\u06d6\u06e8\u06e1\u06da";
                         continue;
                     case -399432220:
-                        state = "";
+                        state = "\u06e3\u06e1\u06eb\u06d9\u06eb\u06eb\u06df\u06e0";
                         priceColor = orangeColor;
                         continue;
                     case -373434039:
-                        binding.priceView.setPadding(padding, 0, padding, 0);
-                        state = "";
+                        binding.tvProductPrice.setPadding(padding, 0, padding, 0);
+                        state = "\u06ec\u06e6\u06d9\u06e1\u06e3\u06e5\u06d9\u06e6";
                         continue;
                     case -327697644:
-                        binding.labelView.setVisibility(View.GONE);
-                        state = "";
+                        binding.tvLabel.setVisibility(View.GONE);
+                        state = "\u06df\u06d9\u06e7\u06e1\u06e3\u06dd\u06d6\u06e6";
                         continue;
                     case -263831840:
-                        binding.priceView.setGravity(17);
-                        state = "";
+                        binding.tvProductPrice.setGravity(17);
+                        state = "\u06e4\u06df\u06e8\u06db\u06e9\u06d7\u06ea\u06d9";
                         continue;
                     case -239280406:
-                        plainView = binding.descriptionView;
-                        state = "";
+                        plainView = binding.tvProductDesc;
+                        state = "\u06d7\u06ec\u06e6\u06e8\u06e6\u06db\u06dc\u06db";
                         continue;
                     case -212604093:
                         largeTextSize = 24;
-                        state = "";
+                        state = "\u06e4\u06e6\u06da\u06d7\u06dd\u06e3\u06ec\u06de";
                         continue;
                     case -131866839:
                         state = "";
                         continue;
                     case -107137881:
-                        tagStyle.setTextSize(DensityUtils.dpToPx(context, 14));
-                        state = "";
+                        tagStyle.setTextSize(ScreenUtil.dp2px(context, 14));
+                        state = "\u06e3\u06e0\u06dc\u06dc\u06da\u06e8\u06dc\u06db";
                         continue;
                     case -65465759:
                         state = "";
                         continue;
                     case -48670123:
                         {
-                            String branch = "";
+                            String branch = "\u06db\u06df\u06e1\u06ea\u06e4\u06eb\u06d9\u06e7";
                             branchLoop: while (true) {
                                 switch (branch.hashCode() ^ 0xa853b311) {
                                     case -1595379871:
                                         branch = "";
                                         continue;
                                     case -708193305:
-                                        state = "";
+                                        state = "\u06ec\u06dc\u06d9\u06eb\u06ea\u06df\u06e4\u06d9";
                                         continue loop;
                                     case 783431459:
-                                        state = "";
+                                        state = "\u06ea\u06e6\u06e0\u06e3\u06ea\u06e2\u06e5\u06e6";
                                         continue loop;
                                     case 1745002771:
                                         {
-                                            String check = "";
+                                            String check = "\u06e4\u06df\u06df\u06db\u06d6\u06ea\u06dd\u06d6";
                                             while (true) {
                                                 switch (check.hashCode() ^ 0x4e45c281) {
                                                     case -1664618513:
                                                         check = "";
                                                         continue;
                                                     case -1569583400:
-                                                        branch = "";
+                                                        branch = "\u06e8\u06e1\u06e9\u06df\u06e8\u06ea\u06e1\u06e6";
                                                         continue branchLoop;
                                                     case 750645509:
                                                         check = factor < 1.0F
-                                                                ? ""
-                                                                : "";
+                                                                ? "\u06db\u06d6\u06e6\u06e0\u06ec\u06e1\u06eb\u06da"
+                                                                : "\u06dc\u06df\u06d9\u06df\u06de\u06e6\u06ea\u06dc";
                                                         continue;
                                                     case 1470656226:
-                                                        branch = "";
+                                                        branch = "\u06e5\u06e7\u06eb\u06e1\u06e7\u06e0\u06e1\u06e2";
                                                         continue branchLoop;
                                                     default:
                                                         continue;
@@ -692,51 +720,51 @@ public class ProductAdapter extends BaseAdapter {
                             }
                         }
                     case 63998685:
-                        binding.originalPriceView.setVisibility(View.VISIBLE);
-                        state = "";
+                        binding.tvProductOriPrice.setVisibility(View.VISIBLE);
+                        state = "\u06e8\u06da\u06d8\u06e8\u06da\u06e8\u06da\u06e7";
                         continue;
                     case 132426124:
                         paint = new Paint();
-                        state = "";
+                        state = "\u06df\u06dd\u06da\u06e8\u06da\u06e4\u06de\u06e9";
                         continue;
                     case 201770852:
-                        state = "";
+                        state = "\u06d8\u06e7\u06d8\u06e1\u06ea\u06e5\u06dc\u06db";
                         selected = selectable;
                         continue;
                     case 205215701:
-                        TextViewUtils.applyStyle(binding.priceView, shownTagText, tagStyle);
-                        state = "";
+                        TextViewUtils.setSpanText(binding.tvProductPrice, shownTagText, tagStyle);
+                        state = "\u06d6\u06dc\u06e7\u06dd\u06e5\u06de\u06e9\u06d8";
                         continue;
                     case 263000343:
-                        struckView = binding.descriptionView;
-                        state = "";
+                        struckView = binding.tvProductDesc;
+                        state = "\u06e6\u06e0\u06e7\u06d9\u06e8\u06e1\u06da\u06de";
                         continue;
                     case 299779797:
                         {
-                            String branch = "";
+                            String branch = "\u06d8\u06e2\u06d8\u06eb\u06e6\u06d6\u06ec\u06e5";
                             branchLoop: while (true) {
                                 switch (branch.hashCode() ^ 0xdfac78af) {
                                     case -1393873958:
-                                        state = "";
+                                        state = "\u06ec\u06e3\u06d9\u06d9\u06e5\u06dd\u06eb\u06dc";
                                         continue loop;
                                     case -943772695:
                                         {
-                                            String check = "";
+                                            String check = "\u06e6\u06d9\u06eb\u06e5\u06eb\u06e6\u06de\u06ea";
                                             while (true) {
                                                 switch (check.hashCode() ^ 0x5a1a2ce3) {
                                                     case -1815123976:
-                                                        branch = "";
+                                                        branch = "\u06d9\u06eb\u06e6\u06df\u06e6\u06d6\u06e7\u06e1";
                                                         continue branchLoop;
                                                     case -958942014:
-                                                        branch = "";
+                                                        branch = "\u06d8\u06e9\u06d7\u06df\u06d8\u06e3\u06dc\u06d7";
                                                         continue branchLoop;
                                                     case -722109612:
                                                         check = "";
                                                         continue;
                                                     case 1350538711:
                                                         check = type == 2
-                                                                ? ""
-                                                                : "";
+                                                                ? "\u06e5\u06e4\u06d9\u06e8\u06dc\u06e4\u06e4\u06e9"
+                                                                : "\u06d6\u06da\u06d6\u06db\u06d8\u06d6\u06e5\u06df";
                                                         continue;
                                                     default:
                                                         continue;
@@ -747,7 +775,7 @@ public class ProductAdapter extends BaseAdapter {
                                         branch = "";
                                         continue;
                                     case 1482074192:
-                                        state = "";
+                                        state = "\u06e0\u06e3\u06da\u06e9\u06ec\u06eb\u06ec\u06dd";
                                         continue loop;
                                     default:
                                         continue;
@@ -755,32 +783,32 @@ public class ProductAdapter extends BaseAdapter {
                             }
                         }
                     case 333068432:
-                        paint.setTextSize(DensityUtils.dpToPx(context, textSizeSp));
-                        state = "";
+                        paint.setTextSize(ScreenUtil.dp2px(context, textSizeSp));
+                        state = "\u06e3\u06dc\u06e2\u06d7\u06e6\u06e5\u06ec\u06eb";
                         continue;
                     case 338164808:
                         {
-                            String branch = "";
+                            String branch = "\u06dd\u06ec\u06d8\u06e4\u06e1\u06df\u06df\u06e6";
                             branchLoop: while (true) {
                                 switch (branch.hashCode() ^ 0x82352660) {
                                     case -1480769812:
-                                        state = "";
+                                        state = "\u06e3\u06e8\u06ec\u06d8\u06dc\u06d7\u06d7\u06dd";
                                         continue loop;
                                     case -1306026912:
                                         {
-                                            String check = "";
+                                            String check = "\u06d7\u06e9\u06d7\u06da\u06ea\u06ea\u06e3\u06eb";
                                             while (true) {
                                                 switch (check.hashCode() ^ 0x7b1170f) {
                                                     case -1369570099:
-                                                        branch = "";
+                                                        branch = "\u06eb\u06da\u06d8\u06d8\u06dd\u06df\u06e3\u06de";
                                                         continue branchLoop;
                                                     case -724887724:
-                                                        branch = "";
+                                                        branch = "\u06e6\u06eb\u06ec\u06e4\u06d7\u06e7\u06d9\u06ec";
                                                         continue branchLoop;
                                                     case 409628530:
                                                         check = holder.getLayoutPosition() == this.position
-                                                                ? ""
-                                                                : "";
+                                                                ? "\u06ea\u06de\u06e6\u06e6\u06ea\u06ec\u06e0\u06ec"
+                                                                : "\u06e1\u06dd\u06e9\u06eb\u06d6\u06e0\u06e7\u06da";
                                                         continue;
                                                     case 906057199:
                                                         check = "";
@@ -791,7 +819,7 @@ public class ProductAdapter extends BaseAdapter {
                                             }
                                         }
                                     case 1174845120:
-                                        state = "";
+                                        state = "\u06e4\u06d7\u06d9\u06eb\u06ea\u06e6\u06d6\u06d7";
                                         continue loop;
                                     case 1777109032:
                                         branch = "";
@@ -805,66 +833,66 @@ public class ProductAdapter extends BaseAdapter {
                         state = "";
                         continue;
                     case 350780236:
-                        originalPriceView = binding.originalPriceView;
-                        state = "";
+                        originalPriceView = binding.tvProductOriPrice;
+                        state = "\u06e6\u06e1\u06ec\u06df\u06e1\u06df\u06d8\u06ec";
                         continue;
                     case 381616813:
-                        binding.badgeView.setVisibility(View.VISIBLE);
-                        state = "";
+                        binding.ivRecommend.setVisibility(View.VISIBLE);
+                        state = "\u06d6\u06df\u06e2\u06dd\u06ea\u06ec\u06d9\u06e9";
                         continue;
                     case 384106364:
                         binding = holder.getBinding();
-                        state = "";
+                        state = "\u06e3\u06dd\u06d6\u06e7\u06e0\u06dc\u06dc\u06d9";
                         continue;
                     case 387217555:
-                        state = "";
+                        state = "\u06da\u06e3\u06eb\u06e3\u06db\u06e5\u06e8\u06df";
                         textColor = priceColor;
                         continue;
                     case 387641699:
-                        state = "";
+                        state = "\u06e9\u06e3\u06db\u06da\u06e1\u06da\u06e8\u06e5";
                         factor = ratio;
                         continue;
                     case 417986268:
                         priceText.append(shownTagText);
-                        state = "";
+                        state = "\u06de\u06d7\u06e3\u06e2\u06df\u06df\u06e2\u06db";
                         continue;
                     case 488095403:
                         state = "";
                         continue;
                     case 509128600:
                         itemView.setSelected(selected);
-                        state = "";
+                        state = "\u06e5\u06e7\u06e5\u06e2\u06db\u06eb\u06e4\u06ec";
                         continue;
                     case 563199624:
-                        binding.originalPriceView.setPaintFlags(binding.descriptionView.getPaintFlags() | 16);
-                        state = "";
+                        binding.tvProductOriPrice.setPaintFlags(binding.tvProductDesc.getPaintFlags() | 16);
+                        state = "\u06e3\u06db\u06dc\u06e3\u06e8\u06de\u06e6\u06d8";
                         continue;
                     case 564351521:
                         {
-                            String branch = "";
+                            String branch = "\u06d6\u06eb\u06e4\u06da\u06e4\u06d7\u06da\u06e2";
                             branchLoop: while (true) {
                                 switch (branch.hashCode() ^ 0x71aaf88f) {
                                     case -1911720231:
-                                        state = "";
+                                        state = "\u06d6\u06e2\u06ec\u06db\u06dc\u06e3\u06e8\u06e4";
                                         continue loop;
                                     case -276577111:
-                                        state = "";
+                                        state = "\u06d9\u06db\u06db\u06df\u06e4\u06e2\u06d9\u06ea";
                                         continue loop;
                                     case 1180190473:
                                         {
-                                            String check = "";
+                                            String check = "\u06e6\u06e0\u06de\u06e8\u06d8\u06e8\u06e4\u06da";
                                             while (true) {
                                                 switch (check.hashCode() ^ 0x432b082c) {
                                                     case -1499754749:
-                                                        branch = "";
+                                                        branch = "\u06da\u06e2\u06e6\u06ea\u06dd\u06e5\u06e5\u06e7";
                                                         continue branchLoop;
                                                     case 630131622:
                                                         check = holder.getLayoutPosition() == this.position
-                                                                ? ""
-                                                                : "";
+                                                                ? "\u06e8\u06e8\u06e3\u06e0\u06da\u06e2\u06d8\u06e2"
+                                                                : "\u06d6\u06e7\u06eb\u06e4\u06de\u06e1\u06e0\u06df";
                                                         continue;
                                                     case 872226240:
-                                                        branch = "";
+                                                        branch = "\u06db\u06e3\u06e7\u06ea\u06e9\u06e3\u06e6\u06e7";
                                                         continue branchLoop;
                                                     case 897433187:
                                                         check = "";
@@ -884,42 +912,42 @@ public class ProductAdapter extends BaseAdapter {
                         }
                     case 564973344:
                         unitPriceView.setText(unitPriceText.toString());
-                        state = "";
+                        state = "\u06eb\u06df\u06ea\u06df\u06e1\u06e2\u06d6\u06d9";
                         continue;
                     case 565713078:
-                        binding.priceView.setPadding(0, 0, 0, 0);
-                        state = "";
+                        binding.tvProductPrice.setPadding(0, 0, 0, 0);
+                        state = "\u06db\u06e9\u06de\u06e1\u06dd\u06da\u06ec\u06df";
                         continue;
                     case 575967425:
-                        unitPrice = NumberFormatUtils.round(discountedPrice / unitCount, 2);
-                        state = "";
+                        unitPrice = NumberUtil.scaleToSpecifiedBit(discountedPrice / unitCount, 2);
+                        state = "\u06e7\u06de\u06ea\u06de\u06e6\u06eb\u06db\u06e1";
                         continue;
                     case 583446330:
                         plainView.setPaintFlags(plainView.getPaintFlags() & -17);
-                        state = "";
+                        state = "\u06d9\u06e3\u06df\u06da\u06ec\u06dc\u06da\u06e0";
                         continue;
                     case 589651277:
                         {
-                            String branch = "";
+                            String branch = "\u06e5\u06d6\u06ea\u06db\u06e8\u06e9\u06d9\u06e7";
                             branchLoop: while (true) {
                                 switch (branch.hashCode() ^ 0xcbf413dc) {
                                     case -897919059:
                                         {
-                                            String check = "";
+                                            String check = "\u06e8\u06e0\u06dd\u06e7\u06dc\u06e7\u06e3\u06e5";
                                             while (true) {
                                                 switch (check.hashCode() ^ 0xe03732ff) {
                                                     case -1835616387:
                                                         check = "";
                                                         continue;
                                                     case -1012627195:
-                                                        branch = "";
+                                                        branch = "\u06e8\u06de\u06de\u06dc\u06e4\u06e6\u06e8\u06ea";
                                                         continue branchLoop;
                                                     case -728627152:
-                                                        check = !labelEmpty ? ""
-                                                                : "";
+                                                        check = !labelEmpty ? "\u06e8\u06e9\u06e8\u06e8\u06e3\u06dc\u06e5\u06e5"
+                                                                : "\u06e3\u06e7\u06e3\u06e3\u06e0\u06e3\u06e6\u06d7";
                                                         continue;
                                                     case 1235632967:
-                                                        branch = "";
+                                                        branch = "\u06da\u06d7\u06dc\u06df\u06d7\u06e8\u06e2\u06df";
                                                         continue branchLoop;
                                                     default:
                                                         continue;
@@ -930,10 +958,10 @@ public class ProductAdapter extends BaseAdapter {
                                         branch = "";
                                         continue;
                                     case 141796:
-                                        state = "";
+                                        state = "\u06de\u06e6\u06e8\u06e1\u06e3\u06e3\u06de\u06e1";
                                         continue loop;
                                     case 1675676082:
-                                        state = "";
+                                        state = "\u06e5\u06ea\u06e2\u06e4\u06d6\u06da\u06df\u06d9";
                                         continue loop;
                                     default:
                                         continue;
@@ -942,63 +970,63 @@ public class ProductAdapter extends BaseAdapter {
                         }
                     case 624233986:
                         minutesPerDay = 1440.0F;
-                        state = "";
+                        state = "\u06de\u06d8\u06e1\u06e6\u06de\u06e1\u06eb\u06db";
                         continue;
                     case 791644623:
-                        state = "";
+                        state = "\u06d8\u06dc\u06d7\u06e2\u06e1\u06e1\u06e4\u06e5";
                         unitCount = days;
                         continue;
                     case 813635842:
                         altTagText = "";
-                        state = "";
+                        state = "\u06de\u06da\u06d6\u06d6\u06d6\u06e8\u06e9\u06eb";
                         continue;
                     case 830615504:
-                        binding.priceView.setGravity(8388613);
-                        state = "";
+                        binding.tvProductPrice.setGravity(8388613);
+                        state = "\u06d8\u06d7\u06e8\u06e6\u06ec\u06e5\u06eb\u06d7";
                         continue;
                     case 855639312:
                         days = item.getDay();
-                        state = "";
+                        state = "\u06eb\u06eb\u06e3\u06e5\u06ea\u06e5\u06eb\u06dd";
                         continue;
                     case 900562258:
-                        originalPriceText.append(NumberFormatUtils.formatPrice(item.getPrice()));
-                        state = "";
+                        originalPriceText.append(NumberUtil.formatPrice(item.getPrice()));
+                        state = "\u06dc\u06df\u06de\u06e3\u06d8\u06e3\u06e9\u06da";
                         continue;
                     case 917174662:
-                        binding.nameView.setText(item.getGoodsName());
-                        state = "";
+                        binding.tvProductName.setText(item.getGoodsName());
+                        state = "\u06d6\u06e7\u06e4\u06e5\u06e0\u06de\u06da\u06e3";
                         continue;
                     case 940518746:
                         state = "";
                         continue;
                     case 1090833931:
                         {
-                            String branch = "";
+                            String branch = "\u06ec\u06d6\u06d6\u06d9\u06e0\u06e6\u06e1\u06d7";
                             branchLoop: while (true) {
                                 switch (branch.hashCode() ^ 0xc7f7cb4b) {
                                     case -554789787:
                                         break step;
                                     case -418310158:
-                                        state = "";
+                                        state = "\u06e3\u06d6\u06db\u06e8\u06e3\u06db\u06eb\u06e0";
                                         continue loop;
                                     case 1904344706:
                                         {
-                                            String check = "";
+                                            String check = "\u06e0\u06e8\u06ea\u06d9\u06df\u06e8\u06d8\u06d7";
                                             while (true) {
                                                 switch (check.hashCode() ^ 0x1618fc1f) {
                                                     case -1541392320:
-                                                        check = item.isValid()
-                                                                ? ""
-                                                                : "";
+                                                        check = item.isRecommend()
+                                                                ? "\u06da\u06e2\u06df\u06db\u06db\u06dc\u06d7\u06e9"
+                                                                : "\u06e4\u06df\u06e6\u06e2\u06dc\u06e1\u06d8\u06d9";
                                                         continue;
                                                     case -453392088:
-                                                        branch = "";
+                                                        branch = "\u06e1\u06df\u06d9\u06d7\u06e7\u06e3\u06e9\u06ea";
                                                         continue branchLoop;
                                                     case 548385675:
                                                         check = "";
                                                         continue;
                                                     case 2035785762:
-                                                        branch = "";
+                                                        branch = "\u06e7\u06eb\u06e1\u06e0\u06dc\u06e9\u06e3\u06e1";
                                                         continue branchLoop;
                                                     default:
                                                         continue;
@@ -1015,27 +1043,27 @@ public class ProductAdapter extends BaseAdapter {
                         }
                     case 1137123431:
                         {
-                            String branch = "";
+                            String branch = "\u06ec\u06e7\u06eb\u06df\u06ec\u06e0\u06e2\u06e5";
                             branchLoop: while (true) {
                                 switch (branch.hashCode() ^ 0xf2c25fda) {
                                     case -1355969892:
                                         {
-                                            String check = "";
+                                            String check = "\u06d8\u06ec\u06df\u06d8\u06e8\u06e1\u06e3\u06e0";
                                             while (true) {
                                                 switch (check.hashCode() ^ 0x12f93e66) {
                                                     case -1698387452:
-                                                        branch = "";
+                                                        branch = "\u06e9\u06e1\u06e1\u06df\u06d6\u06df\u06e2\u06d8";
                                                         continue branchLoop;
                                                     case -808621313:
-                                                        branch = "";
+                                                        branch = "\u06e9\u06e0\u06d6\u06eb\u06db\u06e3\u06db\u06d6";
                                                         continue branchLoop;
                                                     case -225262777:
                                                         check = "";
                                                         continue;
                                                     case 553770213:
                                                         check = this.position == -1
-                                                                ? ""
-                                                                : "";
+                                                                ? "\u06e0\u06ec\u06eb\u06e6\u06df\u06dd\u06e9\u06e6"
+                                                                : "\u06da\u06eb\u06e7\u06e5\u06eb\u06e1\u06e3\u06d7";
                                                         continue;
                                                     default:
                                                         continue;
@@ -1046,7 +1074,7 @@ public class ProductAdapter extends BaseAdapter {
                                         branch = "";
                                         continue;
                                     case 621686575:
-                                        state = "";
+                                        state = "\u06e8\u06dd\u06d7\u06e6\u06ec\u06e5\u06dd\u06eb";
                                         continue loop;
                                     case 1645087541:
                                         break step;
@@ -1057,73 +1085,73 @@ public class ProductAdapter extends BaseAdapter {
                         }
                     case 1141968723:
                         priceStyle.setTextColor(textColor);
-                        state = "";
+                        state = "\u06eb\u06e5\u06e8\u06ea\u06df\u06db\u06e9\u06e2";
                         continue;
                     case 1165906987:
-                        state = "";
+                        state = "\u06e7\u06e3\u06d7\u06d8\u06e0\u06ea\u06d9\u06dc";
                         shownUnitPrice = noUnitPrice;
                         continue;
                     case 1173573738:
-                        state = "";
+                        state = "\u06e7\u06e3\u06d7\u06d8\u06e0\u06ea\u06d9\u06dc";
                         shownUnitPrice = unitPrice;
                         continue;
                     case 1180232024:
-                        scale = item.getScale();
-                        state = "";
+                        scale = item.getMaxDiscount();
+                        state = "\u06e0\u06db\u06de\u06d9\u06da\u06e5\u06e1\u06d9";
                         continue;
                     case 1182285406:
-                        type = item.getType();
-                        state = "";
+                        type = item.getUnit();
+                        state = "\u06e2\u06dc\u06da\u06da\u06e4\u06d8\u06e5\u06db";
                         continue;
                     case 1214215091:
-                        state = "";
+                        state = "\u06e9\u06e3\u06db\u06da\u06e1\u06da\u06e8\u06e5";
                         factor = scale;
                         continue;
                     case 1222610673:
                         originalPriceText = new StringBuilder();
-                        state = "";
+                        state = "\u06e1\u06da\u06df\u06de\u06e1\u06e9\u06e2\u06e9";
                         continue;
                     case 1306751747:
                         state = "";
                         continue;
                     case 1351492118:
-                        state = "";
+                        state = "\u06ea\u06de\u06e1\u06e2\u06df\u06db\u06d9\u06e3";
                         selected = false;
                         continue;
                     case 1386258654:
-                        binding.badgeView.setVisibility(View.GONE);
-                        state = "";
+                        binding.ivRecommend.setVisibility(View.GONE);
+                        state = "\u06d6\u06df\u06e2\u06dd\u06ea\u06ec\u06d9\u06e9";
                         continue;
                     case 1476386460:
-                        binding.priceView.setBackground(null);
-                        state = "";
+                        binding.tvProductPrice.setBackground(null);
+                        state = "\u06da\u06dd\u06d6\u06e5\u06de\u06d9\u06e9\u06e3";
                         continue;
                     case 1527090954:
                         {
-                            String branch = "";
+                            String branch = "\u06db\u06d6\u06db\u06de\u06ec\u06d7\u06eb\u06eb";
                             branchLoop: while (true) {
                                 switch (branch.hashCode() ^ 0x2b3a59f7) {
                                     case -1963420857:
-                                        state = "";
+                                        state = "\u06e3\u06d8\u06e1\u06e2\u06d7\u06df\u06e9\u06e6";
                                         continue loop;
                                     case -227774210:
                                         {
-                                            String check = "";
+                                            String check = "\u06db\u06ea\u06de\u06dc\u06ea\u06ea\u06db\u06e8";
                                             while (true) {
                                                 switch (check.hashCode() ^ 0xffe38c19) {
                                                     case -4780669:
                                                         check = layoutPosition == selectedPosition
-                                                                ? ""
-                                                                : "";
+                                                                ? "\u06e8\u06e2\u06d6\u06dc\u06df\u06eb\u06e9\u06d8"
+                                                                : "\u06e0\u06e3\u06da\u06ec\u06eb\u06d8\u06df\u06d8";
                                                         continue;
                                                     case 415836103:
                                                         check = "";
                                                         continue;
                                                     case 1845863202:
-                                                        branch = "";
+                                                        branch = "\u06e4\u06ea\u06db\u06d6\u06d6\u06e2\u06e8\u06eb";
                                                         continue branchLoop;
                                                     case 1889437154:
-                                                        branch = "";
+                                                        branch = "\u06dc\u06e9\u06db\u06d9\u06e4\u06d7\u06e0\u06d7";
                                                         continue branchLoop;
                                                     default:
                                                         continue;
@@ -1131,7 +1159,7 @@ public class ProductAdapter extends BaseAdapter {
                                             }
                                         }
                                     case 87685154:
-                                        state = "";
+                                        state = "\u06db\u06e5\u06dd\u06dd\u06e1\u06e6\u06da\u06e0";
                                         continue loop;
                                     case 1197198719:
                                         branch = "";
@@ -1143,39 +1171,39 @@ public class ProductAdapter extends BaseAdapter {
                         }
                     case 1545835066:
                         unitPriceText.append(StringDecoder.decode(""));
-                        state = "";
+                        state = "\u06e6\u06ec\u06db\u06d9\u06e0\u06e6\u06d6\u06dd";
                         continue;
                     case 1819489837:
                         state = "";
                         continue;
                     case 1904356698:
-                        holder.itemView.setSelected(item.isValid());
-                        state = "";
+                        holder.itemView.setSelected(item.isRecommend());
+                        state = "\u06e0\u06e7\u06dd\u06ea\u06e1\u06e2\u06d8\u06e1";
                         continue;
                     case 1926005075:
                         tagText = "";
-                        state = "";
+                        state = "\u06dc\u06ec\u06d9\u06ec\u06d9\u06ec\u06e1\u06de";
                         continue;
                     case 1971271187:
                         {
-                            String branch = "";
+                            String branch = "\u06dc\u06e7\u06e4\u06d9\u06e4\u06d7\u06e4\u06e9";
                             branchLoop: while (true) {
                                 switch (branch.hashCode() ^ 0x44abfbe) {
                                     case -673679674:
                                         {
-                                            String check = "";
+                                            String check = "\u06ec\u06dd\u06e6\u06dc\u06de\u06d9\u06db\u06e3";
                                             while (true) {
                                                 switch (check.hashCode() ^ 0xd76df689) {
                                                     case -1823114173:
                                                         check = type == 3
-                                                                ? ""
-                                                                : "";
+                                                                ? "\u06e0\u06e0\u06ea\u06de\u06e3\u06d6\u06da\u06e7"
+                                                                : "\u06e4\u06ec\u06ea\u06dd\u06dc\u06e7\u06d9\u06da";
                                                         continue;
                                                     case -601679715:
-                                                        branch = "";
+                                                        branch = "\u06e8\u06e6\u06d6\u06e5\u06e0\u06ec\u06e6\u06e1";
                                                         continue branchLoop;
                                                     case -220162898:
-                                                        branch = "";
+                                                        branch = "\u06e3\u06d7\u06e0\u06ec\u06eb\u06d9\u06e2\u06e1";
                                                         continue branchLoop;
                                                     case 969314316:
                                                         check = "";
@@ -1191,7 +1219,7 @@ public class ProductAdapter extends BaseAdapter {
                                     case 1389911763:
                                         break dispatch;
                                     case 1639241770:
-                                        state = "";
+                                        state = "\u06d9\u06e8\u06ec\u06e4\u06e9\u06e3\u06e7\u06d9";
                                         continue loop;
                                     default:
                                         continue;
@@ -1200,37 +1228,37 @@ public class ProductAdapter extends BaseAdapter {
                         }
                     case 1991556330:
                         selectable = true;
-                        state = "";
+                        state = "\u06db\u06e5\u06dd\u06dd\u06e1\u06e6\u06da\u06e0";
                         continue;
                     case 2024854901:
                         {
-                            String branch = "";
+                            String branch = "\u06df\u06ec\u06db\u06de\u06d8\u06e5\u06ec\u06ec";
                             branchLoop: while (true) {
                                 switch (branch.hashCode() ^ 0x26c2fffb) {
                                     case -2083584754:
-                                        state = "";
+                                        state = "\u06e9\u06d9\u06e8\u06da\u06e1\u06da\u06de\u06e8";
                                         continue loop;
                                     case -1724378751:
-                                        state = "";
+                                        state = "\u06e1\u06da\u06e7\u06e3\u06e4\u06e8\u06e6\u06de";
                                         continue loop;
                                     case 576319142:
                                         {
-                                            String check = "";
+                                            String check = "\u06d9\u06e7\u06d9\u06d7\u06d6\u06e7\u06d9\u06e1";
                                             while (true) {
                                                 switch (check.hashCode() ^ 0x4bf9af12) {
                                                     case -2126143938:
-                                                        branch = "";
+                                                        branch = "\u06e0\u06e8\u06e2\u06e2\u06d9\u06e0\u06da\u06e0";
                                                         continue branchLoop;
                                                     case -1750422925:
                                                         check = "";
                                                         continue;
                                                     case -1023537769:
                                                         check = binding != null
-                                                                ? ""
-                                                                : "";
+                                                                ? "\u06dd\u06e0\u06e5\u06d7\u06d9\u06e4\u06de\u06ea"
+                                                                : "\u06df\u06ea\u06e4\u06e6\u06dc\u06e3\u06e5\u06e2";
                                                         continue;
                                                     case -513469821:
-                                                        branch = "";
+                                                        branch = "\u06e9\u06dc\u06d8\u06df\u06ea\u06eb\u06d9\u06d8";
                                                         continue branchLoop;
                                                     default:
                                                         continue;
@@ -1251,20 +1279,20 @@ public class ProductAdapter extends BaseAdapter {
                         state = "";
                         continue;
                     case 2106857728:
-                        binding.priceView.setTextSize(1, textSizeSp);
-                        state = "";
+                        binding.tvProductPrice.setTextSize(1, textSizeSp);
+                        state = "\u06eb\u06de\u06d6\u06df\u06d8\u06eb\u06eb\u06e0";
                         continue;
                     case 2134968547:
-                        state = "";
+                        state = "\u06db\u06dc\u06df\u06e2\u06ea\u06db\u06e3\u06dd";
                         divisor = minutesPerDay;
                         continue;
                     default:
                         continue;
                 }
-                state = "";
+                state = "\u06e4\u06e6\u06df\u06d6\u06e3\u06e8\u06e5\u06e5";
                 continue;
             }
-            state = "";
+            state = "\u06e6\u06d6\u06e5\u06de\u06da\u06de\u06db\u06dd";
         }
     }
 }

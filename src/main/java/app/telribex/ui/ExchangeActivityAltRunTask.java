@@ -2,13 +2,13 @@ package app.telribex.ui;
 
 import com.dorvolin.cloud.module.phone.view.ExchangeTelriBexActivity;
 
-import click.ClickHelper;
+import com.dorvolin.cloud.utils.ViewClickUtil;
 
 /**
  * Click task bound to one activity; running it calls ExchangeTelriBexActivity.triggerFourthStep
  * on that activity.
  */
-public final class ExchangeActivityAltRunTask implements ClickHelper.Task {
+public final class ExchangeActivityAltRunTask implements ViewClickUtil.Action {
    public final ExchangeTelriBexActivity activity;
 
    public ExchangeActivityAltRunTask(ExchangeTelriBexActivity activity) {

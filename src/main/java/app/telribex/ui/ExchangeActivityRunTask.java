@@ -2,13 +2,13 @@ package app.telribex.ui;
 
 import com.dorvolin.cloud.module.phone.view.ExchangeTelriBexActivity;
 
-import click.ClickHelper;
+import com.dorvolin.cloud.utils.ViewClickUtil;
 
 /**
  * Click task bound to one activity; running it calls ExchangeTelriBexActivity.invokeInitData on
  * that activity, which is fixed at construction.
  */
-public final class ExchangeActivityRunTask implements ClickHelper.Task {
+public final class ExchangeActivityRunTask implements ViewClickUtil.Action {
    public final ExchangeTelriBexActivity activity;
 
    public ExchangeActivityRunTask(ExchangeTelriBexActivity activity) {

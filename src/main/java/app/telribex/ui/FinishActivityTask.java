@@ -2,13 +2,13 @@ package app.telribex.ui;
 
 import com.dorvolin.cloud.module.phone.view.ExchangeTelriBexActivity;
 
-import util.ClickHelper;
+import com.dorvolin.cloud.utils.ViewClickUtil;
 
 /**
  * ClickHelper task that passes its held activity to
  * ExchangeTelriBexActivity.invokeFinishActivity when run.
  */
-public final class FinishActivityTask implements ClickHelper.Task {
+public final class FinishActivityTask implements ViewClickUtil.Action {
     public final ExchangeTelriBexActivity activity;
 
     public FinishActivityTask(ExchangeTelriBexActivity exchange_cloud_phone_activity) {

@@ -2,12 +2,12 @@ package app.telribex.ui;
 
 import com.dorvolin.cloud.module.phone.view.ExchangeTelriBexActivity;
 
-import util.ClickHelper;
+import com.dorvolin.cloud.utils.ViewClickUtil;
 
 /**
  * ClickHelper task bound to one activity; running it hands that activity to triggerFirstStep.
  */
-public final class FirstStepTask implements ClickHelper.Task {
+public final class FirstStepTask implements ViewClickUtil.Action {
     public final ExchangeTelriBexActivity activity;
 
     public FirstStepTask(ExchangeTelriBexActivity exchange_cloud_phone_activity) {

@@ -2,13 +2,13 @@ package app.telribex.ui;
 
 import com.dorvolin.cloud.module.phone.view.ExchangeTelriBexActivity;
 
-import util.ClickHelper;
+import com.dorvolin.cloud.utils.ViewClickUtil;
 
 /**
  * ClickHelper task bound to one activity; running it hands that activity to
  * invokeRequestPhoneStatus.
  */
-public final class RequestPhoneStatusTask implements ClickHelper.Task {
+public final class RequestPhoneStatusTask implements ViewClickUtil.Action {
     public final ExchangeTelriBexActivity activity;
 
     public RequestPhoneStatusTask(ExchangeTelriBexActivity exchange_cloud_phone_activity) {

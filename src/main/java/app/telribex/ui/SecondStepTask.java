@@ -2,12 +2,12 @@ package app.telribex.ui;
 
 import com.dorvolin.cloud.module.phone.view.ExchangeTelriBexActivity;
 
-import util.ClickHelper;
+import com.dorvolin.cloud.utils.ViewClickUtil;
 
 /**
  * ClickHelper task bound to one activity; running it hands that activity to triggerSecondStep.
  */
-public final class SecondStepTask implements ClickHelper.Task {
+public final class SecondStepTask implements ViewClickUtil.Action {
     public final ExchangeTelriBexActivity activity;
 
     public SecondStepTask(ExchangeTelriBexActivity exchange_cloud_phone_activity) {

@@ -23,7 +23,7 @@ import com.dorvolin.cloud.common.rv.OnItemCallback;
 import com.dorvolin.cloud.common.rv.SpaceItemDecoration;
 import com.dorvolin.cloud.common.rxjava.RxBus;
 import com.dorvolin.cloud.databinding.ChooseProductBinding;
-import com.dorvolin.cloud.module.purchase.adapter.ProductAdapter;
+import app.cdk.adapter.ProductAdapter;
 import com.dorvolin.cloud.module.purchase.bean.DiscountEvent;
 import com.dorvolin.cloud.module.purchase.bean.OrderInfo;
 import com.dorvolin.cloud.module.purchase.viewmodel.ChooseProductViewModel;

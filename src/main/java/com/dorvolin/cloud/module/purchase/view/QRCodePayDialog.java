@@ -11,15 +11,12 @@ import com.dorvolin.cloud.databinding.QrcodePayBinding;
 import com.dorvolin.cloud.utils.QrCodeGenerator2;
 import com.dorvolin.cloud.utils.ScreenUtil;
 
-import reactive.Emitter;
-import reactive.Observable;
-import reactive.ObservableOnSubscribe;
-
-import reactiveandroid.AndroidSchedulers;
-
-import functions.Consumer;
-
-import schedulers.SchedulerProvider;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import strings.StringDecoder;
 
@@ -75,7 +72,7 @@ public class QRCodePayDialog extends BaseDialog {
 
         Observable.create(new ObservableOnSubscribe<Bitmap>() {
             @Override
-            public void subscribe(Emitter<Bitmap> emitter) throws Exception {
+            public void subscribe(ObservableEmitter<Bitmap> emitter) throws Exception {
                 Bitmap bitmap = null;
                 try {
                     int qrcodeWidthPx = ScreenUtil.dp2px(getContext(), 120);
@@ -86,7 +83,7 @@ public class QRCodePayDialog extends BaseDialog {
                 emitter.onNext(bitmap);
                 emitter.onComplete();
             }
-        }).subscribeOn(SchedulerProvider.io())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Bitmap>() {
                     @Override
