@@ -1,0 +1,16 @@
+package com.dorvolin.hubert.guide;
+
+import androidx.fragment.app.Fragment;
+
+import com.dorvolin.hubert.guide.core.Builder;
+
+/**
+ * Entry point of the newbie guide: a sequence of pages, each dimming the screen around a
+ * highlighted view and showing a hint view next to it.
+ */
+public class NewbieGuide {
+
+    public static Builder with(Fragment fragment) {
+        return new Builder(fragment.requireActivity());
+    }
+}
