@@ -78,6 +78,7 @@ import decoder.StringDecoder;
 
 public class MineFragment extends BaseFragment<MineFragmentBinding, MineViewModel> {
 
+    private MineFragmentBinding mDataBinding;
     private String mDestPath;
     private FuncMenuAdapter mClouPhoneMenuAdapter, mOtherMenuAdapter;
     private List<FuncMenu> mCloudPhonefuncMenus, mOtherfuncMenus;

@@ -3,20 +3,20 @@ package com.dorvolin.cloud.module.mine.view;
 import com.dorvolin.cloud.base.mvvm.view.BaseFragment_MembersInjector;
 import com.dorvolin.cloud.base.mvvm.viewmodel.DaggerViewModelFactory;
 
-import extends_.const_;
+import dagger.MembersInjector;
 
-import static_.break__2;
+import javax.inject.Provider;
 
-public final class MineFragment_MembersInjector implements const_<MineFragment> {
-  private final break__2<DaggerViewModelFactory> daggerViewModelFactoryProvider;
+public final class MineFragment_MembersInjector implements MembersInjector<MineFragment> {
+  private final Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider;
 
   public MineFragment_MembersInjector(
-      break__2<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
+      Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
     this.daggerViewModelFactoryProvider = daggerViewModelFactoryProvider;
   }
 
-  public static const_<MineFragment> create(
-      break__2<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
+  public static MembersInjector<MineFragment> create(
+      Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
     return new MineFragment_MembersInjector(daggerViewModelFactoryProvider);
     }
 

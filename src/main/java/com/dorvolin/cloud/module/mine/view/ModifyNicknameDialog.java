@@ -8,20 +8,20 @@ import android.view.View;
 
 import com.dorvolin.cloud.R;
 
-import databinding.ComSswlDialogModifyNicknameBinding;
+import com.dorvolin.cloud.databinding.ModifyNicknameBinding;
 
-import utils.DensityUtils;
-import utils.ToastUtil;
+import com.dorvolin.cloud.utils.ScreenUtil;
+import com.dorvolin.cloud.utils.ToastUtil;
 
-import base.BaseDialog;
+import com.dorvolin.cloud.base.mvvm.view.BaseDialog;
 
-import stringtable.StringDecoder;
+import decoder.StringDecoder;
 
-import viewutil.TextViewUtils;
+import com.dorvolin.cloud.utils.textview.TextViewUtils;
 
 public class ModifyNicknameDialog extends BaseDialog {
 
-    public ComSswlDialogModifyNicknameBinding binding;
+    public ModifyNicknameBinding binding;
     public ModifyNicknameDialog.NicknameListener listener;
     public String nickname;
 
@@ -36,29 +36,29 @@ public class ModifyNicknameDialog extends BaseDialog {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getRootContentViewId() {
         return R.layout.com_dorvolin_dialog_modify_nickname;
     }
 
     @Override
-    public int getTitleRes() {
-        return DensityUtils.dp2px(activity, 190);
+    public int getHeight() {
+        return ScreenUtil.dp2px(mActivity, 190);
     }
 
     @Override
-    public int getHintRes() {
-        return DensityUtils.dp2px(activity, 296);
+    public int getWidth() {
+        return ScreenUtil.dp2px(mActivity, 296);
     }
 
     @Override
-    public void init() {
+    public void initData() {
 
     }
 
     @Override
-    public void setUpViews() {
-        binding = (ComSswlDialogModifyNicknameBinding) getDataBinding();
-        binding.setHandler(this);
+    public void initView() {
+        binding = (ModifyNicknameBinding) getDataBinding();
+        binding.setModifyNicknameDialog(this);
         binding.etNickname.setText(nickname);
         binding.etNickname.requestFocus();
         // The clear button is only shown while the input has text
@@ -86,19 +86,19 @@ public class ModifyNicknameDialog extends BaseDialog {
 
     }
 
-    public static ComSswlDialogModifyNicknameBinding getBinding(ModifyNicknameDialog dialog) {
+    public static ModifyNicknameBinding getBinding(ModifyNicknameDialog dialog) {
         return dialog.binding;
     }
 
-    public void onClearClick(View view) {
+    public void clearText(View view) {
         binding.etNickname.setText("");
     }
 
-    public void onCancelClick(View view) {
+    public void cancel(View view) {
         dismiss();
     }
 
-    public void onConfirmClick(View view) {
+    public void confirm(View view) {
         if (!TextUtils.isEmpty(binding.etNickname.getText())) {
             listener.onConfirm(TextViewUtils.getText(binding.etNickname));
             dismiss();

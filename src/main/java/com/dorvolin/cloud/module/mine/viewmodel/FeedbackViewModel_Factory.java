@@ -9,28 +9,28 @@ import com.dorvolin.cloud.module.mine.model.MineModel;
 
 import dagger.internal.Factory;
 
-import static_.break__2;
+import javax.inject.Provider;
 
 /**
  * @see FeedbackViewModel
  */
 public final class FeedbackViewModel_Factory implements Factory<FeedbackViewModel> {
   /**
-   * Only the Application reaches the constructor. The other three break__2 fields feed field
+   * Only the Application reaches the constructor. The other three provider fields feed field
    * writes done after construction.
    */
-  private final break__2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final break__2<MineModel> mModelProvider;
+  private final Provider<MineModel> mModelProvider;
 
-  private final break__2<FeedbackRequestData> mFeedbackRequestDataProvider;
+  private final Provider<FeedbackRequestData> mFeedbackRequestDataProvider;
 
-  private final break__2<GetClientTokenRequestData> mGetClientTokenRequestDataProvider;
+  private final Provider<GetClientTokenRequestData> mGetClientTokenRequestDataProvider;
 
-  public FeedbackViewModel_Factory(break__2<Application> applicationProvider,
-      break__2<MineModel> mModelProvider,
-      break__2<FeedbackRequestData> mFeedbackRequestDataProvider,
-      break__2<GetClientTokenRequestData> mGetClientTokenRequestDataProvider) {
+  public FeedbackViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<MineModel> mModelProvider,
+      Provider<FeedbackRequestData> mFeedbackRequestDataProvider,
+      Provider<GetClientTokenRequestData> mGetClientTokenRequestDataProvider) {
     this.applicationProvider = applicationProvider;
     this.mModelProvider = mModelProvider;
     this.mFeedbackRequestDataProvider = mFeedbackRequestDataProvider;
@@ -43,17 +43,17 @@ public final class FeedbackViewModel_Factory implements Factory<FeedbackViewMode
     // constructor cannot rely on them.
     FeedbackViewModel instance = newInstance(applicationProvider.get());
     // The base-class model goes in before the subclass fields, the same order injectMembers uses.
-    // Each get() call asks every break__2 once and returns a new instance.
+    // Each get() call asks every provider once and returns a new instance.
     BaseViewModel_MembersInjector.injectMModel(instance, mModelProvider.get());
     FeedbackViewModel_MembersInjector.injectMFeedbackRequestData(instance, mFeedbackRequestDataProvider.get());
     FeedbackViewModel_MembersInjector.injectMGetClientTokenRequestData(instance, mGetClientTokenRequestDataProvider.get());
     return instance;
   }
 
-  public static FeedbackViewModel_Factory create(break__2<Application> applicationProvider,
-      break__2<MineModel> mModelProvider,
-      break__2<FeedbackRequestData> mFeedbackRequestDataProvider,
-      break__2<GetClientTokenRequestData> mGetClientTokenRequestDataProvider) {
+  public static FeedbackViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<MineModel> mModelProvider,
+      Provider<FeedbackRequestData> mFeedbackRequestDataProvider,
+      Provider<GetClientTokenRequestData> mGetClientTokenRequestDataProvider) {
     return new FeedbackViewModel_Factory(applicationProvider, mModelProvider, mFeedbackRequestDataProvider, mGetClientTokenRequestDataProvider);
   }
 

@@ -5,35 +5,35 @@ import com.dorvolin.cloud.common.network.request.FeedbackRequestData;
 import com.dorvolin.cloud.common.network.request.GetClientTokenRequestData;
 import com.dorvolin.cloud.module.mine.model.MineModel;
 
-import extends_.const_;
+import dagger.MembersInjector;
 
-import static_.break__2;
+import javax.inject.Provider;
 
 /**
  * @see FeedbackViewModel
  */
-public final class FeedbackViewModel_MembersInjector implements const_<FeedbackViewModel> {
+public final class FeedbackViewModel_MembersInjector implements MembersInjector<FeedbackViewModel> {
   /**
-   * There is no Application break__2 here because this class fills fields of an existing instance
+   * There is no Application provider here because this class fills fields of an existing instance
    * and never constructs one.
    */
-  private final break__2<MineModel> mModelProvider;
+  private final Provider<MineModel> mModelProvider;
 
-  private final break__2<FeedbackRequestData> mFeedbackRequestDataProvider;
+  private final Provider<FeedbackRequestData> mFeedbackRequestDataProvider;
 
-  private final break__2<GetClientTokenRequestData> mGetClientTokenRequestDataProvider;
+  private final Provider<GetClientTokenRequestData> mGetClientTokenRequestDataProvider;
 
-  public FeedbackViewModel_MembersInjector(break__2<MineModel> mModelProvider,
-      break__2<FeedbackRequestData> mFeedbackRequestDataProvider,
-      break__2<GetClientTokenRequestData> mGetClientTokenRequestDataProvider) {
+  public FeedbackViewModel_MembersInjector(Provider<MineModel> mModelProvider,
+      Provider<FeedbackRequestData> mFeedbackRequestDataProvider,
+      Provider<GetClientTokenRequestData> mGetClientTokenRequestDataProvider) {
     this.mModelProvider = mModelProvider;
     this.mFeedbackRequestDataProvider = mFeedbackRequestDataProvider;
     this.mGetClientTokenRequestDataProvider = mGetClientTokenRequestDataProvider;
   }
 
-  public static const_<FeedbackViewModel> create(
-      break__2<MineModel> mModelProvider, break__2<FeedbackRequestData> mFeedbackRequestDataProvider,
-      break__2<GetClientTokenRequestData> mGetClientTokenRequestDataProvider) {
+  public static MembersInjector<FeedbackViewModel> create(
+      Provider<MineModel> mModelProvider, Provider<FeedbackRequestData> mFeedbackRequestDataProvider,
+      Provider<GetClientTokenRequestData> mGetClientTokenRequestDataProvider) {
     return new FeedbackViewModel_MembersInjector(mModelProvider, mFeedbackRequestDataProvider, mGetClientTokenRequestDataProvider);
   }
 

@@ -8,7 +8,7 @@ import com.dorvolin.cloud.module.mine.model.MineModel;
 
 import dagger.internal.Factory;
 
-import static_.break__2;
+import javax.inject.Provider;
 
 /**
  * @see GameGiftViewModel
@@ -18,15 +18,15 @@ public final class GameGiftViewModel_Factory implements Factory<GameGiftViewMode
    * Application goes to the constructor. The model and the gift request data are written into
    * fields afterward.
    */
-  private final break__2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final break__2<MineModel> mModelProvider;
+  private final Provider<MineModel> mModelProvider;
 
-  private final break__2<GameGiftRequestData> mGameGiftRequestDataProvider;
+  private final Provider<GameGiftRequestData> mGameGiftRequestDataProvider;
 
-  public GameGiftViewModel_Factory(break__2<Application> applicationProvider,
-      break__2<MineModel> mModelProvider,
-      break__2<GameGiftRequestData> mGameGiftRequestDataProvider) {
+  public GameGiftViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<MineModel> mModelProvider,
+      Provider<GameGiftRequestData> mGameGiftRequestDataProvider) {
     this.applicationProvider = applicationProvider;
     this.mModelProvider = mModelProvider;
     this.mGameGiftRequestDataProvider = mGameGiftRequestDataProvider;
@@ -44,9 +44,9 @@ public final class GameGiftViewModel_Factory implements Factory<GameGiftViewMode
     return instance;
   }
 
-  public static GameGiftViewModel_Factory create(break__2<Application> applicationProvider,
-      break__2<MineModel> mModelProvider,
-      break__2<GameGiftRequestData> mGameGiftRequestDataProvider) {
+  public static GameGiftViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<MineModel> mModelProvider,
+      Provider<GameGiftRequestData> mGameGiftRequestDataProvider) {
     return new GameGiftViewModel_Factory(applicationProvider, mModelProvider, mGameGiftRequestDataProvider);
   }
 

@@ -4,27 +4,27 @@ import com.dorvolin.cloud.base.mvvm.viewmodel.BaseViewModel_MembersInjector;
 import com.dorvolin.cloud.common.network.request.GameGiftRequestData;
 import com.dorvolin.cloud.module.mine.model.MineModel;
 
-import extends_.const_;
+import dagger.MembersInjector;
 
-import static_.break__2;
+import javax.inject.Provider;
 
 /**
  * @see GameGiftViewModel
  */
-public final class GameGiftViewModel_MembersInjector implements const_<GameGiftViewModel> {
-  private final break__2<MineModel> mModelProvider;
+public final class GameGiftViewModel_MembersInjector implements MembersInjector<GameGiftViewModel> {
+  private final Provider<MineModel> mModelProvider;
 
-  private final break__2<GameGiftRequestData> mGameGiftRequestDataProvider;
+  private final Provider<GameGiftRequestData> mGameGiftRequestDataProvider;
 
-  public GameGiftViewModel_MembersInjector(break__2<MineModel> mModelProvider,
-      break__2<GameGiftRequestData> mGameGiftRequestDataProvider) {
+  public GameGiftViewModel_MembersInjector(Provider<MineModel> mModelProvider,
+      Provider<GameGiftRequestData> mGameGiftRequestDataProvider) {
     this.mModelProvider = mModelProvider;
     this.mGameGiftRequestDataProvider = mGameGiftRequestDataProvider;
   }
 
-  public static const_<GameGiftViewModel> create(
-      break__2<MineModel> mModelProvider,
-      break__2<GameGiftRequestData> mGameGiftRequestDataProvider) {
+  public static MembersInjector<GameGiftViewModel> create(
+      Provider<MineModel> mModelProvider,
+      Provider<GameGiftRequestData> mGameGiftRequestDataProvider) {
     return new GameGiftViewModel_MembersInjector(mModelProvider, mGameGiftRequestDataProvider);
   }
 

@@ -7,191 +7,189 @@ import androidx.lifecycle.LiveData;
 
 import app.livedata.SingleLiveEvent;
 
-import inject.Injected;
+import javax.inject.Inject;
 
-import request.CacheStore;
-import request.Binding;
-import request.NativeNode;
-import request.CacheStore2;
-import request.AnalyticsTracker;
-import request.ExpressionNode;
+import com.dorvolin.cloud.common.network.request.BannerRequestData;
+import com.dorvolin.cloud.common.network.request.CdkRequestData;
+import com.dorvolin.cloud.common.network.request.TelriBexListRequestData;
+import com.dorvolin.cloud.common.network.request.CouponRequestData;
+import com.dorvolin.cloud.common.network.request.UnreadNoticeRequestData;
+import com.dorvolin.cloud.common.network.request.UserInfoRequestData;
 
 import com.dorvolin.cloud.base.mvvm.viewmodel.BaseViewModel;
+import com.dorvolin.cloud.common.api.GlobalApi;
+import com.dorvolin.cloud.common.callback.OnResponseCallback;
 import com.dorvolin.cloud.common.network.response.TelriBexResponseData;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
-import app.order.BannerItem;
-import app.order.CdkRecord;
-import app.order.Coupon;
-import app.order.ConfigBundle;
-import app.order.ErrorEvent;
-import app.order.UserProfile;
+import com.dorvolin.cloud.common.network.response.BannerResponseData;
+import com.dorvolin.cloud.common.network.response.CdkResponseData;
+import com.dorvolin.cloud.common.network.response.CouponResponseData;
+import com.dorvolin.cloud.common.network.response.UnreadNoticeResponseData;
+import com.dorvolin.cloud.common.network.response.TelriBexListResponseData;
+import com.dorvolin.cloud.common.network.response.UserInfoResponseData;
 
-import config.CloudConfig;
-
-import app.webview.ResultCallback;
-
-import model.MineModel;
+import com.dorvolin.cloud.module.mine.model.MineModel;
 
 import java.util.List;
 
 public class MineViewModel extends BaseViewModel<MineModel> {
-    public SingleLiveEvent<UserProfile> selectedPhone = new SingleLiveEvent<>();
+    public SingleLiveEvent<UserInfoResponseData> selectedPhone = new SingleLiveEvent<>();
     public SingleLiveEvent<Boolean> createDone = new SingleLiveEvent<>();
     public SingleLiveEvent<Boolean> rebootDone = new SingleLiveEvent<>();
     public SingleLiveEvent<Boolean> resetDone = new SingleLiveEvent<>();
-    public SingleLiveEvent<List<BannerItem>> phones = new SingleLiveEvent<>();
-    public SingleLiveEvent<ConfigBundle> phoneState = new SingleLiveEvent<>();
+    public SingleLiveEvent<List<BannerResponseData>> phones = new SingleLiveEvent<>();
+    public SingleLiveEvent<UnreadNoticeResponseData> phoneState = new SingleLiveEvent<>();
 
-    @Injected
-    public CacheStore listRequest;
+    @Inject
+    public BannerRequestData mBannerRequestData;
 
-    @Injected
-    public CacheStore2 resetRequest;
+    @Inject
+    public CouponRequestData mCouponRequestData;
 
-    @Injected
-    public Binding rebootRequest;
+    @Inject
+    public CdkRequestData mCdkRequestData;
 
-    @Injected
-    public NativeNode syncRequest;
+    @Inject
+    public TelriBexListRequestData mTelriBexListRequestData;
 
-    @Injected
-    public AnalyticsTracker stateRequest;
+    @Inject
+    public UnreadNoticeRequestData mUnreadNoticeRequestData;
 
-    @Injected
-    public ExpressionNode phoneId;
+    @Inject
+    public UserInfoRequestData mUserInfoRequestData;
 
-    @Injected
+    @Inject
     public MineViewModel(Application app) {
         super(app);
     }
 
     @Override
-    public void onCreate(@NonNull2 LifecycleOwner owner) {
+    public void onCreate(@NonNull LifecycleOwner owner) {
         super.onCreate(owner);
         // Initial requests issued once the owner is created
-        loadSelectedPhone();
-        loadPhones();
-        rebootAll();
-        rebootPhone();
+        getUserInfo();
+        getBannerList();
+        getCouponList();
+        getCdkList();
     }
 
-    public void loadPhones() {
-        visitor.visitConst(listRequest, new ResultCallback<List<BannerItem>>() {
+    public void getBannerList() {
+        mModel.getBannerList(mBannerRequestData, new OnResponseCallback<List<BannerResponseData>>() {
             @Override
-            public void onSuccess(List<BannerItem> phoneList) {
+            public void onSuccess(List<BannerResponseData> phoneList) {
                 handlePhones(phoneList);
             }
             @Override
-            public void onFailure(int code, String msg) {}
+            public void onFail(int code, String msg) {}
 
-            private void handlePhones(List<BannerItem> phoneList) {
+            private void handlePhones(List<BannerResponseData> phoneList) {
                 phones.setValue(phoneList);
             }
         });
     }
 
-    public LiveData<List<BannerItem>> getPhones() {
+    public LiveData<List<BannerResponseData>> getBannerResponseLiveData() {
         return phones;
     }
 
-    public void rebootPhone() {
-        visitor.visitFinally(rebootRequest, false, new ResultCallback<List<CdkRecord>>() {
+    public void getCdkList() {
+        mModel.getCdkList(mCdkRequestData, false, new OnResponseCallback<List<CdkResponseData>>() {
             @Override
-            public void onSuccess(List<CdkRecord> cdkList) {
+            public void onSuccess(List<CdkResponseData> cdkList) {
                 handleCdks(cdkList);
             }
             @Override
-            public void onFailure(int code, String msg) {}
+            public void onFail(int code, String msg) {}
 
-            private void handleCdks(List<CdkRecord> cdkList) {
+            private void handleCdks(List<CdkResponseData> cdkList) {
                 resetDone.setValue(true);
             }
         });
     }
 
-    public void syncPhones() {
-        visitor.visitNative(syncRequest, false, new ResultCallback<ErrorEvent>() {
+    public void getTelriBexList() {
+        mModel.getTelriBexList(mTelriBexListRequestData, false, new OnResponseCallback<TelriBexListResponseData>() {
             @Override
-            public void onSuccess(ErrorEvent data) {
+            public void onSuccess(TelriBexListResponseData data) {
                 handleSyncResult(data);
             }
             @Override
-            public void onFailure(int code, String msg) {}
+            public void onFail(int code, String msg) {}
 
-            private void handleSyncResult(ErrorEvent data) {
-                List<TelriBexResponseData> myPhones = data.getPurchasedList();
-                List<TelriBexResponseData> allPhones = data.getAllList();
-                CloudConfig.ListSource.merge(myPhones, allPhones);
+            private void handleSyncResult(TelriBexListResponseData data) {
+                List<TelriBexResponseData> myPhones = data.getOwnTelriBexList();
+                List<TelriBexResponseData> allPhones = data.getBeingSharedTelriBexList();
+                GlobalApi.INSTANCE.updateTelriBexList(myPhones, allPhones);
                 createDone.setValue(true);
             }
         });
     }
 
-    public void rebootAll() {
-        visitor.visitReturn(resetRequest, new ResultCallback<List<Coupon>>() {
+    public void getCouponList() {
+        mModel.getCouponList(mCouponRequestData, new OnResponseCallback<List<CouponResponseData>>() {
             @Override
-            public void onSuccess(List<Coupon> couponList) {
+            public void onSuccess(List<CouponResponseData> couponList) {
                 handleCoupons(couponList);
             }
             @Override
-            public void onFailure(int code, String msg) {}
+            public void onFail(int code, String msg) {}
 
-            private void handleCoupons(List<Coupon> couponList) {
+            private void handleCoupons(List<CouponResponseData> couponList) {
                 rebootDone.setValue(true);
             }
         });
     }
 
-    public LiveData<Boolean> getCreateDone() {
+    public LiveData<Boolean> getShowTryRemindLiveData() {
         return createDone;
     }
 
-    public void loadPhoneState() {
-        visitor.visitVariable(stateRequest, false, new ResultCallback<ConfigBundle>() {
+    public void getUnreadNotice() {
+        mModel.getUnreadNotice(mUnreadNoticeRequestData, false, new OnResponseCallback<UnreadNoticeResponseData>() {
             @Override
-            public void onSuccess(ConfigBundle state) {
+            public void onSuccess(UnreadNoticeResponseData state) {
                 handleState(state);
             }
             @Override
-            public void onFailure(int code, String msg) {}
+            public void onFail(int code, String msg) {}
 
-            private void handleState(ConfigBundle state) {
+            private void handleState(UnreadNoticeResponseData state) {
                 phoneState.setValue(state);
             }
         });
     }
 
-    public LiveData<ConfigBundle> getPhoneState() {
+    public LiveData<UnreadNoticeResponseData> getUnreadNoticeResponseLiveData() {
         return phoneState;
     }
 
-    public LiveData<Boolean> getResetDone() {
+    public LiveData<Boolean> getUpdateCdkCountLiveData() {
         return resetDone;
     }
 
-    public void loadSelectedPhone() {
-        visitor.visitExpression(phoneId, new ResultCallback<UserProfile>() {
+    public void getUserInfo() {
+        mModel.getUserInfo(mUserInfoRequestData, new OnResponseCallback<UserInfoResponseData>() {
             @Override
-            public void onSuccess(UserProfile phone) {
+            public void onSuccess(UserInfoResponseData phone) {
                 handleSelected(phone);
             }
             @Override
-            public void onFailure(int code, String msg) {}
+            public void onFail(int code, String msg) {}
 
-            private void handleSelected(UserProfile phone) {
+            private void handleSelected(UserInfoResponseData phone) {
                 selectedPhone.setValue(phone);
-                CloudConfig.ListSource.saveSelected(phone);
+                GlobalApi.INSTANCE.updateUserInfo(phone);
             }
         });
     }
 
-    public LiveData<Boolean> getRebootDone() {
+    public LiveData<Boolean> getUpdateCouponCountLiveData() {
         return rebootDone;
     }
 
-    public LiveData<UserProfile> getSelectedPhone() {
+    public LiveData<UserInfoResponseData> getUserInfoResponseMutableLiveData() {
         return selectedPhone;
     }
 }

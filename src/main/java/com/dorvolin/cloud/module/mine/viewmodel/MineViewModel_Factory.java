@@ -13,43 +13,43 @@ import com.dorvolin.cloud.module.mine.model.MineModel;
 
 import dagger.internal.Factory;
 
-import static_.break__2;
+import javax.inject.Provider;
 
 /**
  * @see MineViewModel
  */
 public final class MineViewModel_Factory implements Factory<MineViewModel> {
   /**
-   * Only this Application break__2 reaches the constructor. The other seven feed field writes done
+   * Only this Application provider reaches the constructor. The other seven feed field writes done
    * in get() after construction.
    */
-  private final break__2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final break__2<MineModel> mModelProvider;
+  private final Provider<MineModel> mModelProvider;
 
-  private final break__2<UserInfoRequestData> mUserInfoRequestDataProvider;
+  private final Provider<UserInfoRequestData> mUserInfoRequestDataProvider;
 
-  private final break__2<TelriBexListRequestData> mTelriBexListRequestDataProvider;
+  private final Provider<TelriBexListRequestData> mTelriBexListRequestDataProvider;
 
-  private final break__2<CouponRequestData> mCouponRequestDataProvider;
+  private final Provider<CouponRequestData> mCouponRequestDataProvider;
 
-  private final break__2<CdkRequestData> mCdkRequestDataProvider;
+  private final Provider<CdkRequestData> mCdkRequestDataProvider;
 
-  private final break__2<BannerRequestData> mBannerRequestDataProvider;
+  private final Provider<BannerRequestData> mBannerRequestDataProvider;
 
-  private final break__2<UnreadNoticeRequestData> mUnreadNoticeRequestDataProvider;
+  private final Provider<UnreadNoticeRequestData> mUnreadNoticeRequestDataProvider;
 
   /**
    * create() takes the same eight arguments in the same order and just forwards them here.
    */
-  public MineViewModel_Factory(break__2<Application> applicationProvider,
-      break__2<MineModel> mModelProvider,
-      break__2<UserInfoRequestData> mUserInfoRequestDataProvider,
-      break__2<TelriBexListRequestData> mTelriBexListRequestDataProvider,
-      break__2<CouponRequestData> mCouponRequestDataProvider,
-      break__2<CdkRequestData> mCdkRequestDataProvider,
-      break__2<BannerRequestData> mBannerRequestDataProvider,
-      break__2<UnreadNoticeRequestData> mUnreadNoticeRequestDataProvider) {
+  public MineViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<MineModel> mModelProvider,
+      Provider<UserInfoRequestData> mUserInfoRequestDataProvider,
+      Provider<TelriBexListRequestData> mTelriBexListRequestDataProvider,
+      Provider<CouponRequestData> mCouponRequestDataProvider,
+      Provider<CdkRequestData> mCdkRequestDataProvider,
+      Provider<BannerRequestData> mBannerRequestDataProvider,
+      Provider<UnreadNoticeRequestData> mUnreadNoticeRequestDataProvider) {
     this.applicationProvider = applicationProvider;
     this.mModelProvider = mModelProvider;
     this.mUserInfoRequestDataProvider = mUserInfoRequestDataProvider;
@@ -66,7 +66,7 @@ public final class MineViewModel_Factory implements Factory<MineViewModel> {
     // constructor runs, so code there must not read them.
     MineViewModel instance = newInstance(applicationProvider.get());
     // The model goes in first, then the six request-data fields in the order injectMembers uses.
-    // Each break__2 is asked once per get(), and every call builds a new MineViewModel.
+    // Each provider is asked once per get(), and every call builds a new MineViewModel.
     BaseViewModel_MembersInjector.injectMModel(instance, mModelProvider.get());
     MineViewModel_MembersInjector.injectMUserInfoRequestData(instance, mUserInfoRequestDataProvider.get());
     MineViewModel_MembersInjector.injectMTelriBexListRequestData(instance, mTelriBexListRequestDataProvider.get());
@@ -77,14 +77,14 @@ public final class MineViewModel_Factory implements Factory<MineViewModel> {
     return instance;
   }
 
-  public static MineViewModel_Factory create(break__2<Application> applicationProvider,
-      break__2<MineModel> mModelProvider,
-      break__2<UserInfoRequestData> mUserInfoRequestDataProvider,
-      break__2<TelriBexListRequestData> mTelriBexListRequestDataProvider,
-      break__2<CouponRequestData> mCouponRequestDataProvider,
-      break__2<CdkRequestData> mCdkRequestDataProvider,
-      break__2<BannerRequestData> mBannerRequestDataProvider,
-      break__2<UnreadNoticeRequestData> mUnreadNoticeRequestDataProvider) {
+  public static MineViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<MineModel> mModelProvider,
+      Provider<UserInfoRequestData> mUserInfoRequestDataProvider,
+      Provider<TelriBexListRequestData> mTelriBexListRequestDataProvider,
+      Provider<CouponRequestData> mCouponRequestDataProvider,
+      Provider<CdkRequestData> mCdkRequestDataProvider,
+      Provider<BannerRequestData> mBannerRequestDataProvider,
+      Provider<UnreadNoticeRequestData> mUnreadNoticeRequestDataProvider) {
     return new MineViewModel_Factory(applicationProvider, mModelProvider, mUserInfoRequestDataProvider, mTelriBexListRequestDataProvider, mCouponRequestDataProvider, mCdkRequestDataProvider, mBannerRequestDataProvider, mUnreadNoticeRequestDataProvider);
   }
 

@@ -9,39 +9,39 @@ import com.dorvolin.cloud.common.network.request.UnreadNoticeRequestData;
 import com.dorvolin.cloud.common.network.request.UserInfoRequestData;
 import com.dorvolin.cloud.module.mine.model.MineModel;
 
-import extends_.const_;
+import dagger.MembersInjector;
 
-import static_.break__2;
+import javax.inject.Provider;
 
 /**
  * @see MineViewModel
  */
-public final class MineViewModel_MembersInjector implements const_<MineViewModel> {
+public final class MineViewModel_MembersInjector implements MembersInjector<MineViewModel> {
   /**
-   * There are seven break__2 fields, one per injected field. There is no Application break__2
+   * There are seven provider fields, one per injected field. There is no Application provider
    * because this class only fills an instance built elsewhere.
    */
-  private final break__2<MineModel> mModelProvider;
+  private final Provider<MineModel> mModelProvider;
 
-  private final break__2<UserInfoRequestData> mUserInfoRequestDataProvider;
+  private final Provider<UserInfoRequestData> mUserInfoRequestDataProvider;
 
-  private final break__2<TelriBexListRequestData> mTelriBexListRequestDataProvider;
+  private final Provider<TelriBexListRequestData> mTelriBexListRequestDataProvider;
 
-  private final break__2<CouponRequestData> mCouponRequestDataProvider;
+  private final Provider<CouponRequestData> mCouponRequestDataProvider;
 
-  private final break__2<CdkRequestData> mCdkRequestDataProvider;
+  private final Provider<CdkRequestData> mCdkRequestDataProvider;
 
-  private final break__2<BannerRequestData> mBannerRequestDataProvider;
+  private final Provider<BannerRequestData> mBannerRequestDataProvider;
 
-  private final break__2<UnreadNoticeRequestData> mUnreadNoticeRequestDataProvider;
+  private final Provider<UnreadNoticeRequestData> mUnreadNoticeRequestDataProvider;
 
-  public MineViewModel_MembersInjector(break__2<MineModel> mModelProvider,
-      break__2<UserInfoRequestData> mUserInfoRequestDataProvider,
-      break__2<TelriBexListRequestData> mTelriBexListRequestDataProvider,
-      break__2<CouponRequestData> mCouponRequestDataProvider,
-      break__2<CdkRequestData> mCdkRequestDataProvider,
-      break__2<BannerRequestData> mBannerRequestDataProvider,
-      break__2<UnreadNoticeRequestData> mUnreadNoticeRequestDataProvider) {
+  public MineViewModel_MembersInjector(Provider<MineModel> mModelProvider,
+      Provider<UserInfoRequestData> mUserInfoRequestDataProvider,
+      Provider<TelriBexListRequestData> mTelriBexListRequestDataProvider,
+      Provider<CouponRequestData> mCouponRequestDataProvider,
+      Provider<CdkRequestData> mCdkRequestDataProvider,
+      Provider<BannerRequestData> mBannerRequestDataProvider,
+      Provider<UnreadNoticeRequestData> mUnreadNoticeRequestDataProvider) {
     this.mModelProvider = mModelProvider;
     this.mUserInfoRequestDataProvider = mUserInfoRequestDataProvider;
     this.mTelriBexListRequestDataProvider = mTelriBexListRequestDataProvider;
@@ -55,13 +55,13 @@ public final class MineViewModel_MembersInjector implements const_<MineViewModel
    * Same argument order as the constructor. The returned injector can fill any MineViewModel,
    * including one not built by MineViewModel_Factory.
    */
-  public static const_<MineViewModel> create(break__2<MineModel> mModelProvider,
-      break__2<UserInfoRequestData> mUserInfoRequestDataProvider,
-      break__2<TelriBexListRequestData> mTelriBexListRequestDataProvider,
-      break__2<CouponRequestData> mCouponRequestDataProvider,
-      break__2<CdkRequestData> mCdkRequestDataProvider,
-      break__2<BannerRequestData> mBannerRequestDataProvider,
-      break__2<UnreadNoticeRequestData> mUnreadNoticeRequestDataProvider) {
+  public static MembersInjector<MineViewModel> create(Provider<MineModel> mModelProvider,
+      Provider<UserInfoRequestData> mUserInfoRequestDataProvider,
+      Provider<TelriBexListRequestData> mTelriBexListRequestDataProvider,
+      Provider<CouponRequestData> mCouponRequestDataProvider,
+      Provider<CdkRequestData> mCdkRequestDataProvider,
+      Provider<BannerRequestData> mBannerRequestDataProvider,
+      Provider<UnreadNoticeRequestData> mUnreadNoticeRequestDataProvider) {
     return new MineViewModel_MembersInjector(mModelProvider, mUserInfoRequestDataProvider, mTelriBexListRequestDataProvider, mCouponRequestDataProvider, mCdkRequestDataProvider, mBannerRequestDataProvider, mUnreadNoticeRequestDataProvider);
   }
 

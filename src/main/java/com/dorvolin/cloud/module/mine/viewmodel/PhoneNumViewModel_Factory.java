@@ -9,7 +9,7 @@ import com.dorvolin.cloud.module.mine.model.MineModel;
 
 import dagger.internal.Factory;
 
-import static_.break__2;
+import javax.inject.Provider;
 
 /**
  * @see PhoneNumViewModel
@@ -19,18 +19,18 @@ public final class PhoneNumViewModel_Factory implements Factory<PhoneNumViewMode
    * Application alone goes to the constructor. The model and the two request-data objects are
    * written into fields afterward.
    */
-  private final break__2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final break__2<MineModel> mModelProvider;
+  private final Provider<MineModel> mModelProvider;
 
-  private final break__2<RequestVercodeRequestData> mRequestVercodeRequestDataProvider;
+  private final Provider<RequestVercodeRequestData> mRequestVercodeRequestDataProvider;
 
-  private final break__2<UnbindPhoneNumRequestData> mUnbindPhoneNumRequestDataProvider;
+  private final Provider<UnbindPhoneNumRequestData> mUnbindPhoneNumRequestDataProvider;
 
-  public PhoneNumViewModel_Factory(break__2<Application> applicationProvider,
-      break__2<MineModel> mModelProvider,
-      break__2<RequestVercodeRequestData> mRequestVercodeRequestDataProvider,
-      break__2<UnbindPhoneNumRequestData> mUnbindPhoneNumRequestDataProvider) {
+  public PhoneNumViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<MineModel> mModelProvider,
+      Provider<RequestVercodeRequestData> mRequestVercodeRequestDataProvider,
+      Provider<UnbindPhoneNumRequestData> mUnbindPhoneNumRequestDataProvider) {
     this.applicationProvider = applicationProvider;
     this.mModelProvider = mModelProvider;
     this.mRequestVercodeRequestDataProvider = mRequestVercodeRequestDataProvider;
@@ -43,7 +43,7 @@ public final class PhoneNumViewModel_Factory implements Factory<PhoneNumViewMode
     // unset.
     PhoneNumViewModel instance = newInstance(applicationProvider.get());
     // The base model goes in first, then the RequestVercode and UnbindPhoneNum request data,
-    // matching PhoneNumViewModel_MembersInjector.injectMembers. Every get() asks each break__2
+    // matching PhoneNumViewModel_MembersInjector.injectMembers. Every get() asks each provider
     // once and returns a new instance.
     BaseViewModel_MembersInjector.injectMModel(instance, mModelProvider.get());
     PhoneNumViewModel_MembersInjector.injectMRequestVercodeRequestData(instance, mRequestVercodeRequestDataProvider.get());
@@ -51,10 +51,10 @@ public final class PhoneNumViewModel_Factory implements Factory<PhoneNumViewMode
     return instance;
   }
 
-  public static PhoneNumViewModel_Factory create(break__2<Application> applicationProvider,
-      break__2<MineModel> mModelProvider,
-      break__2<RequestVercodeRequestData> mRequestVercodeRequestDataProvider,
-      break__2<UnbindPhoneNumRequestData> mUnbindPhoneNumRequestDataProvider) {
+  public static PhoneNumViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<MineModel> mModelProvider,
+      Provider<RequestVercodeRequestData> mRequestVercodeRequestDataProvider,
+      Provider<UnbindPhoneNumRequestData> mUnbindPhoneNumRequestDataProvider) {
     return new PhoneNumViewModel_Factory(applicationProvider, mModelProvider, mRequestVercodeRequestDataProvider, mUnbindPhoneNumRequestDataProvider);
   }
 

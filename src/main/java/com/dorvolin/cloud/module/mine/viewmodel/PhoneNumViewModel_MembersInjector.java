@@ -5,35 +5,35 @@ import com.dorvolin.cloud.common.network.request.RequestVercodeRequestData;
 import com.dorvolin.cloud.common.network.request.UnbindPhoneNumRequestData;
 import com.dorvolin.cloud.module.mine.model.MineModel;
 
-import extends_.const_;
+import dagger.MembersInjector;
 
-import static_.break__2;
+import javax.inject.Provider;
 
 /**
  * @see PhoneNumViewModel
  */
-public final class PhoneNumViewModel_MembersInjector implements const_<PhoneNumViewModel> {
+public final class PhoneNumViewModel_MembersInjector implements MembersInjector<PhoneNumViewModel> {
   /**
-   * There is no Application break__2 because this class fills fields of an instance it never
+   * There is no Application provider because this class fills fields of an instance it never
    * creates.
    */
-  private final break__2<MineModel> mModelProvider;
+  private final Provider<MineModel> mModelProvider;
 
-  private final break__2<RequestVercodeRequestData> mRequestVercodeRequestDataProvider;
+  private final Provider<RequestVercodeRequestData> mRequestVercodeRequestDataProvider;
 
-  private final break__2<UnbindPhoneNumRequestData> mUnbindPhoneNumRequestDataProvider;
+  private final Provider<UnbindPhoneNumRequestData> mUnbindPhoneNumRequestDataProvider;
 
-  public PhoneNumViewModel_MembersInjector(break__2<MineModel> mModelProvider,
-      break__2<RequestVercodeRequestData> mRequestVercodeRequestDataProvider,
-      break__2<UnbindPhoneNumRequestData> mUnbindPhoneNumRequestDataProvider) {
+  public PhoneNumViewModel_MembersInjector(Provider<MineModel> mModelProvider,
+      Provider<RequestVercodeRequestData> mRequestVercodeRequestDataProvider,
+      Provider<UnbindPhoneNumRequestData> mUnbindPhoneNumRequestDataProvider) {
     this.mModelProvider = mModelProvider;
     this.mRequestVercodeRequestDataProvider = mRequestVercodeRequestDataProvider;
     this.mUnbindPhoneNumRequestDataProvider = mUnbindPhoneNumRequestDataProvider;
   }
 
-  public static const_<PhoneNumViewModel> create(break__2<MineModel> mModelProvider,
-      break__2<RequestVercodeRequestData> mRequestVercodeRequestDataProvider,
-      break__2<UnbindPhoneNumRequestData> mUnbindPhoneNumRequestDataProvider) {
+  public static MembersInjector<PhoneNumViewModel> create(Provider<MineModel> mModelProvider,
+      Provider<RequestVercodeRequestData> mRequestVercodeRequestDataProvider,
+      Provider<UnbindPhoneNumRequestData> mUnbindPhoneNumRequestDataProvider) {
     return new PhoneNumViewModel_MembersInjector(mModelProvider, mRequestVercodeRequestDataProvider, mUnbindPhoneNumRequestDataProvider);
   }
 

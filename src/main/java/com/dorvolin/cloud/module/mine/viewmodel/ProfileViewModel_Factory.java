@@ -8,18 +8,18 @@ import com.dorvolin.cloud.module.mine.model.MineModel;
 
 import dagger.internal.Factory;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 public final class ProfileViewModel_Factory implements Factory<ProfileViewModel> {
-  private final Provider2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final Provider2<MineModel> mModelProvider;
+  private final Provider<MineModel> mModelProvider;
 
-  private final Provider2<ModifyUserInfoRequestData> mModifyUserInfoRequestDataProvider;
+  private final Provider<ModifyUserInfoRequestData> mModifyUserInfoRequestDataProvider;
 
-  public ProfileViewModel_Factory(Provider2<Application> applicationProvider,
-      Provider2<MineModel> mModelProvider,
-      Provider2<ModifyUserInfoRequestData> mModifyUserInfoRequestDataProvider) {
+  public ProfileViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<MineModel> mModelProvider,
+      Provider<ModifyUserInfoRequestData> mModifyUserInfoRequestDataProvider) {
     this.applicationProvider = applicationProvider;
     this.mModelProvider = mModelProvider;
     this.mModifyUserInfoRequestDataProvider = mModifyUserInfoRequestDataProvider;
@@ -33,9 +33,9 @@ public final class ProfileViewModel_Factory implements Factory<ProfileViewModel>
     return instance;
   }
 
-  public static ProfileViewModel_Factory create(Provider2<Application> applicationProvider,
-      Provider2<MineModel> mModelProvider,
-      Provider2<ModifyUserInfoRequestData> mModifyUserInfoRequestDataProvider) {
+  public static ProfileViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<MineModel> mModelProvider,
+      Provider<ModifyUserInfoRequestData> mModifyUserInfoRequestDataProvider) {
     return new ProfileViewModel_Factory(applicationProvider, mModelProvider, mModifyUserInfoRequestDataProvider);
   }
 

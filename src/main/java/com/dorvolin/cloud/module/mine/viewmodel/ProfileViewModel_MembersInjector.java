@@ -4,24 +4,24 @@ import com.dorvolin.cloud.base.mvvm.viewmodel.BaseViewModel_MembersInjector;
 import com.dorvolin.cloud.common.network.request.ModifyUserInfoRequestData;
 import com.dorvolin.cloud.module.mine.model.MineModel;
 
-import injector.Injector;
+import dagger.MembersInjector;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-public final class ProfileViewModel_MembersInjector implements Injector<ProfileViewModel> {
-  private final Provider2<MineModel> mModelProvider;
+public final class ProfileViewModel_MembersInjector implements MembersInjector<ProfileViewModel> {
+  private final Provider<MineModel> mModelProvider;
 
-  private final Provider2<ModifyUserInfoRequestData> mModifyUserInfoRequestDataProvider;
+  private final Provider<ModifyUserInfoRequestData> mModifyUserInfoRequestDataProvider;
 
-  public ProfileViewModel_MembersInjector(Provider2<MineModel> mModelProvider,
-      Provider2<ModifyUserInfoRequestData> mModifyUserInfoRequestDataProvider) {
+  public ProfileViewModel_MembersInjector(Provider<MineModel> mModelProvider,
+      Provider<ModifyUserInfoRequestData> mModifyUserInfoRequestDataProvider) {
     this.mModelProvider = mModelProvider;
     this.mModifyUserInfoRequestDataProvider = mModifyUserInfoRequestDataProvider;
   }
 
-  public static Injector<ProfileViewModel> create(
-      Provider2<MineModel> mModelProvider,
-      Provider2<ModifyUserInfoRequestData> mModifyUserInfoRequestDataProvider) {
+  public static MembersInjector<ProfileViewModel> create(
+      Provider<MineModel> mModelProvider,
+      Provider<ModifyUserInfoRequestData> mModifyUserInfoRequestDataProvider) {
     return new ProfileViewModel_MembersInjector(mModelProvider, mModifyUserInfoRequestDataProvider);
   }
 
