@@ -128,8 +128,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     register(R.layout.com_dorvolin_dialog_modify_nickname, "layout/com_dorvolin_dialog_modify_nickname_0");
     register(R.layout.com_dorvolin_dialog_notification, "layout/com_dorvolin_dialog_notification_0");
     register(R.layout.com_dorvolin_fragment_pay, "layout/com_dorvolin_fragment_pay_0");
-    register(R.layout.com_dorvolin_fragment_phone_num1, "layout/com_dorvolin_fragment_phone_num1_0");
-    register(R.layout.com_dorvolin_fragment_phone_num2, "layout/com_dorvolin_fragment_phone_num2_0");
+    // The two pages are only ever included by com_dorvolin_activity_change_phone_num, whose binding
+    // looks its includes up by names that are hidden and so read as "": their roots carry "layout/_0".
+    register(R.layout.com_dorvolin_fragment_phone_num1, "layout/_0");
+    register(R.layout.com_dorvolin_fragment_phone_num2, "layout/_0");
     register(R.layout.com_dorvolin_dialog_privacy, "layout/com_dorvolin_dialog_privacy_0");
     register(R.layout.com_dorvolin_dialog_qrcode_pay, "layout/com_dorvolin_dialog_qrcode_pay_0");
     register(R.layout.com_dorvolin_dialog_remind, "layout/com_dorvolin_dialog_remind_0");

@@ -21,7 +21,7 @@ import com.dorvolin.cloud.common.network.response.UserInfoResponseData;
 import com.dorvolin.cloud.databinding.ProfileBinding;
 import com.dorvolin.cloud.module.login.view.LoginActivity;
 import com.dorvolin.cloud.module.mine.viewmodel.ProfileViewModel;
-import com.dorvolin.cloud.utils.FileUtil;
+import app.utils.FileUtils;
 import com.dorvolin.cloud.utils.PhoneUtils;
 import com.dorvolin.cloud.utils.ToastUtil;
 import com.dorvolin.cloud.utils.ViewClickUtil;
@@ -224,7 +224,7 @@ public class ProfileActivity extends BaseActivity<ProfileBinding, ProfileViewMod
             binding.tvPhoneNum.setText(PhoneUtils.maskPhoneNum(fullPhone));
         } else if (requestCode == UCrop.REQUEST_CROP && resultCode == RESULT_OK) {
             Uri uri = UCrop.getOutput(data);
-            File file = FileUtil.uriToFile(ProfileActivity.this, uri);
+            File file = FileUtils.getFileFromUri(ProfileActivity.this, uri);
             mViewModel.uploadAvatar(file, "");
             ((RequestBuilder) Glide.with(ProfileActivity.this).load(uri).skipMemoryCache(true)).into(binding.ivAvatar);
         } else if (resultCode == UCrop.RESULT_ERROR) {

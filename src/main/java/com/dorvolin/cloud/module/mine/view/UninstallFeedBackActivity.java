@@ -8,24 +8,18 @@ import com.dorvolin.cloud.R;
 import com.dorvolin.cloud.module.mine.viewmodel.FeedbackViewModel;
 import com.dorvolin.cloud.module.splash.view.SplashActivity;
 
-import app.cloud.CloudCleanup;
-import app.databinding.UninstallFeedbackBinding;
+import com.dorvolin.cloud.base.mvvm.view.BaseActivity;
+import com.dorvolin.cloud.databinding.UninstallFeedbackBinding;
+import com.dorvolin.cloud.module.phone.TelriBexManager;
+import com.dorvolin.cloud.utils.ToastUtil;
+import com.dorvolin.cloud.utils.ViewClickUtil;
+import com.dorvolin.cloud.utils.textview.TextViewUtils;
 
-import mine.UninstallFeedBackBackClick;
-import mine.UninstallFeedBackSubmitClick;
-import mine.UninstallFeedBackSubmitObserver;
-import mine.UninstallFeedBackUploadObserver;
-
-import util.AppInfoUtils;
-import util.ClickHelper;
-import util.ToastUtil;
-
-import base.BaseActivity;
-import config.CloudConfig;
-import strings.StringDecoder;
-import text.TextViewUtils;
+import decoder.StringDecoder;
 
 public class UninstallFeedBackActivity extends BaseActivity<UninstallFeedbackBinding, FeedbackViewModel> {
+
+    private UninstallFeedbackBinding binding;
 
     private void finishWithSplash() {
         goToSplash();
@@ -65,30 +59,25 @@ public class UninstallFeedBackActivity extends BaseActivity<UninstallFeedbackBin
     }
 
     @Override
-    public boolean isImmersiveMode() {
+    public boolean isFullScreen() {
         return true;
     }
 
     @Override
-    public int getLayoutId() {
+    public int getContentViewId() {
         return R.layout.com_dorvolin_activity_uninstall_feedback;
     }
 
     @Override
-    public int getTitleResId() {
-        return 0;
-    }
-
-    @Override
     public void initView() {
-        viewModel.submitFeedback();
-        CloudConfig.ListSource.init(null, StringDecoder.decode(""), null);
+        binding = getDataBinding();
+        mViewModel.submitFeedback();
     }
 
     @Override
-    public void bindListeners() {
-        ClickHelper.bindClick(binding.btnSubmit, new UninstallFeedBackSubmitClick(this),this,false);
-        ClickHelper.bindClick(binding.titleBar.getIvBack(),new UninstallFeedBackBackClick(this),this,false);
+    public void initListener() {
+        ViewClickUtil.onClick(binding.btnCommit, () -> invokeSubmit(this), this, false);
+        ViewClickUtil.onClick(binding.clTitle.getIvBack(), () -> invokeFinishFlow(this), this, false);
     }
 
     @Override
@@ -97,19 +86,19 @@ public class UninstallFeedBackActivity extends BaseActivity<UninstallFeedbackBin
     }
 
     public void resetSessionState() {
-        CloudCleanup.getInstance().uploadLogs();
+        TelriBexManager.getInstance().uploadSdkLog();
     }
 
     @Override
-    public void observeViewModel() {
+    public void initViewObservable() {
 
-        viewModel.getUploadResult().observe(this, new UninstallFeedBackUploadObserver(this));
+        mViewModel.getUploadResult().observe(this, result -> dispatchFeedbackResult(this, result));
 
-        viewModel.getSubmitResult().observe(this, new UninstallFeedBackSubmitObserver(this));
+        mViewModel.getSubmitResult().observe(this, result -> dispatchAgreementResult(this, result));
     }
 
     public final void submitFeedback() {
-        String selectedTag = TextViewUtils.getText(binding.feedbackInput);
+        String selectedTag = TextViewUtils.getText(binding.etFeedback);
         if (TextUtils.isEmpty(selectedTag)) {
             ToastUtil.show(StringDecoder.decode(""));
             return;
@@ -117,7 +106,7 @@ public class UninstallFeedBackActivity extends BaseActivity<UninstallFeedbackBin
         StringBuilder submitTags = new StringBuilder();
         submitTags.append(StringDecoder.decode(""));
         submitTags.append(selectedTag);
-        viewModel.uploadFiles(submitTags.toString(), null);
+        mViewModel.uploadFiles(submitTags.toString(), null);
     }
 
     public void finishFeedback() {
@@ -129,7 +118,7 @@ public class UninstallFeedBackActivity extends BaseActivity<UninstallFeedbackBin
     public final void startAppUriIntent() {
         StringBuilder uriBuilder = new StringBuilder();
         uriBuilder.append(StringDecoder.decode(""));
-        uriBuilder.append(AppInfoUtils.getAppInfo(this));
+        uriBuilder.append(getPackageName());
         Intent intent = new Intent(StringDecoder.decode(""));
         intent.setData(Uri.parse(uriBuilder.toString()));
         startActivity(intent);
