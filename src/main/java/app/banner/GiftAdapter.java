@@ -10,35 +10,33 @@ import com.bumptech.glide.Glide;
 
 import com.dorvolin.cloud.R;
 
-import app.order.GiftInfo;
+import com.dorvolin.cloud.common.network.response.GameGiftResponseData;
 
-import app.databinding.GiftItemBinding;
+import com.dorvolin.cloud.databinding.ItemGameGiftBinding;
 
-import app.io.ActivityTracker;
+import com.dorvolin.cloud.utils.ToastUtil;
 
-import app.util.ToastUtil;
+import com.dorvolin.cloud.utils.ClipDataUtil;
 
-import app.util.ReportHelper;
+import com.chad.library.adapter4.BaseQuickAdapter;
 
-import app.adapter.BaseAdapter;
+import com.chad.library.adapter4.viewholder.DataBindingHolder;
 
-import app.holder.BaseViewHolder;
+import decoder.StringDecoder;
 
-import app.strings.StringDecoder;
+import androidx.annotation.NonNull;
 
-import app.annotation.Required;
-
-public class GiftAdapter extends BaseAdapter<GiftInfo, BaseViewHolder<GiftItemBinding>> {
+public class GiftAdapter extends BaseQuickAdapter<GameGiftResponseData, DataBindingHolder<ItemGameGiftBinding>> {
     @Override
-    public void bindItem(@Required BaseViewHolder<GiftItemBinding> baseViewHolder, int i, GiftInfo giftInfo) {
+    public void onBindViewHolder(@NonNull DataBindingHolder<ItemGameGiftBinding> baseViewHolder, int i, GameGiftResponseData giftInfo) {
         String title;
-        GiftItemBinding binding = baseViewHolder.getBinding();
+        ItemGameGiftBinding binding = baseViewHolder.getBinding();
         if (binding == null) {
             return;
         }
         Context context = baseViewHolder.itemView.getContext();
         String gameIcon = giftInfo.getGameIcon();
-        Glide.with(context).load(gameIcon).into(binding.iconView);
+        Glide.with(context).load(gameIcon).into(binding.ivGameIcon);
         String giftName = giftInfo.getGiftName();
         if (!TextUtils.isEmpty(giftInfo.getGameName())) {
             StringBuilder sb = new StringBuilder();
@@ -51,59 +49,59 @@ public class GiftAdapter extends BaseAdapter<GiftInfo, BaseViewHolder<GiftItemBi
         } else {
             title = giftName;
         }
-        binding.descriptionView.setText(title);
-        binding.codeView.setText(giftInfo.getGiftCode());
-        if (TextUtils.isEmpty(giftInfo.getNote())) {
-            binding.noteView.setVisibility(View.GONE);
+        binding.tvGiftName.setText(title);
+        binding.tvGiftCode.setText(giftInfo.getGiftCode());
+        if (TextUtils.isEmpty(giftInfo.getGiftContent())) {
+            binding.tvGiftDetail.setVisibility(View.GONE);
         } else {
-            binding.noteView.setVisibility(View.VISIBLE);
-            binding.noteView.setText(giftInfo.getNote());
+            binding.tvGiftDetail.setVisibility(View.VISIBLE);
+            binding.tvGiftDetail.setText(giftInfo.getGiftContent());
         }
-        binding.copyButton.setOnClickListener(new CopyCodeListener(binding));
-        binding.dateView.setText(giftInfo.getDate());
+        binding.tvCopy.setOnClickListener(new CopyCodeListener(binding));
+        binding.tvGiftValidate.setText(giftInfo.getDate());
         // The date text decides whether the gift can still be copied
         if (!giftInfo.getDate().contains("")) {
-            binding.dateView.setTextSize(1, 8.0f);
-            binding.dateView.setBackground(null);
-            binding.copyButton.setEnabled(true);
-            binding.copyButton.setTextColor(context.getResources().getColor(R.color.com_dorvolin_color_orange));
-            binding.codeView.setTextColor(context.getResources().getColor(R.color.com_dorvolin_color_orange));
-            binding.statusView.setTextColor(context.getResources().getColor(R.color.com_dorvolin_color_orange));
-            View view = binding.tagView;
+            binding.tvGiftValidate.setTextSize(1, 8.0f);
+            binding.tvGiftValidate.setBackground(null);
+            binding.tvCopy.setEnabled(true);
+            binding.tvCopy.setTextColor(context.getResources().getColor(R.color.com_dorvolin_color_orange));
+            binding.tvGiftCode.setTextColor(context.getResources().getColor(R.color.com_dorvolin_color_orange));
+            binding.tvGiftCodeDesc.setTextColor(context.getResources().getColor(R.color.com_dorvolin_color_orange));
+            View view = binding.clGiftCode;
             int[] state = new int[0];
             int color = context.getResources().getColor(R.color.com_dorvolin_color_orange_10);
             view.setBackgroundTintList(new ColorStateList(new int[][]{state}, new int[]{color}));
         } else {
-            binding.dateView.setTextSize(1, 12.0f);
-            binding.dateView.setBackgroundResource(R.drawable.com_dorvolin_shape_round_white_3dp);
-            View dateView = binding.dateView;
+            binding.tvGiftValidate.setTextSize(1, 12.0f);
+            binding.tvGiftValidate.setBackgroundResource(R.drawable.com_dorvolin_shape_round_white_3dp);
+            View dateView = binding.tvGiftValidate;
             int dateColor = context.getResources().getColor(R.color.com_dorvolin_color_gray_10);
             dateView.setBackgroundTintList(new ColorStateList(new int[][]{new int[0]}, new int[]{dateColor}));
-            binding.copyButton.setEnabled(false);
-            binding.copyButton.setTextColor(context.getResources().getColor(R.color.com_dorvolin_color_gray_50));
-            binding.codeView.setTextColor(context.getResources().getColor(R.color.com_dorvolin_color_gray_50));
-            binding.statusView.setTextColor(context.getResources().getColor(R.color.com_dorvolin_color_gray_50));
-            View view2 = binding.tagView;
+            binding.tvCopy.setEnabled(false);
+            binding.tvCopy.setTextColor(context.getResources().getColor(R.color.com_dorvolin_color_gray_50));
+            binding.tvGiftCode.setTextColor(context.getResources().getColor(R.color.com_dorvolin_color_gray_50));
+            binding.tvGiftCodeDesc.setTextColor(context.getResources().getColor(R.color.com_dorvolin_color_gray_50));
+            View view2 = binding.clGiftCode;
             int color2 = context.getResources().getColor(R.color.com_dorvolin_color_gray_8);
             view2.setBackgroundTintList(new ColorStateList(new int[][]{new int[0]}, new int[]{color2}));
         }
     }
 
     @Override
-    public BaseViewHolder<GiftItemBinding> createViewHolder(@Required Context context, ViewGroup viewGroup, int i) {
-        return new BaseViewHolder<>(R.layout.com_dorvolin_rv_item_game_gift, viewGroup);
+    public DataBindingHolder<ItemGameGiftBinding> onCreateViewHolder(@NonNull Context context, @NonNull ViewGroup viewGroup, int i) {
+        return new DataBindingHolder<>(R.layout.com_dorvolin_rv_item_game_gift, viewGroup);
     }
 
     public class CopyCodeListener implements View.OnClickListener {
-        final GiftItemBinding binding;
+        final ItemGameGiftBinding binding;
 
-        CopyCodeListener(GiftItemBinding giftItemBinding) {
+        CopyCodeListener(ItemGameGiftBinding giftItemBinding) {
             this.binding = giftItemBinding;
         }
 
         @Override
         public void onClick(View view) {
-            ReportHelper.copyToClipboard(ActivityTracker.getTopActivity(), this.binding.codeView.getText().toString());
+            ClipDataUtil.setClipBoardContent(view.getContext(), this.binding.tvGiftCode.getText().toString());
             ToastUtil.show(StringDecoder.decode(""));
         }
     }
