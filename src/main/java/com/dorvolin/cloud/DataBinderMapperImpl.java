@@ -145,6 +145,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     register(R.layout.com_dorvolin_dialog_version_update, "layout/com_dorvolin_dialog_version_update_0");
     register(R.layout.com_dorvolin_activity_webview, "layout/com_dorvolin_activity_webview_0");
     register(R.layout.com_dorvolin_fragment_welfare, "layout/com_dorvolin_fragment_welfare_0");
+    // mine tab and profile
+    register(R.layout.com_dorvolin_activity_profile, "layout/com_dorvolin_activity_profile_0");
+    register(R.layout.com_dorvolin_rv_item_feedback_pic, "layout/com_dorvolin_rv_item_feedback_pic_0");
+    register(R.layout.com_dorvolin_rv_item_feedback_option, "layout/com_dorvolin_rv_item_feedback_option_0");
   }
 
   private static void register(int layoutId, String tag) {
@@ -162,6 +166,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       throw new IllegalArgumentException("The tag for " + tag + " is invalid. Received: " + view.getTag());
     }
     switch (layoutId) {
+      // mine tab and profile
+      case R.layout.com_dorvolin_activity_profile:
+        return new com.dorvolin.cloud.databinding.ProfileBindingImpl(component, view);
+      case R.layout.com_dorvolin_rv_item_feedback_pic:
+        return new com.dorvolin.cloud.databinding.ItemFeedbackBindingImpl(component, view);
+      case R.layout.com_dorvolin_rv_item_feedback_option:
+        return new com.dorvolin.cloud.databinding.FeedbackOptionsBindingImpl(component, view);
       case R.layout.com_dorvolin_activity_abount_us:
         return new AboutUsBindingImpl(component, view);
       case R.layout.com_dorvolin_activity_app_upload_log:
