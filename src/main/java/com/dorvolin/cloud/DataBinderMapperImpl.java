@@ -142,8 +142,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     register(R.layout.com_dorvolin_dialog_modify_nickname, "layout/com_dorvolin_dialog_modify_nickname_0");
     register(R.layout.com_dorvolin_dialog_notification, "layout/com_dorvolin_dialog_notification_0");
     register(R.layout.com_dorvolin_fragment_pay, "layout/com_dorvolin_fragment_pay_0");
-    register(R.layout.com_dorvolin_fragment_phone_num1, "layout/com_dorvolin_fragment_phone_num1_0");
-    register(R.layout.com_dorvolin_fragment_phone_num2, "layout/com_dorvolin_fragment_phone_num2_0");
+    // The two pages are only ever included by com_dorvolin_activity_change_phone_num, whose binding
+    // looks its includes up by names that are hidden and so read as "": their roots carry "layout/_0".
+    register(R.layout.com_dorvolin_fragment_phone_num1, "layout/_0");
+    register(R.layout.com_dorvolin_fragment_phone_num2, "layout/_0");
     register(R.layout.com_dorvolin_dialog_privacy, "layout/com_dorvolin_dialog_privacy_0");
     register(R.layout.com_dorvolin_dialog_qrcode_pay, "layout/com_dorvolin_dialog_qrcode_pay_0");
     register(R.layout.com_dorvolin_dialog_remind, "layout/com_dorvolin_dialog_remind_0");
@@ -157,6 +159,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     register(R.layout.com_dorvolin_dialog_version_update, "layout/com_dorvolin_dialog_version_update_0");
     register(R.layout.com_dorvolin_activity_webview, "layout/com_dorvolin_activity_webview_0");
     register(R.layout.com_dorvolin_fragment_welfare, "layout/com_dorvolin_fragment_welfare_0");
+    // mine tab and profile
+    register(R.layout.com_dorvolin_activity_profile, "layout/com_dorvolin_activity_profile_0");
+    register(R.layout.com_dorvolin_rv_item_feedback_pic, "layout/com_dorvolin_rv_item_feedback_pic_0");
+    register(R.layout.com_dorvolin_rv_item_feedback_option, "layout/com_dorvolin_rv_item_feedback_option_0");
   }
 
   private static void register(int layoutId, String tag) {
@@ -174,6 +180,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       throw new IllegalArgumentException("The tag for " + tag + " is invalid. Received: " + view.getTag());
     }
     switch (layoutId) {
+      // mine tab and profile
+      case R.layout.com_dorvolin_activity_profile:
+        return new com.dorvolin.cloud.databinding.ProfileBindingImpl(component, view);
+      case R.layout.com_dorvolin_rv_item_feedback_pic:
+        return new com.dorvolin.cloud.databinding.ItemFeedbackBindingImpl(component, view);
+      case R.layout.com_dorvolin_rv_item_feedback_option:
+        return new com.dorvolin.cloud.databinding.FeedbackOptionsBindingImpl(component, view);
       case R.layout.com_dorvolin_activity_abount_us:
         return new AboutUsBindingImpl(component, view);
       case R.layout.com_dorvolin_activity_authorize_log:
