@@ -17,7 +17,7 @@ import com.zallevan.client.exception.ForceCloseException;
 import com.zallevan.client.launch.LaunchCost;
 import com.zallevan.client.launch.LaunchManager;
 import com.zallevan.client.queue.QueueManager;
-import com.zallevan.client.request.RequestManager;
+import com.zallevan.client.request.PlayerRequestManager;
 import com.zallevan.client.request.RequestStore;
 import com.zallevan.client.trace.ElkCpcStreamTracer;
 import com.zallevan.client.trace.TraceReporter;
@@ -38,7 +38,7 @@ import com.cylara.acsdk.player.PlayerInfo;
 import com.cylara.acsdk.player.PlayerListener;
 import com.cylara.acsdk.player.PlayerObserver;
 import com.cylara.acsdk.widget.PermissionListener;
-import com.cylara.utils.AppContext;
+import com.cylara.utils.AppEnv;
 import com.cylara.utils.Log;
 import com.cylara.utils.ThreadPool;
 import com.sq.sdk.cloudgame.R;
@@ -85,7 +85,7 @@ final public class PlayerManager extends BasePlayer implements PlayerListener, P
                 stopPlayer();
                 return;
             }
-            Bundle bundle = RequestManager.getInstance().getBundle();
+            Bundle bundle = PlayerRequestManager.getInstance().getBundle();
             Log.info(tag, StringDecoder.decode("") + bundle);
             if (extras == null) {
                 extras = new Bundle();
@@ -252,7 +252,7 @@ final public class PlayerManager extends BasePlayer implements PlayerListener, P
             @Override
             public void run() {
                 if (playerExtra == null) {
-                    playerExtra = new PlayerExtra(AppContext.get(), PlayerManager.this);
+                    playerExtra = new PlayerExtra(AppEnv.getContext(), PlayerManager.this);
                 }
             }
         });
@@ -281,7 +281,7 @@ final public class PlayerManager extends BasePlayer implements PlayerListener, P
                 final String data = StringDecoder.decode("");
                 JSONObject response = new JSONObject();
                 try {
-                    boolean ret = RequestManager.getInstance().acquireCtrl(AppContext.get(), targetId, applyId, reason);
+                    boolean ret = PlayerRequestManager.getInstance().acquireCtrl(AppEnv.getContext(), targetId, applyId, reason);
                     response.putOpt(StringDecoder.decode(""), StringDecoder.decode(""));
                     JSONObject details = new JSONObject();
                     details.putOpt(StringDecoder.decode(""), targetId);
@@ -313,7 +313,7 @@ final public class PlayerManager extends BasePlayer implements PlayerListener, P
                 final String data = StringDecoder.decode("");
                 JSONObject response = new JSONObject();
                 try {
-                    boolean ret = RequestManager.getInstance().auditCtrl(AppContext.get(), targetId, applyId, flag, reason);
+                    boolean ret = PlayerRequestManager.getInstance().auditCtrl(AppEnv.getContext(), targetId, applyId, flag, reason);
                     response.putOpt(StringDecoder.decode(""), StringDecoder.decode(""));
                     JSONObject details = new JSONObject();
                     details.putOpt(StringDecoder.decode(""), targetId);
@@ -343,7 +343,7 @@ final public class PlayerManager extends BasePlayer implements PlayerListener, P
         final String data = StringDecoder.decode("");
         JSONObject response = new JSONObject();
         try {
-            boolean ret = RequestManager.getInstance().grantCtrl(AppContext.get(), targetId, reason);
+            boolean ret = PlayerRequestManager.getInstance().grantCtrl(AppEnv.getContext(), targetId, reason);
             response.putOpt(StringDecoder.decode(""), StringDecoder.decode(""));
             JSONObject details = new JSONObject();
             details.putOpt(StringDecoder.decode(""), targetId);
@@ -373,7 +373,7 @@ final public class PlayerManager extends BasePlayer implements PlayerListener, P
                     final String data = StringDecoder.decode("");
                     JSONObject response = new JSONObject();
                     try {
-                        boolean ret = RequestManager.getInstance().countermandCtrl(AppContext.get(), targetId, sessionId);
+                        boolean ret = PlayerRequestManager.getInstance().countermandCtrl(AppEnv.getContext(), targetId, sessionId);
                         response.putOpt(StringDecoder.decode(""), StringDecoder.decode(""));
                         JSONObject details = new JSONObject();
                         details.putOpt(StringDecoder.decode(""), targetId);
@@ -405,7 +405,7 @@ final public class PlayerManager extends BasePlayer implements PlayerListener, P
                 final String data = StringDecoder.decode("");
                 JSONObject response = new JSONObject();
                 try {
-                    boolean ret = RequestManager.getInstance().kickAllUsers(AppContext.get());
+                    boolean ret = PlayerRequestManager.getInstance().kickAllUsers(AppEnv.getContext());
                     response.putOpt(StringDecoder.decode(""), StringDecoder.decode(""));
                     JSONObject details = new JSONObject();
                     response.putOpt(StringDecoder.decode(""), details);
@@ -435,7 +435,7 @@ final public class PlayerManager extends BasePlayer implements PlayerListener, P
                     final String data = StringDecoder.decode("");
                     JSONObject response = new JSONObject();
                     try {
-                        boolean ret = RequestManager.getInstance().kickUser(AppContext.get(), targetId);
+                        boolean ret = PlayerRequestManager.getInstance().kickUser(AppEnv.getContext(), targetId);
                         response.putOpt(StringDecoder.decode(""), StringDecoder.decode(""));
                         JSONObject details = new JSONObject();
                         details.putOpt(StringDecoder.decode(""), targetId);
@@ -480,8 +480,8 @@ final public class PlayerManager extends BasePlayer implements PlayerListener, P
 
     @Override
     public void onStreamStarted() {
-        UploadHelper.markStarted(RequestManager.getInstance().getBundle().getString(StringDecoder.decode("")));
-        RequestStore.update(RequestManager.getInstance().getBundle());
+        UploadHelper.markStarted(PlayerRequestManager.getInstance().getBundle().getString(StringDecoder.decode("")));
+        RequestStore.update(PlayerRequestManager.getInstance().getBundle());
         if (CloudAppClientInternal.Options.debugOverlay) {
             DebugOverlay.show(-1, -1);
         }
@@ -531,7 +531,7 @@ final public class PlayerManager extends BasePlayer implements PlayerListener, P
                 e.printStackTrace();
             }
 
-            UploadHelper.markConnected(RequestManager.getInstance().getBundle().getString(StringDecoder.decode("")));
+            UploadHelper.markConnected(PlayerRequestManager.getInstance().getBundle().getString(StringDecoder.decode("")));
             String prefix = StringDecoder.decode("");
             long elapsed = System.currentTimeMillis() - LaunchManager.getInstance().launchTime;
             String unit = StringDecoder.decode("");
@@ -668,7 +668,7 @@ final public class PlayerManager extends BasePlayer implements PlayerListener, P
 
     private void handleCtrl(String payload) {
         Log.info(StringDecoder.decode(""), StringDecoder.decode("") + payload);
-        Bundle bundle = RequestManager.getInstance().getBundle();
+        Bundle bundle = PlayerRequestManager.getInstance().getBundle();
         boolean tcpMode = Utils.isTcpMode(bundle);
         if (!tcpMode) {
             postMessage(11, payload);
@@ -733,16 +733,16 @@ final public class PlayerManager extends BasePlayer implements PlayerListener, P
         String separator = StringDecoder.decode("");
         if (authFailed) {
             Log.info(tag, StringDecoder.decode(""));
-            reportError(5021301, code + separator + AppContext.get().getString(R.string.streamsdk_dialog_msg_auth_failed));
+            reportError(5021301, code + separator + AppEnv.getContext().getString(R.string.streamsdk_dialog_msg_auth_failed));
             return;
         }
         if (SessionChecker.getInstance().isTokenExpired(code, args)) {
             Log.info(tag, StringDecoder.decode(""));
-            reportError(5021302, code + separator + AppContext.get().getString(R.string.streamsdk_dialog_msg_auth_failed));
+            reportError(5021302, code + separator + AppEnv.getContext().getString(R.string.streamsdk_dialog_msg_auth_failed));
             return;
         }
         if (SessionChecker.getInstance().isDuplicatedUser(code, args)) {
-            reportError(5021009, AppContext.get().getString(R.string.streamsdk_ui_dialog_duplicated_user));
+            reportError(5021009, AppEnv.getContext().getString(R.string.streamsdk_ui_dialog_duplicated_user));
             return;
         }
         int connectCode = ErrorCodeMapper.getInstance().mapConnectError(code, args);
@@ -752,7 +752,7 @@ final public class PlayerManager extends BasePlayer implements PlayerListener, P
                 reportError(5021303, StringDecoder.decode(""));
             } else if (connectCode == 5021304) {
                 reportError(5021304, TextUtils.isEmpty(msg)
-                        ? AppContext.get().getString(R.string.streamsdk_dialog_api_msg_connect_failed) : msg);
+                        ? AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed) : msg);
             }
             return;
         }
@@ -794,7 +794,7 @@ final public class PlayerManager extends BasePlayer implements PlayerListener, P
                         }
                     }, 500);
                 } else {
-                    forwardError(-1000, prefix + errMsg + suffix + AppContext.get().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
+                    forwardError(-1000, prefix + errMsg + suffix + AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
                 }
             } else {
                 postError(errCode, msg);
@@ -816,7 +816,7 @@ final public class PlayerManager extends BasePlayer implements PlayerListener, P
         ThreadPool.getInstance().execute(new Runnable() {
             @Override
             public void run() {
-                RequestManager.getInstance().renewalToken(AppContext.get(), playerConfig);
+                PlayerRequestManager.getInstance().renewalToken(AppEnv.getContext(), playerConfig);
             }
         });
     }
@@ -837,11 +837,11 @@ final public class PlayerManager extends BasePlayer implements PlayerListener, P
             Log.info(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
-        if (RequestManager.getInstance() == null) {
+        if (PlayerRequestManager.getInstance() == null) {
             Log.info(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
-        Bundle currBundle = RequestManager.getInstance().getBundle();
+        Bundle currBundle = PlayerRequestManager.getInstance().getBundle();
         if (currBundle == null) {
             Log.info(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
@@ -853,15 +853,15 @@ final public class PlayerManager extends BasePlayer implements PlayerListener, P
     }
 
     public void showMessage(int what, int resId) {
-        reportError(what, AppContext.get().getString(resId));
+        reportError(what, AppEnv.getContext().getString(resId));
     }
 
     public void notifyExpired() {
-        Bundle launchBundle = RequestManager.getInstance().getBundle();
+        Bundle launchBundle = PlayerRequestManager.getInstance().getBundle();
         if (!Utils.isTcpMode(launchBundle)) {
             postMessage(5021006, 0);
         } else {
-            CloudAppClientInternal.notifyError(5021006, AppContext.get().getString(R.string.streamsdk_ui_expired_end));
+            CloudAppClientInternal.notifyError(5021006, AppEnv.getContext().getString(R.string.streamsdk_ui_expired_end));
         }
     }
 
@@ -870,7 +870,7 @@ final public class PlayerManager extends BasePlayer implements PlayerListener, P
     }
 
     public void setStreamTime(long time) {
-        Bundle launchBundle = RequestManager.getInstance().getBundle();
+        Bundle launchBundle = PlayerRequestManager.getInstance().getBundle();
         if (!Utils.isTcpMode(launchBundle)) {
             postMessage(5012, time);
         } else {
@@ -963,9 +963,9 @@ final public class PlayerManager extends BasePlayer implements PlayerListener, P
         Log.info(tag, StringDecoder.decode("") + System.currentTimeMillis());
         LaunchManager.getInstance().relaunchTime = System.currentTimeMillis();
         Bundle bundle = new Bundle();
-        if (RequestManager.getInstance().getBundle() != null
-                && RequestManager.getInstance().getBundle().size() != 0) {
-            bundle.putAll(RequestManager.getInstance().getBundle());
+        if (PlayerRequestManager.getInstance().getBundle() != null
+                && PlayerRequestManager.getInstance().getBundle().size() != 0) {
+            bundle.putAll(PlayerRequestManager.getInstance().getBundle());
         } else {
             bundle.putAll(extras);
         }
@@ -1004,7 +1004,7 @@ final public class PlayerManager extends BasePlayer implements PlayerListener, P
                     CloudAppClientInternal.notifyError(5021109,errMsg);
                     break;
                 case 2:
-                    Bundle launchBundle = RequestManager.getInstance().getBundle();
+                    Bundle launchBundle = PlayerRequestManager.getInstance().getBundle();
                     if (launchBundle != null && !TextUtils.isEmpty(launchBundle.getString(StringDecoder.decode("")))
                                     && !TextUtils.isEmpty(launchBundle.getString(StringDecoder.decode("")))) {
                         if (!launchBundle.keySet().contains(key)) {
@@ -1054,7 +1054,7 @@ final public class PlayerManager extends BasePlayer implements PlayerListener, P
                     CloudAppClientInternal.notifyError(5021105, errMsg);
                     break;
                 case 1011:
-                    CloudAppClientInternal.notifyError(5021009, AppContext.get().getString(R.string.streamsdk_ui_dialog_duplicated_user));
+                    CloudAppClientInternal.notifyError(5021009, AppEnv.getContext().getString(R.string.streamsdk_ui_dialog_duplicated_user));
                     break;
                 case 1012:
                     CloudAppClientInternal.notifyError(1012, errMsg);
