@@ -13,6 +13,7 @@ import android.webkit.JavascriptInterface;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -116,7 +117,7 @@ public class JsInteraction {
     }
 
     private void registerDownloadObserver(LifecycleProvider mAct) {
-        RxBus.getInstance().toObservable(PackageDownloadStatusEvent.class, mAct).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<PackageDownloadStatusEvent>() {
+        RxBus.getInstance().toObservable(PackageDownloadStatusEvent.class, (LifecycleOwner) mAct).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<PackageDownloadStatusEvent>() {
             @Override
             public void accept(PackageDownloadStatusEvent event) throws Exception {
                 String msg = abstract__2.abstract__4("") + event.toString();
@@ -760,7 +761,7 @@ public class JsInteraction {
     }
 
     private void registerShareSuccessObserver(LifecycleProvider fragmentActivity) {
-        RxBus.getInstance().toObservable(ShareResult.class, fragmentActivity).subscribe(new Consumer<ShareResult>() {
+        RxBus.getInstance().toObservable(ShareResult.class, (LifecycleOwner) fragmentActivity).subscribe(new Consumer<ShareResult>() {
             @Override
             public void accept(ShareResult shareResult) throws Exception {
                 if (getWebview(JsInteraction.this) != null) {

@@ -1,6 +1,8 @@
 package com.dorvolin.cloud.utils.pic;
 
+import android.content.Context;
 import android.graphics.Bitmap;
+import android.provider.MediaStore;
 import android.graphics.BitmapFactory;
 
 import java.io.File;
@@ -43,5 +45,10 @@ public class ImageUtils {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
         }
         return file;
+    }
+
+    /** Puts the bitmap in the phone's picture album under the given name; false when it could not. */
+    public static boolean saveBitmapToAlbum(Context context, Bitmap bitmap, String fileName) {
+        return MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap, fileName, fileName) != null;
     }
 }

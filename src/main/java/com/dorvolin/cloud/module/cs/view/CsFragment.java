@@ -14,6 +14,7 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
+import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dorvolin.cloud.R;
@@ -299,6 +300,15 @@ public class CsFragment extends BaseFragment<CsFragmentBinding, BaseViewModel> {
             mPreWv.loadUrl(infoBuffer.toString());
         } catch (Throwable err) {
             err.printStackTrace();
+        }
+    }
+
+    // A page that asks for it gets dark status-bar icons on its light top, the others light ones.
+    private void setStatusBar(boolean darkIcons) {
+        FragmentActivity activity = getActivity();
+        if (activity != null) {
+            new WindowInsetsControllerCompat(activity.getWindow(), activity.getWindow().getDecorView())
+                    .setAppearanceLightStatusBars(darkIcons);
         }
     }
 }
