@@ -5,6 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.decryptstringmanager.DecryptString;
+import com.dorvolin.cloud.utils.Logger;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -51,7 +52,7 @@ public class ProcessUtil {
             ActivityManager mActivityManager = (ActivityManager) app.getSystemService(DecryptString.decryptString(""));
             for (ActivityManager.RunningAppProcessInfo appProcess : mActivityManager.getRunningAppProcesses()) {
                 if (appProcess.pid == pid) {
-                    DebugLogger.logDebug(DecryptString.decryptString(""), DecryptString.decryptString("") + appProcess.processName);
+                    Logger.d(DecryptString.decryptString(""), DecryptString.decryptString("") + appProcess.processName);
                     currentProcess = appProcess.processName;  // Gán tên tiến trình hiện tại
                 }
             }
