@@ -818,14 +818,8 @@ public final class DaggerAppComponent implements AppComponent {
             Preconditions.checkBuilderRequirement(setApplication, Application.class);
             // Each build creates a new AppModule instance. Components built from separate builders
             // do not share one module object.
-            return new DaggerAppComponent(new AppModule(), setApplication, null);
+            return new DaggerAppComponent(new AppModule(), setApplication);
         }
-
-    @Override
-    public Builder setApplication(Application application) {
-      this.setApplication = Preconditions.checkNotNull(application);
-      return this;
-    }
 
         @Override
         public DaggerAppComponent.Builder setApplication(Application application) {
@@ -833,14 +827,6 @@ public final class DaggerAppComponent implements AppComponent {
             // replaces the first value, and returning this allows chaining.
             setApplication = Preconditions.checkNotNull(application);
             return this;
-        }
-
-        /**
-         * The access argument is ignored; this constructor only exposes the private no-argument
-         * one.
-         */
-        public Builder(BuilderAccess access) {
-            this();
         }
   }
 
@@ -863,93 +849,6 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<FragmentInjectorModule_ContributePayFragment.PayFragmentSubcomponent.Factory> payFragmentSubcomponentFactoryProvider;
 
     private Provider<FragmentInjectorModule_ContributeAuthorizeLogFragment.AuthorizeLogFragmentSubcomponent.Factory> authorizeLogFragmentSubcomponentFactoryProvider;
-
-    /**
-     * Only wiring happens here. Nothing is injected until inject is called.
-     */
-    private PurchaseActivitySubcomponentImpl(PurchaseActivity arg0) {
-      initialize(arg0);
-
-    }
-
-    private void initialize(final PurchaseActivity arg0) {
-      // Every get() below returns a new factory object, and none is cached. Factories hold no
-      // state of their own, so a fresh one per request behaves the same as a shared one.
-      this.telriBexFragmentSubcomponentFactoryProvider = new Provider<FragmentInjectorModule_ContributeTelriBexFragment.TelriBexFragmentSubcomponent.Factory>() {
-        @Override
-        public FragmentInjectorModule_ContributeTelriBexFragment.TelriBexFragmentSubcomponent.Factory get() {
-          return new TelriBexFragmentSubcomponentFactory();
-        }
-      }
-      ;
-      this.mineFragmentSubcomponentFactoryProvider = new Provider<FragmentInjectorModule_ContributeMineFragment.MineFragmentSubcomponent.Factory>() {
-        @Override
-        public FragmentInjectorModule_ContributeMineFragment.MineFragmentSubcomponent.Factory get() {
-          return new MineFragmentSubcomponentFactory();
-        }
-      }
-      ;
-      this.chooseApkFragmentSubcomponentFactoryProvider = new Provider<FragmentInjectorModule_ContributeChooseApkFragment.ChooseApkFragmentSubcomponent.Factory>() {
-        @Override
-        public FragmentInjectorModule_ContributeChooseApkFragment.ChooseApkFragmentSubcomponent.Factory get() {
-          return new ChooseApkFragmentSubcomponentFactory();
-        }
-      }
-      ;
-      this.chooseInstalledAppFragmentSubcomponentFactoryProvider = new Provider<FragmentInjectorModule_ContributeChooseInstalledAppFragment.ChooseInstalledAppFragmentSubcomponent.Factory>() {
-        @Override
-        public FragmentInjectorModule_ContributeChooseInstalledAppFragment.ChooseInstalledAppFragmentSubcomponent.Factory get() {
-          return new ChooseInstalledAppFragmentSubcomponentFactory();
-        }
-      }
-      ;
-      this.chooseProductFragmentSubcomponentFactoryProvider = new Provider<FragmentInjectorModule_ContributeChooseProductFragment.ChooseProductFragmentSubcomponent.Factory>() {
-        @Override
-        public FragmentInjectorModule_ContributeChooseProductFragment.ChooseProductFragmentSubcomponent.Factory get() {
-          return new ChooseProductFragmentSubcomponentFactory();
-        }
-      }
-      ;
-      this.payFragmentSubcomponentFactoryProvider = new Provider<FragmentInjectorModule_ContributePayFragment.PayFragmentSubcomponent.Factory>() {
-        @Override
-        public FragmentInjectorModule_ContributePayFragment.PayFragmentSubcomponent.Factory get() {
-          return new PayFragmentSubcomponentFactory();
-        }
-      }
-      ;
-      this.authorizeLogFragmentSubcomponentFactoryProvider = new Provider<FragmentInjectorModule_ContributeAuthorizeLogFragment.AuthorizeLogFragmentSubcomponent.Factory>() {
-        @Override
-        public FragmentInjectorModule_ContributeAuthorizeLogFragment.AuthorizeLogFragmentSubcomponent.Factory get() {
-          return new AuthorizeLogFragmentSubcomponentFactory();
-        }
-      }
-      ;
-    }
-
-    /**
-     * Inner class of the PurchaseActivity graph, so a fragment created through it is tied to that
-     * activity's subcomponent instance.
-     */
-    public final class AuthorizeLogFragmentSubcomponentFactory implements FragmentInjectorModule_ContributeAuthorizeLogFragment.AuthorizeLogFragmentSubcomponent.Factory {
-      private AuthorizeLogFragmentSubcomponentFactory() {
-
-      }
-
-      @Override
-      public FragmentInjectorModule_ContributeAuthorizeLogFragment.AuthorizeLogFragmentSubcomponent create(
-          AuthorizeLogFragment arg0) {
-        // A null fragment fails here with NullPointerException, before any subcomponent is made.
-        Preconditions.checkNotNull(arg0);
-        return new AuthorizeLogFragmentSubcomponentImpl(arg0);
-      }
-
-      @Override
-      public FragmentInjectorModule_ContributeAuthorizeLogFragment.AuthorizeLogFragmentSubcomponent create(
-          AuthorizeLogFragment instance) {
-        Preconditions.checkNotNull(instance);
-        return new AuthorizeLogFragmentSubcomponentImpl(instance);
-      }
-  }
 
     /**
      * The providers must be assigned before inject runs, because the map in
@@ -1010,6 +909,24 @@ public final class DaggerAppComponent implements AppComponent {
         }
       };
     }
+
+    /**
+     * Inner class of the PurchaseActivity graph, so a fragment created through it is tied to that
+     * activity's subcomponent instance.
+     */
+    public final class AuthorizeLogFragmentSubcomponentFactory implements FragmentInjectorModule_ContributeAuthorizeLogFragment.AuthorizeLogFragmentSubcomponent.Factory {
+      private AuthorizeLogFragmentSubcomponentFactory() {
+
+      }
+
+      @Override
+      public FragmentInjectorModule_ContributeAuthorizeLogFragment.AuthorizeLogFragmentSubcomponent create(
+          AuthorizeLogFragment arg0) {
+        // A null fragment fails here with NullPointerException, before any subcomponent is made.
+        Preconditions.checkNotNull(arg0);
+        return new AuthorizeLogFragmentSubcomponentImpl(arg0);
+      }
+  }
 
     /**
      * The injected instance returned by the helper is discarded. Callers rely only on the side
@@ -1525,13 +1442,6 @@ public final class DaggerAppComponent implements AppComponent {
                 Preconditions.checkNotNull(fragment);
                 return new AuthorizeLogFragmentSubcomponentImpl(fragment);
             }
-
-            @Override
-            public FragmentInjectorModule_ContributeAuthorizeLogFragment.AuthorizeLogFragmentSubcomponent create(AuthorizeLogFragment authorizeLogFragment) {
-                // Rejects a null fragment up front, so the impl never sees null.
-                dagger.internal.Preconditions.checkNotNull(authorizeLogFragment);
-                return new AuthorizeLogFragmentSubcomponentImpl(authorizeLogFragment);
-            }
   }
 
         /**
@@ -1541,13 +1451,6 @@ public final class DaggerAppComponent implements AppComponent {
         public final class PayFragmentSubcomponentFactory
                 implements FragmentInjectorModule_ContributePayFragment.PayFragmentSubcomponent.Factory {
             private PayFragmentSubcomponentFactory() {
-            }
-
-            @Override
-            public FragmentInjectorModule_ContributePayFragment.PayFragmentSubcomponent create(
-                    PayFragment fragment) {
-                Preconditions.checkNotNull(fragment);
-                return new PayFragmentSubcomponentImpl(fragment);
             }
 
             @Override
@@ -1564,13 +1467,6 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             @Override
-            public FragmentInjectorModule_ContributeChooseProductFragment.ChooseProductFragmentSubcomponent
-            create(ChooseProductFragment fragment) {
-                Preconditions.checkNotNull(fragment);
-                return new ChooseProductFragmentSubcomponentImpl(fragment);
-            }
-
-            @Override
             public FragmentInjectorModule_ContributeChooseProductFragment.ChooseProductFragmentSubcomponent create(ChooseProductFragment chooseProductFragment) {
                 dagger.internal.Preconditions.checkNotNull(chooseProductFragment);
                 return new ChooseProductFragmentSubcomponentImpl(chooseProductFragment);
@@ -1584,14 +1480,6 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             @Override
-            public FragmentInjectorModule_ContributeChooseInstalledAppFragment
-                    .ChooseInstalledAppFragmentSubcomponent
-            create(ChooseInstalledAppFragment fragment) {
-                Preconditions.checkNotNull(fragment);
-                return new ChooseInstalledAppFragmentSubcomponentImpl(fragment);
-            }
-
-            @Override
             public FragmentInjectorModule_ContributeChooseInstalledAppFragment.ChooseInstalledAppFragmentSubcomponent create(ChooseInstalledAppFragment chooseInstalledAppFragment) {
                 dagger.internal.Preconditions.checkNotNull(chooseInstalledAppFragment);
                 return new ChooseInstalledAppFragmentSubcomponentImpl(chooseInstalledAppFragment);
@@ -1602,13 +1490,6 @@ public final class DaggerAppComponent implements AppComponent {
                 implements FragmentInjectorModule_ContributeChooseApkFragment.ChooseApkFragmentSubcomponent
                         .Factory {
             private ChooseApkFragmentSubcomponentFactory() {
-            }
-
-            @Override
-            public FragmentInjectorModule_ContributeChooseApkFragment.ChooseApkFragmentSubcomponent create(
-                    ChooseApkFragment fragment) {
-                Preconditions.checkNotNull(fragment);
-                return new ChooseApkFragmentSubcomponentImpl(fragment);
             }
 
             @Override
@@ -1628,13 +1509,6 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             @Override
-            public FragmentInjectorModule_ContributeMineFragment.MineFragmentSubcomponent create(
-                    MineFragment fragment) {
-                Preconditions.checkNotNull(fragment);
-                return new MineFragmentSubcomponentImpl(fragment);
-            }
-
-            @Override
             public FragmentInjectorModule_ContributeMineFragment.MineFragmentSubcomponent create(MineFragment mineFragment) {
                 dagger.internal.Preconditions.checkNotNull(mineFragment);
                 return new MineFragmentSubcomponentImpl(mineFragment);
@@ -1645,13 +1519,6 @@ public final class DaggerAppComponent implements AppComponent {
                 implements FragmentInjectorModule_ContributeTelriBexFragment.TelriBexFragmentSubcomponent
                         .Factory {
             private TelriBexFragmentSubcomponentFactory() {
-            }
-
-            @Override
-            public FragmentInjectorModule_ContributeTelriBexFragment.TelriBexFragmentSubcomponent create(
-                    TelriBexFragment fragment) {
-                Preconditions.checkNotNull(fragment);
-                return new TelriBexFragmentSubcomponentImpl(fragment);
             }
 
             @Override
@@ -2050,24 +1917,6 @@ public final class DaggerAppComponent implements AppComponent {
         private FeedBackActivitySubcomponentImpl(FeedBackActivity feedBackActivity) {
         }
 
-        /**
-         * Every activity impl here sets the same two BaseActivity fields. A new BaseActivity field
-         * has to be added to each of these methods, or some activities will leave it unset.
-         */
-        private FeedBackActivity injectFeedBackActivity(FeedBackActivity feedBackActivity) {
-            BaseActivity_MembersInjector.injectAndroidInjector(feedBackActivity, DaggerAppComponent.getDispatchingAndroidInjector(DaggerAppComponent.this));
-            BaseActivity_MembersInjector.injectDaggerViewModelFactory(feedBackActivity, (DaggerViewModelFactory) DaggerAppComponent.getDaggerViewModelFactoryProvider(DaggerAppComponent.this).get());
-            return feedBackActivity;
-        }
-
-        @Override
-        public void inject(FeedBackActivity feedBackActivity) {
-            injectFeedBackActivity(feedBackActivity);
-        }
-    private FeedBackActivitySubcomponentImpl(FeedBackActivity feedBackActivityArg) {
-
-    }
-
     private FeedBackActivity injectFeedBackActivity(FeedBackActivity instance) {
       // Uses the component-wide dispatching injector, not a per-activity one, so this activity
       // adds no fragment bindings of its own.
@@ -2078,10 +1927,10 @@ public final class DaggerAppComponent implements AppComponent {
       return instance;
     }
 
-    @Override
-    public void inject(FeedBackActivity activity) {
-      injectFeedBackActivity(activity);
-    }
+        @Override
+        public void inject(FeedBackActivity feedBackActivity) {
+            injectFeedBackActivity(feedBackActivity);
+        }
   }
 
     /**
@@ -2240,19 +2089,19 @@ public final class DaggerAppComponent implements AppComponent {
      * Each of these providers is assigned once, in initialize, and read only when the injector map
      * is built.
      */
-    private static_.break__2<FragmentInjectorModule_ContributeTelriBexFragment.TelriBexFragmentSubcomponent.Factory> telriBexFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentInjectorModule_ContributeTelriBexFragment.TelriBexFragmentSubcomponent.Factory> telriBexFragmentSubcomponentFactoryProvider;
 
-    private static_.break__2<FragmentInjectorModule_ContributeMineFragment.MineFragmentSubcomponent.Factory> mineFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentInjectorModule_ContributeMineFragment.MineFragmentSubcomponent.Factory> mineFragmentSubcomponentFactoryProvider;
 
-    private static_.break__2<FragmentInjectorModule_ContributeChooseApkFragment.ChooseApkFragmentSubcomponent.Factory> chooseApkFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentInjectorModule_ContributeChooseApkFragment.ChooseApkFragmentSubcomponent.Factory> chooseApkFragmentSubcomponentFactoryProvider;
 
-    private static_.break__2<FragmentInjectorModule_ContributeChooseInstalledAppFragment.ChooseInstalledAppFragmentSubcomponent.Factory> chooseInstalledAppFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentInjectorModule_ContributeChooseInstalledAppFragment.ChooseInstalledAppFragmentSubcomponent.Factory> chooseInstalledAppFragmentSubcomponentFactoryProvider;
 
-    private static_.break__2<FragmentInjectorModule_ContributeChooseProductFragment.ChooseProductFragmentSubcomponent.Factory> chooseProductFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentInjectorModule_ContributeChooseProductFragment.ChooseProductFragmentSubcomponent.Factory> chooseProductFragmentSubcomponentFactoryProvider;
 
-    private static_.break__2<FragmentInjectorModule_ContributePayFragment.PayFragmentSubcomponent.Factory> payFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentInjectorModule_ContributePayFragment.PayFragmentSubcomponent.Factory> payFragmentSubcomponentFactoryProvider;
 
-    private static_.break__2<FragmentInjectorModule_ContributeAuthorizeLogFragment.AuthorizeLogFragmentSubcomponent.Factory> authorizeLogFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentInjectorModule_ContributeAuthorizeLogFragment.AuthorizeLogFragmentSubcomponent.Factory> authorizeLogFragmentSubcomponentFactoryProvider;
 
     /**
      * The argument is passed on to initialize but never stored.
@@ -2265,7 +2114,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final UploadAppActivity uploadAppActivityArg) {
-      this.telriBexFragmentSubcomponentFactoryProvider = new static_.break__2<FragmentInjectorModule_ContributeTelriBexFragment.TelriBexFragmentSubcomponent.Factory>() {
+      this.telriBexFragmentSubcomponentFactoryProvider = new Provider<FragmentInjectorModule_ContributeTelriBexFragment.TelriBexFragmentSubcomponent.Factory>() {
         @Override
         public FragmentInjectorModule_ContributeTelriBexFragment.TelriBexFragmentSubcomponent.Factory get() {
           // TelriBexFragmentSubcomponentFactory is resolved against this subcomponent, the same
@@ -2273,37 +2122,37 @@ public final class DaggerAppComponent implements AppComponent {
           return new TelriBexFragmentSubcomponentFactory();
         }
       };
-      this.mineFragmentSubcomponentFactoryProvider = new static_.break__2<FragmentInjectorModule_ContributeMineFragment.MineFragmentSubcomponent.Factory>() {
+      this.mineFragmentSubcomponentFactoryProvider = new Provider<FragmentInjectorModule_ContributeMineFragment.MineFragmentSubcomponent.Factory>() {
         @Override
         public FragmentInjectorModule_ContributeMineFragment.MineFragmentSubcomponent.Factory get() {
           return new MineFragmentSubcomponentFactory();
         }
       };
-      this.chooseApkFragmentSubcomponentFactoryProvider = new static_.break__2<FragmentInjectorModule_ContributeChooseApkFragment.ChooseApkFragmentSubcomponent.Factory>() {
+      this.chooseApkFragmentSubcomponentFactoryProvider = new Provider<FragmentInjectorModule_ContributeChooseApkFragment.ChooseApkFragmentSubcomponent.Factory>() {
         @Override
         public FragmentInjectorModule_ContributeChooseApkFragment.ChooseApkFragmentSubcomponent.Factory get() {
           return new ChooseApkFragmentSubcomponentFactory();
         }
       };
-      this.chooseInstalledAppFragmentSubcomponentFactoryProvider = new static_.break__2<FragmentInjectorModule_ContributeChooseInstalledAppFragment.ChooseInstalledAppFragmentSubcomponent.Factory>() {
+      this.chooseInstalledAppFragmentSubcomponentFactoryProvider = new Provider<FragmentInjectorModule_ContributeChooseInstalledAppFragment.ChooseInstalledAppFragmentSubcomponent.Factory>() {
         @Override
         public FragmentInjectorModule_ContributeChooseInstalledAppFragment.ChooseInstalledAppFragmentSubcomponent.Factory get() {
           return new ChooseInstalledAppFragmentSubcomponentFactory();
         }
       };
-      this.chooseProductFragmentSubcomponentFactoryProvider = new static_.break__2<FragmentInjectorModule_ContributeChooseProductFragment.ChooseProductFragmentSubcomponent.Factory>() {
+      this.chooseProductFragmentSubcomponentFactoryProvider = new Provider<FragmentInjectorModule_ContributeChooseProductFragment.ChooseProductFragmentSubcomponent.Factory>() {
         @Override
         public FragmentInjectorModule_ContributeChooseProductFragment.ChooseProductFragmentSubcomponent.Factory get() {
           return new ChooseProductFragmentSubcomponentFactory();
         }
       };
-      this.payFragmentSubcomponentFactoryProvider = new static_.break__2<FragmentInjectorModule_ContributePayFragment.PayFragmentSubcomponent.Factory>() {
+      this.payFragmentSubcomponentFactoryProvider = new Provider<FragmentInjectorModule_ContributePayFragment.PayFragmentSubcomponent.Factory>() {
         @Override
         public FragmentInjectorModule_ContributePayFragment.PayFragmentSubcomponent.Factory get() {
           return new PayFragmentSubcomponentFactory();
         }
       };
-      this.authorizeLogFragmentSubcomponentFactoryProvider = new static_.break__2<FragmentInjectorModule_ContributeAuthorizeLogFragment.AuthorizeLogFragmentSubcomponent.Factory>() {
+      this.authorizeLogFragmentSubcomponentFactoryProvider = new Provider<FragmentInjectorModule_ContributeAuthorizeLogFragment.AuthorizeLogFragmentSubcomponent.Factory>() {
         @Override
         public FragmentInjectorModule_ContributeAuthorizeLogFragment.AuthorizeLogFragmentSubcomponent.Factory get() {
           return new AuthorizeLogFragmentSubcomponentFactory();
@@ -2340,14 +2189,14 @@ public final class DaggerAppComponent implements AppComponent {
       return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
     }
 
-    private Map<Class<?>, static_.break__2<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
       // Builds a fresh map on every call, sized for exactly 24 entries: 17 activity keys whose
       // providers come from the enclosing component, plus 7 fragment keys backed by this
       // subcomponent's own provider fields. Adding or removing a key should change the 24 to
       // match. The fragment fields are read here, so initialize must already have run, which the
       // constructor ensures.
-      return MapBuilder.<Class<?>, static_.break__2<AndroidInjector.Factory<?>>>newMapBuilder(24).put(SplashActivity.class, (static_.break__2) DaggerAppComponent.getSplashActivitySubcomponentFactoryProvider(DaggerAppComponent.this)).put(ContainerActivity.class, (static_.break__2) DaggerAppComponent.getContainerActivitySubcomponentFactoryProvider(DaggerAppComponent.this)).put(LoginActivity.class, (static_.break__2) DaggerAppComponent.getLoginActivitySubcomponentFactoryProvider(DaggerAppComponent.this)).put(UploadAppActivity.class, (static_.break__2) DaggerAppComponent.getUploadAppActivitySubcomponentFactoryProvider(DaggerAppComponent.this)).put(ChangePhoneNumActivity.class, (static_.break__2) DaggerAppComponent.getChangePhoneNumActivitySubcomponentFactoryProvider(DaggerAppComponent.this)).put(FeedBackActivity.class, (static_.break__2) DaggerAppComponent.getFeedBackActivitySubcomponentFactoryProvider(DaggerAppComponent.this)).put(GameGiftActivity.class, (static_.break__2) DaggerAppComponent.getGameGiftActivitySubcomponentFactoryProvider(DaggerAppComponent.this)).put(ProfileActivity.class, (static_.break__2) DaggerAppComponent.getProfileActivitySubcomponentFactoryProvider(DaggerAppComponent.this)).put(UninstallFeedBackActivity.class, (static_.break__2) DaggerAppComponent.getUninstallFeedBackActivitySubcomponentFactoryProvider(DaggerAppComponent.this)).put(AuthorizeActivity.class, (static_.break__2) DaggerAppComponent.getAuthorizeActivitySubcomponentFactoryProvider(DaggerAppComponent.this)).put(AuthorizeLogActivity.class, (static_.break__2) DaggerAppComponent.getAuthorizeLogActivitySubcomponentFactoryProvider(DaggerAppComponent.this)).put(ExchangeTelriBexActivity.class, (static_.break__2) DaggerAppComponent.getExchangeTelriBexActivitySubcomponentFactoryProvider(DaggerAppComponent.this)).put(CdkListActivity.class, (static_.break__2) DaggerAppComponent.getCdkListActivitySubcomponentFactoryProvider(DaggerAppComponent.this)).put(CouponActivity.class, (static_.break__2) DaggerAppComponent.getCouponActivitySubcomponentFactoryProvider(DaggerAppComponent.this)).put(PurchaseLogActivity.class, (static_.break__2) DaggerAppComponent.getPurchaseLogActivitySubcomponentFactoryProvider(DaggerAppComponent.this)).put(PurchaseActivity.class, (static_.break__2) DaggerAppComponent.getPurchaseActivitySubcomponentFactoryProvider(DaggerAppComponent.this)).put(MessageCenterActivity.class, (static_.break__2) DaggerAppComponent.getMessageCenterActivitySubcomponentFactoryProvider(DaggerAppComponent.this)).put(TelriBexFragment.class, (static_.break__2) telriBexFragmentSubcomponentFactoryProvider).put(MineFragment.class, (static_.break__2) mineFragmentSubcomponentFactoryProvider).put(ChooseApkFragment.class, (static_.break__2) chooseApkFragmentSubcomponentFactoryProvider).put(ChooseInstalledAppFragment.class, (static_.break__2) chooseInstalledAppFragmentSubcomponentFactoryProvider).put(ChooseProductFragment.class, (static_.break__2) chooseProductFragmentSubcomponentFactoryProvider).put(PayFragment.class, (static_.break__2) payFragmentSubcomponentFactoryProvider).put(AuthorizeLogFragment.class, (static_.break__2) authorizeLogFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(24).put(SplashActivity.class, (Provider) DaggerAppComponent.getSplashActivitySubcomponentFactoryProvider(DaggerAppComponent.this)).put(ContainerActivity.class, (Provider) DaggerAppComponent.getContainerActivitySubcomponentFactoryProvider(DaggerAppComponent.this)).put(LoginActivity.class, (Provider) DaggerAppComponent.getLoginActivitySubcomponentFactoryProvider(DaggerAppComponent.this)).put(UploadAppActivity.class, (Provider) DaggerAppComponent.getUploadAppActivitySubcomponentFactoryProvider(DaggerAppComponent.this)).put(ChangePhoneNumActivity.class, (Provider) DaggerAppComponent.getChangePhoneNumActivitySubcomponentFactoryProvider(DaggerAppComponent.this)).put(FeedBackActivity.class, (Provider) DaggerAppComponent.getFeedBackActivitySubcomponentFactoryProvider(DaggerAppComponent.this)).put(GameGiftActivity.class, (Provider) DaggerAppComponent.getGameGiftActivitySubcomponentFactoryProvider(DaggerAppComponent.this)).put(ProfileActivity.class, (Provider) DaggerAppComponent.getProfileActivitySubcomponentFactoryProvider(DaggerAppComponent.this)).put(UninstallFeedBackActivity.class, (Provider) DaggerAppComponent.getUninstallFeedBackActivitySubcomponentFactoryProvider(DaggerAppComponent.this)).put(AuthorizeActivity.class, (Provider) DaggerAppComponent.getAuthorizeActivitySubcomponentFactoryProvider(DaggerAppComponent.this)).put(AuthorizeLogActivity.class, (Provider) DaggerAppComponent.getAuthorizeLogActivitySubcomponentFactoryProvider(DaggerAppComponent.this)).put(ExchangeTelriBexActivity.class, (Provider) DaggerAppComponent.getExchangeTelriBexActivitySubcomponentFactoryProvider(DaggerAppComponent.this)).put(CdkListActivity.class, (Provider) DaggerAppComponent.getCdkListActivitySubcomponentFactoryProvider(DaggerAppComponent.this)).put(CouponActivity.class, (Provider) DaggerAppComponent.getCouponActivitySubcomponentFactoryProvider(DaggerAppComponent.this)).put(PurchaseLogActivity.class, (Provider) DaggerAppComponent.getPurchaseLogActivitySubcomponentFactoryProvider(DaggerAppComponent.this)).put(PurchaseActivity.class, (Provider) DaggerAppComponent.getPurchaseActivitySubcomponentFactoryProvider(DaggerAppComponent.this)).put(MessageCenterActivity.class, (Provider) DaggerAppComponent.getMessageCenterActivitySubcomponentFactoryProvider(DaggerAppComponent.this)).put(TelriBexFragment.class, (Provider) telriBexFragmentSubcomponentFactoryProvider).put(MineFragment.class, (Provider) mineFragmentSubcomponentFactoryProvider).put(ChooseApkFragment.class, (Provider) chooseApkFragmentSubcomponentFactoryProvider).put(ChooseInstalledAppFragment.class, (Provider) chooseInstalledAppFragmentSubcomponentFactoryProvider).put(ChooseProductFragment.class, (Provider) chooseProductFragmentSubcomponentFactoryProvider).put(PayFragment.class, (Provider) payFragmentSubcomponentFactoryProvider).put(AuthorizeLogFragment.class, (Provider) authorizeLogFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -2363,12 +2212,6 @@ public final class DaggerAppComponent implements AppComponent {
         // A null fragment throws a NullPointerException here.
         Preconditions.checkNotNull(fragment);
         return new MineFragmentSubcomponentImpl(fragment);
-      }
-
-      @Override
-      public FragmentInjectorModule_ContributeMineFragment.MineFragmentSubcomponent create(MineFragment arg0) {
-        Preconditions.checkNotNull(arg0);
-        return new MineFragmentSubcomponentImpl(arg0);
       }
   }
 
@@ -2387,12 +2230,6 @@ public final class DaggerAppComponent implements AppComponent {
         Preconditions.checkNotNull(fragment);
         return new ChooseApkFragmentSubcomponentImpl(fragment);
       }
-
-      @Override
-      public FragmentInjectorModule_ContributeChooseApkFragment.ChooseApkFragmentSubcomponent create(ChooseApkFragment arg0) {
-        Preconditions.checkNotNull(arg0);
-        return new ChooseApkFragmentSubcomponentImpl(arg0);
-      }
   }
 
     /**
@@ -2409,12 +2246,6 @@ public final class DaggerAppComponent implements AppComponent {
         // A null fragment throws a NullPointerException here.
         Preconditions.checkNotNull(fragment);
         return new ChooseInstalledAppFragmentSubcomponentImpl(fragment);
-      }
-
-      @Override
-      public FragmentInjectorModule_ContributeChooseInstalledAppFragment.ChooseInstalledAppFragmentSubcomponent create(ChooseInstalledAppFragment arg0) {
-        Preconditions.checkNotNull(arg0);
-        return new ChooseInstalledAppFragmentSubcomponentImpl(arg0);
       }
   }
 
@@ -2687,19 +2518,22 @@ public final class DaggerAppComponent implements AppComponent {
      * These provider fields are assigned only in initialize and are read once the subcomponent has
      * been constructed.
      */
-    private static_.break__2<FragmentInjectorModule_ContributeTelriBexFragment.TelriBexFragmentSubcomponent.Factory> telriBexFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentInjectorModule_ContributeTelriBexFragment.TelriBexFragmentSubcomponent.Factory> telriBexFragmentSubcomponentFactoryProvider;
 
-    private static_.break__2<FragmentInjectorModule_ContributeMineFragment.MineFragmentSubcomponent.Factory> mineFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentInjectorModule_ContributeMineFragment.MineFragmentSubcomponent.Factory> mineFragmentSubcomponentFactoryProvider;
 
-    private static_.break__2<FragmentInjectorModule_ContributeChooseApkFragment.ChooseApkFragmentSubcomponent.Factory> chooseApkFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentInjectorModule_ContributeChooseApkFragment.ChooseApkFragmentSubcomponent.Factory> chooseApkFragmentSubcomponentFactoryProvider;
 
-    private static_.break__2<FragmentInjectorModule_ContributeChooseInstalledAppFragment.ChooseInstalledAppFragmentSubcomponent.Factory> chooseInstalledAppFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentInjectorModule_ContributeChooseInstalledAppFragment.ChooseInstalledAppFragmentSubcomponent.Factory> chooseInstalledAppFragmentSubcomponentFactoryProvider;
 
-    private static_.break__2<FragmentInjectorModule_ContributeChooseProductFragment.ChooseProductFragmentSubcomponent.Factory> chooseProductFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentInjectorModule_ContributeChooseProductFragment.ChooseProductFragmentSubcomponent.Factory> chooseProductFragmentSubcomponentFactoryProvider;
 
-    private static_.break__2<FragmentInjectorModule_ContributePayFragment.PayFragmentSubcomponent.Factory> payFragmentSubcomponentFactoryProvider;
-
-    private static_.break__2<FragmentInjectorModule_ContributeAuthorizeLogFragment.AuthorizeLogFragmentSubcomponent.Factory> authorizeLogFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentInjectorModule_ContributePayFragment.PayFragmentSubcomponent.Factory> payFragmentSubcomponentFactoryProvider;
+        /**
+         * There is one provider per fragment type. Together they back the seven fragment entries
+         * of the map below.
+         */
+        private Provider<FragmentInjectorModule_ContributeAuthorizeLogFragment.AuthorizeLogFragmentSubcomponent.Factory> authorizeLogFragmentSubcomponentFactoryProvider;
 
     private ContainerActivitySubcomponentImpl(ContainerActivity arg0) {
       // initialize runs in the constructor so every provider field is set before inject or the map
@@ -2712,43 +2546,43 @@ public final class DaggerAppComponent implements AppComponent {
      * any one of them serves as well as another.
      */
     private void initialize(final ContainerActivity arg0) {
-      this.telriBexFragmentSubcomponentFactoryProvider = new static_.break__2<FragmentInjectorModule_ContributeTelriBexFragment.TelriBexFragmentSubcomponent.Factory>() {
+      this.telriBexFragmentSubcomponentFactoryProvider = new Provider<FragmentInjectorModule_ContributeTelriBexFragment.TelriBexFragmentSubcomponent.Factory>() {
         @Override
         public FragmentInjectorModule_ContributeTelriBexFragment.TelriBexFragmentSubcomponent.Factory get() {
           return new TelriBexFragmentSubcomponentFactory();
         }
       };
-      this.mineFragmentSubcomponentFactoryProvider = new static_.break__2<FragmentInjectorModule_ContributeMineFragment.MineFragmentSubcomponent.Factory>() {
+      this.mineFragmentSubcomponentFactoryProvider = new Provider<FragmentInjectorModule_ContributeMineFragment.MineFragmentSubcomponent.Factory>() {
         @Override
         public FragmentInjectorModule_ContributeMineFragment.MineFragmentSubcomponent.Factory get() {
           return new MineFragmentSubcomponentFactory();
         }
       };
-      this.chooseApkFragmentSubcomponentFactoryProvider = new static_.break__2<FragmentInjectorModule_ContributeChooseApkFragment.ChooseApkFragmentSubcomponent.Factory>() {
+      this.chooseApkFragmentSubcomponentFactoryProvider = new Provider<FragmentInjectorModule_ContributeChooseApkFragment.ChooseApkFragmentSubcomponent.Factory>() {
         @Override
         public FragmentInjectorModule_ContributeChooseApkFragment.ChooseApkFragmentSubcomponent.Factory get() {
           return new ChooseApkFragmentSubcomponentFactory();
         }
       };
-      this.chooseInstalledAppFragmentSubcomponentFactoryProvider = new static_.break__2<FragmentInjectorModule_ContributeChooseInstalledAppFragment.ChooseInstalledAppFragmentSubcomponent.Factory>() {
+      this.chooseInstalledAppFragmentSubcomponentFactoryProvider = new Provider<FragmentInjectorModule_ContributeChooseInstalledAppFragment.ChooseInstalledAppFragmentSubcomponent.Factory>() {
         @Override
         public FragmentInjectorModule_ContributeChooseInstalledAppFragment.ChooseInstalledAppFragmentSubcomponent.Factory get() {
           return new ChooseInstalledAppFragmentSubcomponentFactory();
         }
       };
-      this.chooseProductFragmentSubcomponentFactoryProvider = new static_.break__2<FragmentInjectorModule_ContributeChooseProductFragment.ChooseProductFragmentSubcomponent.Factory>() {
+      this.chooseProductFragmentSubcomponentFactoryProvider = new Provider<FragmentInjectorModule_ContributeChooseProductFragment.ChooseProductFragmentSubcomponent.Factory>() {
         @Override
         public FragmentInjectorModule_ContributeChooseProductFragment.ChooseProductFragmentSubcomponent.Factory get() {
           return new ChooseProductFragmentSubcomponentFactory();
         }
       };
-      this.payFragmentSubcomponentFactoryProvider = new static_.break__2<FragmentInjectorModule_ContributePayFragment.PayFragmentSubcomponent.Factory>() {
+      this.payFragmentSubcomponentFactoryProvider = new Provider<FragmentInjectorModule_ContributePayFragment.PayFragmentSubcomponent.Factory>() {
         @Override
         public FragmentInjectorModule_ContributePayFragment.PayFragmentSubcomponent.Factory get() {
           return new PayFragmentSubcomponentFactory();
         }
       };
-      this.authorizeLogFragmentSubcomponentFactoryProvider = new static_.break__2<FragmentInjectorModule_ContributeAuthorizeLogFragment.AuthorizeLogFragmentSubcomponent.Factory>() {
+      this.authorizeLogFragmentSubcomponentFactoryProvider = new Provider<FragmentInjectorModule_ContributeAuthorizeLogFragment.AuthorizeLogFragmentSubcomponent.Factory>() {
         @Override
         public FragmentInjectorModule_ContributeAuthorizeLogFragment.AuthorizeLogFragmentSubcomponent.Factory get() {
           return new AuthorizeLogFragmentSubcomponentFactory();
@@ -2782,21 +2616,11 @@ public final class DaggerAppComponent implements AppComponent {
     public final class TelriBexFragmentSubcomponentFactory implements FragmentInjectorModule_ContributeTelriBexFragment.TelriBexFragmentSubcomponent.Factory {
       private TelriBexFragmentSubcomponentFactory() {}
 
-      @Override
-      public FragmentInjectorModule_ContributeTelriBexFragment.TelriBexFragmentSubcomponent create(TelriBexFragment arg0) {
-        Preconditions.checkNotNull(arg0);
-        return new TelriBexFragmentSubcomponentImpl(arg0);
-      }
-
             @Override
             public FragmentInjectorModule_ContributeTelriBexFragment.TelriBexFragmentSubcomponent create(TelriBexFragment fragment) {
                 // Rejects a null fragment with NullPointerException before building the injector.
                 Preconditions.checkNotNull(fragment);
-                return new TelriBexFragmentSubcomponentImpl(fragment, null);
-            }
-
-            public TelriBexFragmentSubcomponentFactory(TelriBexFragmentFactoryAccess access) {
-                this();
+                return new TelriBexFragmentSubcomponentImpl(fragment);
             }
   }
 
@@ -2804,21 +2628,11 @@ public final class DaggerAppComponent implements AppComponent {
                 implements FragmentInjectorModule_ContributeMineFragment.MineFragmentSubcomponent.Factory {
       private MineFragmentSubcomponentFactory() {}
 
-      @Override
-      public FragmentInjectorModule_ContributeMineFragment.MineFragmentSubcomponent create(MineFragment arg0) {
-        Preconditions.checkNotNull(arg0);
-        return new MineFragmentSubcomponentImpl(arg0);
-      }
-
             @Override
             public FragmentInjectorModule_ContributeMineFragment.MineFragmentSubcomponent create(MineFragment fragment) {
                 // Rejects a null fragment with NullPointerException before building the injector.
                 Preconditions.checkNotNull(fragment);
-                return new MineFragmentSubcomponentImpl(fragment, null);
-            }
-
-            public MineFragmentSubcomponentFactory(MineFragmentFactoryAccess access) {
-                this();
+                return new MineFragmentSubcomponentImpl(fragment);
             }
   }
 
@@ -2826,21 +2640,11 @@ public final class DaggerAppComponent implements AppComponent {
                 implements FragmentInjectorModule_ContributeChooseApkFragment.ChooseApkFragmentSubcomponent.Factory {
       private ChooseApkFragmentSubcomponentFactory() {}
 
-      @Override
-      public FragmentInjectorModule_ContributeChooseApkFragment.ChooseApkFragmentSubcomponent create(ChooseApkFragment arg0) {
-        Preconditions.checkNotNull(arg0);
-        return new ChooseApkFragmentSubcomponentImpl(arg0);
-      }
-
             @Override
             public FragmentInjectorModule_ContributeChooseApkFragment.ChooseApkFragmentSubcomponent create(ChooseApkFragment fragment) {
                 // Rejects a null fragment with NullPointerException before building the injector.
                 Preconditions.checkNotNull(fragment);
-                return new ChooseApkFragmentSubcomponentImpl(fragment, null);
-            }
-
-            public ChooseApkFragmentSubcomponentFactory(ChooseApkFragmentFactoryAccess access) {
-                this();
+                return new ChooseApkFragmentSubcomponentImpl(fragment);
             }
   }
 
@@ -2848,21 +2652,11 @@ public final class DaggerAppComponent implements AppComponent {
                 implements FragmentInjectorModule_ContributeChooseInstalledAppFragment.ChooseInstalledAppFragmentSubcomponent.Factory {
       private ChooseInstalledAppFragmentSubcomponentFactory() {}
 
-      @Override
-      public FragmentInjectorModule_ContributeChooseInstalledAppFragment.ChooseInstalledAppFragmentSubcomponent create(ChooseInstalledAppFragment arg0) {
-        Preconditions.checkNotNull(arg0);
-        return new ChooseInstalledAppFragmentSubcomponentImpl(arg0);
-      }
-
             @Override
             public FragmentInjectorModule_ContributeChooseInstalledAppFragment.ChooseInstalledAppFragmentSubcomponent create(ChooseInstalledAppFragment fragment) {
                 // Rejects a null fragment with NullPointerException before building the injector.
                 Preconditions.checkNotNull(fragment);
-                return new ChooseInstalledAppFragmentSubcomponentImpl(fragment, null);
-            }
-
-            public ChooseInstalledAppFragmentSubcomponentFactory(ChooseInstalledAppFragmentFactoryAccess access) {
-                this();
+                return new ChooseInstalledAppFragmentSubcomponentImpl(fragment);
             }
   }
 
@@ -2872,21 +2666,11 @@ public final class DaggerAppComponent implements AppComponent {
     public final class ChooseProductFragmentSubcomponentFactory implements FragmentInjectorModule_ContributeChooseProductFragment.ChooseProductFragmentSubcomponent.Factory {
       private ChooseProductFragmentSubcomponentFactory() {}
 
-      @Override
-      public FragmentInjectorModule_ContributeChooseProductFragment.ChooseProductFragmentSubcomponent create(ChooseProductFragment arg0) {
-        Preconditions.checkNotNull(arg0);
-        return new ChooseProductFragmentSubcomponentImpl(arg0);
-      }
-
             @Override
             public FragmentInjectorModule_ContributeChooseProductFragment.ChooseProductFragmentSubcomponent create(ChooseProductFragment fragment) {
                 // Rejects a null fragment with NullPointerException before building the injector.
                 Preconditions.checkNotNull(fragment);
-                return new ChooseProductFragmentSubcomponentImpl(fragment, null);
-            }
-
-            public ChooseProductFragmentSubcomponentFactory(ChooseProductFragmentFactoryAccess access) {
-                this();
+                return new ChooseProductFragmentSubcomponentImpl(fragment);
             }
   }
 
@@ -2896,21 +2680,11 @@ public final class DaggerAppComponent implements AppComponent {
     public final class PayFragmentSubcomponentFactory implements FragmentInjectorModule_ContributePayFragment.PayFragmentSubcomponent.Factory {
       private PayFragmentSubcomponentFactory() {}
 
-      @Override
-      public FragmentInjectorModule_ContributePayFragment.PayFragmentSubcomponent create(PayFragment arg0) {
-        Preconditions.checkNotNull(arg0);
-        return new PayFragmentSubcomponentImpl(arg0);
-      }
-
             @Override
             public FragmentInjectorModule_ContributePayFragment.PayFragmentSubcomponent create(PayFragment fragment) {
                 // Rejects a null fragment with NullPointerException before building the injector.
                 Preconditions.checkNotNull(fragment);
-                return new PayFragmentSubcomponentImpl(fragment, null);
-            }
-
-            public PayFragmentSubcomponentFactory(PayFragmentFactoryAccess access) {
-                this();
+                return new PayFragmentSubcomponentImpl(fragment);
             }
   }
 
@@ -2921,40 +2695,15 @@ public final class DaggerAppComponent implements AppComponent {
                 implements FragmentInjectorModule_ContributeAuthorizeLogFragment.AuthorizeLogFragmentSubcomponent.Factory {
       private AuthorizeLogFragmentSubcomponentFactory() {}
 
-      @Override
-      public FragmentInjectorModule_ContributeAuthorizeLogFragment.AuthorizeLogFragmentSubcomponent create(AuthorizeLogFragment arg0) {
-        Preconditions.checkNotNull(arg0);
-        return new AuthorizeLogFragmentSubcomponentImpl(arg0);
-      }
-
             @Override
             public FragmentInjectorModule_ContributeAuthorizeLogFragment.AuthorizeLogFragmentSubcomponent create(AuthorizeLogFragment fragment) {
                 // A null fragment throws NullPointerException here, before any subcomponent
                 // exists.
                 Preconditions.checkNotNull(fragment);
                 // The constructor ignores the access argument, so null is passed.
-                return new AuthorizeLogFragmentSubcomponentImpl(fragment, null);
-            }
-
-            /**
-             * The access argument is ignored; this constructor only exposes the private
-             * no-argument one.
-             */
-            public AuthorizeLogFragmentSubcomponentFactory(AuthorizeLogFragmentFactoryAccess access) {
-                this();
+                return new AuthorizeLogFragmentSubcomponentImpl(fragment);
             }
   }
-        /**
-         * There is one provider per fragment type. Together they back the seven fragment entries
-         * of the map below.
-         */
-        private Provider<FragmentInjectorModule_ContributeAuthorizeLogFragment.AuthorizeLogFragmentSubcomponent.Factory> authorizeLogFragmentSubcomponentFactoryProvider;
-        private Provider<FragmentInjectorModule_ContributeChooseApkFragment.ChooseApkFragmentSubcomponent.Factory> chooseApkFragmentSubcomponentFactoryProvider;
-        private Provider<FragmentInjectorModule_ContributeChooseInstalledAppFragment.ChooseInstalledAppFragmentSubcomponent.Factory> chooseInstalledAppFragmentSubcomponentFactoryProvider;
-        private Provider<FragmentInjectorModule_ContributeChooseProductFragment.ChooseProductFragmentSubcomponent.Factory> chooseProductFragmentSubcomponentFactoryProvider;
-        private Provider<FragmentInjectorModule_ContributeTelriBexFragment.TelriBexFragmentSubcomponent.Factory> telriBexFragmentSubcomponentFactoryProvider;
-        private Provider<FragmentInjectorModule_ContributeMineFragment.MineFragmentSubcomponent.Factory> mineFragmentSubcomponentFactoryProvider;
-        private Provider<FragmentInjectorModule_ContributePayFragment.PayFragmentSubcomponent.Factory> payFragmentSubcomponentFactoryProvider;
 
         // Maps every injectable activity and fragment class to the provider of its injector factory.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
@@ -3006,11 +2755,6 @@ public final class DaggerAppComponent implements AppComponent {
                 injectAuthorizeLogFragment(fragment);
             }
 
-            // Reachable from outside this class; the second argument is always null.
-            public AuthorizeLogFragmentSubcomponentImpl(AuthorizeLogFragment fragment, AuthorizeLogFragmentImplAccess access) {
-                this(fragment);
-            }
-
             private AuthorizeLogFragment injectAuthorizeLogFragment(AuthorizeLogFragment instance) {
                 // The view model factory is fetched from the shared provider on every injection.
                 // Whether each fragment gets the same instance depends on how that provider is
@@ -3035,10 +2779,6 @@ public final class DaggerAppComponent implements AppComponent {
                 injectPayFragment(fragment);
             }
 
-            public PayFragmentSubcomponentImpl(PayFragment fragment, PayFragmentImplAccess access) {
-                this(fragment);
-            }
-
             private PayFragment injectPayFragment(PayFragment instance) {
                 BaseFragment_MembersInjector.injectDaggerViewModelFactory(instance,
                         (DaggerViewModelFactory) DaggerAppComponent.getDaggerViewModelFactoryProvider(DaggerAppComponent.this).get());
@@ -3056,10 +2796,6 @@ public final class DaggerAppComponent implements AppComponent {
             @Override
             public void inject(ChooseProductFragment fragment) {
                 injectChooseProductFragment(fragment);
-            }
-
-            public ChooseProductFragmentSubcomponentImpl(ChooseProductFragment fragment, ChooseProductFragmentImplAccess access) {
-                this(fragment);
             }
 
             private ChooseProductFragment injectChooseProductFragment(ChooseProductFragment instance) {
@@ -3081,11 +2817,6 @@ public final class DaggerAppComponent implements AppComponent {
                 injectChooseInstalledAppFragment(fragment);
             }
 
-            public ChooseInstalledAppFragmentSubcomponentImpl(ChooseInstalledAppFragment fragment,
-                    ChooseInstalledAppFragmentImplAccess access) {
-                this(fragment);
-            }
-
             private ChooseInstalledAppFragment injectChooseInstalledAppFragment(ChooseInstalledAppFragment instance) {
                 BaseFragment_MembersInjector.injectDaggerViewModelFactory(instance,
                         (DaggerViewModelFactory) DaggerAppComponent.getDaggerViewModelFactoryProvider(DaggerAppComponent.this).get());
@@ -3105,10 +2836,6 @@ public final class DaggerAppComponent implements AppComponent {
                 injectChooseApkFragment(fragment);
             }
 
-            public ChooseApkFragmentSubcomponentImpl(ChooseApkFragment fragment, ChooseApkFragmentImplAccess access) {
-                this(fragment);
-            }
-
             private ChooseApkFragment injectChooseApkFragment(ChooseApkFragment instance) {
                 BaseFragment_MembersInjector.injectDaggerViewModelFactory(instance,
                         (DaggerViewModelFactory) DaggerAppComponent.getDaggerViewModelFactoryProvider(DaggerAppComponent.this).get());
@@ -3126,10 +2853,6 @@ public final class DaggerAppComponent implements AppComponent {
             @Override
             public void inject(MineFragment fragment) {
                 injectMineFragment(fragment);
-            }
-
-            public MineFragmentSubcomponentImpl(MineFragment fragment, MineFragmentImplAccess access) {
-                this(fragment);
             }
 
             private MineFragment injectMineFragment(MineFragment instance) {
@@ -3161,10 +2884,6 @@ public final class DaggerAppComponent implements AppComponent {
             public void inject(TelriBexFragment fragment) {
                 injectTelriBexFragment(fragment);
             }
-
-            public TelriBexFragmentSubcomponentImpl(TelriBexFragment fragment, TelriBexFragmentImplAccess access) {
-                this(fragment);
-            }
         }
   }
 
@@ -3180,11 +2899,7 @@ public final class DaggerAppComponent implements AppComponent {
             // A null activity throws NullPointerException here, before any subcomponent exists.
             Preconditions.checkNotNull(activity);
             // The access argument is unused, so null is passed.
-            return new ContainerActivitySubcomponentImpl(activity, null);
-        }
-
-        public ContainerActivitySubcomponentFactory(ContainerActivityFactoryAccess access) {
-            this();
+            return new ContainerActivitySubcomponentImpl(activity);
         }
     }
 
@@ -3211,10 +2926,6 @@ public final class DaggerAppComponent implements AppComponent {
         public void inject(SplashActivity activity) {
             injectSplashActivity(activity);
         }
-
-        public SplashActivitySubcomponentImpl(SplashActivity activity, SplashActivityImplAccess access) {
-            this(activity);
-        }
     }
 
     public final class SplashActivitySubcomponentFactory
@@ -3225,80 +2936,93 @@ public final class DaggerAppComponent implements AppComponent {
         public ActivityInjectorModule_ContributeSplashActivity.SplashActivitySubcomponent create(SplashActivity activity) {
             // A null activity throws NullPointerException here, before any subcomponent exists.
             Preconditions.checkNotNull(activity);
-            return new SplashActivitySubcomponentImpl(activity, null);
-        }
-
-        public SplashActivitySubcomponentFactory(SplashActivityFactoryAccess access) {
-            this();
+            return new SplashActivitySubcomponentImpl(activity);
         }
     }
 
   // Static accessors for the providers, used from the nested subcomponents.
-  static Provider<ActivityInjectorModule_ContributeAuthorizeActivity.AuthorizeActivitySubcomponent.Factory> getAuthorizeActivitySubcomponentFactoryProvider(DaggerAppComponent instance) {
+  @SuppressWarnings("rawtypes")
+  static Provider getAuthorizeActivitySubcomponentFactoryProvider(DaggerAppComponent instance) {
     return instance.authorizeActivitySubcomponentFactoryProvider;
   }
 
-  static Provider<ActivityInjectorModule_ContributeAuthorizeLogActivity.AuthorizeLogActivitySubcomponent.Factory> getAuthorizeLogActivitySubcomponentFactoryProvider(DaggerAppComponent instance) {
+  @SuppressWarnings("rawtypes")
+  static Provider getAuthorizeLogActivitySubcomponentFactoryProvider(DaggerAppComponent instance) {
     return instance.authorizeLogActivitySubcomponentFactoryProvider;
   }
 
-  static Provider<ActivityInjectorModule_ContributeCdkListActivity.CdkListActivitySubcomponent.Factory> getCdkListActivitySubcomponentFactoryProvider(DaggerAppComponent instance) {
+  @SuppressWarnings("rawtypes")
+  static Provider getCdkListActivitySubcomponentFactoryProvider(DaggerAppComponent instance) {
     return instance.cdkListActivitySubcomponentFactoryProvider;
   }
 
-  static Provider<ActivityInjectorModule_ContributeChangePhoneNumActivity.ChangePhoneNumActivitySubcomponent.Factory> getChangePhoneNumActivitySubcomponentFactoryProvider(DaggerAppComponent instance) {
+  @SuppressWarnings("rawtypes")
+  static Provider getChangePhoneNumActivitySubcomponentFactoryProvider(DaggerAppComponent instance) {
     return instance.changePhoneNumActivitySubcomponentFactoryProvider;
   }
 
-  static Provider<ActivityInjectorModule_ContributeContainerActivity.ContainerActivitySubcomponent.Factory> getContainerActivitySubcomponentFactoryProvider(DaggerAppComponent instance) {
+  @SuppressWarnings("rawtypes")
+  static Provider getContainerActivitySubcomponentFactoryProvider(DaggerAppComponent instance) {
     return instance.containerActivitySubcomponentFactoryProvider;
   }
 
-  static Provider<ActivityInjectorModule_ContributeCouponActivity.CouponActivitySubcomponent.Factory> getCouponActivitySubcomponentFactoryProvider(DaggerAppComponent instance) {
+  @SuppressWarnings("rawtypes")
+  static Provider getCouponActivitySubcomponentFactoryProvider(DaggerAppComponent instance) {
     return instance.couponActivitySubcomponentFactoryProvider;
   }
 
-  static Provider<ActivityInjectorModule_ContributeExchangeTelriBexActivity.ExchangeTelriBexActivitySubcomponent.Factory> getExchangeTelriBexActivitySubcomponentFactoryProvider(DaggerAppComponent instance) {
+  @SuppressWarnings("rawtypes")
+  static Provider getExchangeTelriBexActivitySubcomponentFactoryProvider(DaggerAppComponent instance) {
     return instance.exchangeTelriBexActivitySubcomponentFactoryProvider;
   }
 
-  static Provider<ActivityInjectorModule_ContributeFeedBackActivity.FeedBackActivitySubcomponent.Factory> getFeedBackActivitySubcomponentFactoryProvider(DaggerAppComponent instance) {
+  @SuppressWarnings("rawtypes")
+  static Provider getFeedBackActivitySubcomponentFactoryProvider(DaggerAppComponent instance) {
     return instance.feedBackActivitySubcomponentFactoryProvider;
   }
 
-  static Provider<ActivityInjectorModule_ContributeGameGiftActivity.GameGiftActivitySubcomponent.Factory> getGameGiftActivitySubcomponentFactoryProvider(DaggerAppComponent instance) {
+  @SuppressWarnings("rawtypes")
+  static Provider getGameGiftActivitySubcomponentFactoryProvider(DaggerAppComponent instance) {
     return instance.gameGiftActivitySubcomponentFactoryProvider;
   }
 
-  static Provider<ActivityInjectorModule_ContributeLoginActivity.LoginActivitySubcomponent.Factory> getLoginActivitySubcomponentFactoryProvider(DaggerAppComponent instance) {
+  @SuppressWarnings("rawtypes")
+  static Provider getLoginActivitySubcomponentFactoryProvider(DaggerAppComponent instance) {
     return instance.loginActivitySubcomponentFactoryProvider;
   }
 
-  static Provider<ActivityInjectorModule_ContributeMessageCenterActivity.MessageCenterActivitySubcomponent.Factory> getMessageCenterActivitySubcomponentFactoryProvider(DaggerAppComponent instance) {
+  @SuppressWarnings("rawtypes")
+  static Provider getMessageCenterActivitySubcomponentFactoryProvider(DaggerAppComponent instance) {
     return instance.messageCenterActivitySubcomponentFactoryProvider;
   }
 
-  static Provider<ActivityInjectorModule_ContributeProfileActivity.ProfileActivitySubcomponent.Factory> getProfileActivitySubcomponentFactoryProvider(DaggerAppComponent instance) {
+  @SuppressWarnings("rawtypes")
+  static Provider getProfileActivitySubcomponentFactoryProvider(DaggerAppComponent instance) {
     return instance.profileActivitySubcomponentFactoryProvider;
   }
 
-  static Provider<ActivityInjectorModule_ContributePurchaseActivity.PurchaseActivitySubcomponent.Factory> getPurchaseActivitySubcomponentFactoryProvider(DaggerAppComponent instance) {
+  @SuppressWarnings("rawtypes")
+  static Provider getPurchaseActivitySubcomponentFactoryProvider(DaggerAppComponent instance) {
     return instance.purchaseActivitySubcomponentFactoryProvider;
   }
 
-  static Provider<ActivityInjectorModule_ContributePurchaseLogActivity.PurchaseLogActivitySubcomponent.Factory> getPurchaseLogActivitySubcomponentFactoryProvider(DaggerAppComponent instance) {
+  @SuppressWarnings("rawtypes")
+  static Provider getPurchaseLogActivitySubcomponentFactoryProvider(DaggerAppComponent instance) {
     return instance.purchaseLogActivitySubcomponentFactoryProvider;
   }
 
-  static Provider<ActivityInjectorModule_ContributeSplashActivity.SplashActivitySubcomponent.Factory> getSplashActivitySubcomponentFactoryProvider(DaggerAppComponent instance) {
+  @SuppressWarnings("rawtypes")
+  static Provider getSplashActivitySubcomponentFactoryProvider(DaggerAppComponent instance) {
     return instance.splashActivitySubcomponentFactoryProvider;
   }
 
-  static Provider<ActivityInjectorModule_ContributeUninstallFeedBackActivity.UninstallFeedBackActivitySubcomponent.Factory> getUninstallFeedBackActivitySubcomponentFactoryProvider(DaggerAppComponent instance) {
+  @SuppressWarnings("rawtypes")
+  static Provider getUninstallFeedBackActivitySubcomponentFactoryProvider(DaggerAppComponent instance) {
     return instance.uninstallFeedBackActivitySubcomponentFactoryProvider;
   }
 
-  static Provider<ActivityInjectorModule_ContributeUploadAppActivity.UploadAppActivitySubcomponent.Factory> getUploadAppActivitySubcomponentFactoryProvider(DaggerAppComponent instance) {
+  @SuppressWarnings("rawtypes")
+  static Provider getUploadAppActivitySubcomponentFactoryProvider(DaggerAppComponent instance) {
     return instance.uploadAppActivitySubcomponentFactoryProvider;
   }
 
