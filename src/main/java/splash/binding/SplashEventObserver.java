@@ -4,10 +4,10 @@ import androidx.lifecycle.Observer;
 
 import com.dorvolin.cloud.module.splash.view.SplashActivity;
 
-import app.order.AppSettings;
+import com.dorvolin.cloud.common.network.response.GetConfigResponseData;
 
 /**
- * Hands each emitted AppSettings value to the activity so it can open the next screen.
+ * Hands each emitted config value to the activity so it can open the next screen.
  */
 public final class SplashEventObserver implements Observer {
     public final SplashActivity activity;
@@ -25,7 +25,7 @@ public final class SplashEventObserver implements Observer {
                 case 1132282772:
                     // A value that is not an AppSettings throws ClassCastException here, and null
                     // passes the cast through to openNextScreen.
-                    activity.openNextScreen((AppSettings) _arg);
+                    activity.openNextScreen((GetConfigResponseData) _arg);
                     _st = "\u06e4\u06dc\u06d6\u06d8\u06ec\u06dc\u06e7\u06e2\u06e1\u06e5\u06e4\u06d8\u06d7\u06d6\u06e0\u06d7\u06db\u06d6\u06e1\u06d8\u06dc\u06d9\u06d8\u06d8\u06db\u06e5\u06da\u06e6\u06ec\u06e5\u06df\u06e4\u06e5\u06d8";
                     continue collision;
                 case -382075677:

@@ -10,24 +10,24 @@ import com.dorvolin.cloud.module.splash.model.SplashModel;
 
 import dagger.internal.Factory;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 public final class SplashViewModel_Factory implements Factory<SplashViewModel> {
-  private final Provider2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final Provider2<SplashModel> mModelProvider;
+  private final Provider<SplashModel> mModelProvider;
 
-  private final Provider2<InitRequestData> mInitRequestDataProvider;
+  private final Provider<InitRequestData> mInitRequestDataProvider;
 
-  private final Provider2<GetConfigRequestData> mGetConfigRequestDataProvider;
+  private final Provider<GetConfigRequestData> mGetConfigRequestDataProvider;
 
-  private final Provider2<TokenVerifyRequestData> mTokenVerifyRequestDataProvider;
+  private final Provider<TokenVerifyRequestData> mTokenVerifyRequestDataProvider;
 
-  public SplashViewModel_Factory(Provider2<Application> applicationProvider,
-      Provider2<SplashModel> mModelProvider,
-      Provider2<InitRequestData> mInitRequestDataProvider,
-      Provider2<GetConfigRequestData> mGetConfigRequestDataProvider,
-      Provider2<TokenVerifyRequestData> mTokenVerifyRequestDataProvider) {
+  public SplashViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<SplashModel> mModelProvider,
+      Provider<InitRequestData> mInitRequestDataProvider,
+      Provider<GetConfigRequestData> mGetConfigRequestDataProvider,
+      Provider<TokenVerifyRequestData> mTokenVerifyRequestDataProvider) {
     this.applicationProvider = applicationProvider;
     this.mModelProvider = mModelProvider;
     this.mInitRequestDataProvider = mInitRequestDataProvider;
@@ -45,11 +45,11 @@ public final class SplashViewModel_Factory implements Factory<SplashViewModel> {
     return instance;
   }
 
-  public static SplashViewModel_Factory create(Provider2<Application> applicationProvider,
-      Provider2<SplashModel> mModelProvider,
-      Provider2<InitRequestData> mInitRequestDataProvider,
-      Provider2<GetConfigRequestData> mGetConfigRequestDataProvider,
-      Provider2<TokenVerifyRequestData> mTokenVerifyRequestDataProvider) {
+  public static SplashViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<SplashModel> mModelProvider,
+      Provider<InitRequestData> mInitRequestDataProvider,
+      Provider<GetConfigRequestData> mGetConfigRequestDataProvider,
+      Provider<TokenVerifyRequestData> mTokenVerifyRequestDataProvider) {
     return new SplashViewModel_Factory(applicationProvider, mModelProvider, mInitRequestDataProvider, mGetConfigRequestDataProvider, mTokenVerifyRequestDataProvider);
   }
 

@@ -6,23 +6,23 @@ import com.dorvolin.cloud.common.network.request.InitRequestData;
 import com.dorvolin.cloud.common.network.request.TokenVerifyRequestData;
 import com.dorvolin.cloud.module.splash.model.SplashModel;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 public final class SplashViewModel_MembersInjector implements MembersInjector<SplashViewModel> {
-  private final Provider2<SplashModel> mModelProvider;
+  private final Provider<SplashModel> mModelProvider;
 
-  private final Provider2<InitRequestData> mInitRequestDataProvider;
+  private final Provider<InitRequestData> mInitRequestDataProvider;
 
-  private final Provider2<GetConfigRequestData> mGetConfigRequestDataProvider;
+  private final Provider<GetConfigRequestData> mGetConfigRequestDataProvider;
 
-  private final Provider2<TokenVerifyRequestData> mTokenVerifyRequestDataProvider;
+  private final Provider<TokenVerifyRequestData> mTokenVerifyRequestDataProvider;
 
-  public SplashViewModel_MembersInjector(Provider2<SplashModel> mModelProvider,
-      Provider2<InitRequestData> mInitRequestDataProvider,
-      Provider2<GetConfigRequestData> mGetConfigRequestDataProvider,
-      Provider2<TokenVerifyRequestData> mTokenVerifyRequestDataProvider) {
+  public SplashViewModel_MembersInjector(Provider<SplashModel> mModelProvider,
+      Provider<InitRequestData> mInitRequestDataProvider,
+      Provider<GetConfigRequestData> mGetConfigRequestDataProvider,
+      Provider<TokenVerifyRequestData> mTokenVerifyRequestDataProvider) {
     this.mModelProvider = mModelProvider;
     this.mInitRequestDataProvider = mInitRequestDataProvider;
     this.mGetConfigRequestDataProvider = mGetConfigRequestDataProvider;
@@ -38,10 +38,10 @@ public final class SplashViewModel_MembersInjector implements MembersInjector<Sp
   }
 
   public static MembersInjector<SplashViewModel> create(
-      Provider2<SplashModel> mModelProvider,
-      Provider2<InitRequestData> mInitRequestDataProvider,
-      Provider2<GetConfigRequestData> mGetConfigRequestDataProvider,
-      Provider2<TokenVerifyRequestData> mTokenVerifyRequestDataProvider) {
+      Provider<SplashModel> mModelProvider,
+      Provider<InitRequestData> mInitRequestDataProvider,
+      Provider<GetConfigRequestData> mGetConfigRequestDataProvider,
+      Provider<TokenVerifyRequestData> mTokenVerifyRequestDataProvider) {
     return new SplashViewModel_MembersInjector(mModelProvider, mInitRequestDataProvider, mGetConfigRequestDataProvider, mTokenVerifyRequestDataProvider);
   }
 
