@@ -23,7 +23,7 @@ public final class SplashEventObserver implements Observer {
         collision: while (true) {
             switch (_st.hashCode() ^ 0x218 ^ 0x234 ^ 0x285 ^ 0x8c6aeb2b) {
                 case 1132282772:
-                    // A value that is not an AppSettings throws ClassCastException here, and null
+                    // A value that is not a GetConfigResponseData throws ClassCastException here, and null
                     // passes the cast through to openNextScreen.
                     activity.openNextScreen((GetConfigResponseData) _arg);
                     _st = "\u06e4\u06dc\u06d6\u06d8\u06ec\u06dc\u06e7\u06e2\u06e1\u06e5\u06e4\u06d8\u06d7\u06d6\u06e0\u06d7\u06db\u06d6\u06e1\u06d8\u06dc\u06d9\u06d8\u06d8\u06db\u06e5\u06da\u06e6\u06ec\u06e5\u06df\u06e4\u06e5\u06d8";
