@@ -37,7 +37,7 @@ public abstract class SplashBinding extends ViewDataBinding {
    */
   @Deprecated
   public static SplashBinding bind(@NonNull View view, @Nullable Object component) {
-    return bind(component, view, R.layout.com_dorvolin_activity_splash);
+    return (SplashBinding)bind(component, view, R.layout.com_dorvolin_activity_splash);
   }
 
   @Deprecated
