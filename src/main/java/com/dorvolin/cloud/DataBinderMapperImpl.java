@@ -159,6 +159,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     register(R.layout.com_dorvolin_dialog_version_update, "layout/com_dorvolin_dialog_version_update_0");
     register(R.layout.com_dorvolin_activity_webview, "layout/com_dorvolin_activity_webview_0");
     register(R.layout.com_dorvolin_fragment_welfare, "layout/com_dorvolin_fragment_welfare_0");
+    // main screen, messages, web pages
+    register(R.layout.com_dorvolin_fragment_game, "layout/com_dorvolin_fragment_game_0");
     // mine tab and profile
     register(R.layout.com_dorvolin_activity_profile, "layout/com_dorvolin_activity_profile_0");
     register(R.layout.com_dorvolin_rv_item_feedback_pic, "layout/com_dorvolin_rv_item_feedback_pic_0");
@@ -180,6 +182,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       throw new IllegalArgumentException("The tag for " + tag + " is invalid. Received: " + view.getTag());
     }
     switch (layoutId) {
+      // main screen, messages, web pages
+      case R.layout.com_dorvolin_fragment_game:
+        return new com.dorvolin.cloud.databinding.GameFragmentBindingImpl(component, view);
       // mine tab and profile
       case R.layout.com_dorvolin_activity_profile:
         return new com.dorvolin.cloud.databinding.ProfileBindingImpl(component, view);
