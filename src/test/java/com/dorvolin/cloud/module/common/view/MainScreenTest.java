@@ -1,0 +1,187 @@
+package com.dorvolin.cloud.module.common.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorvolin.cloud.R;
+import com.dorvolin.cloud.StandInApplication;
+import com.dorvolin.cloud.base.component.BaseApplication;
+import com.dorvolin.cloud.base.mvvm.model.BaseModel;
+import com.dorvolin.cloud.common.api.GlobalApi;
+import com.dorvolin.cloud.common.api.ServerApi;
+import com.dorvolin.cloud.common.callback.OnResponseCallback;
+import com.dorvolin.cloud.common.constants.Constant;
+import com.dorvolin.cloud.common.network.request.LoginRequestData;
+import com.dorvolin.cloud.common.network.request.RequestVercodeRequestData;
+import com.dorvolin.cloud.common.network.response.LoginResponseData;
+import com.dorvolin.cloud.databinding.ContainerBinding;
+import com.dorvolin.cloud.databinding.MessageBinding;
+import com.dorvolin.cloud.databinding.MessageDialogBinding;
+import com.dorvolin.cloud.module.message.view.MessageCenterActivity;
+import com.dorvolin.cloud.module.message.view.MessageDialogFragment;
+import com.dorvolin.cloud.module.mine.view.AboutUsActivity;
+import com.dorvolin.cloud.module.phone.view.TelriBexFragment;
+import com.dorvolin.cloud.module.splash.view.SplashActivity;
+import com.dorvolin.cloud.standin.BackendStandIn;
+import com.dorvolin.cloud.utils.SPUtil;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.function.BooleanSupplier;
+
+/** The main screen, the message centre, a web page and about us, as the program opens them. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+
+    private BackendStandIn backend;
+    private Application app;
+    private String userId;
+
+    private static void await(String what, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 800 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue(what, done.getAsBoolean());
+    }
+
+    @Before
+    public void logIn() throws Exception {
+        backend = StandInApplication.backend;
+        backend.reset();
+        app = RuntimeEnvironment.getApplication();
+        SPUtil.savePrivacyAgreeStatus(app, true);
+        ServerApi api = BaseApplication.getAppComponent().getServerApi();
+        BaseModel model = new BaseModel();
+        model.request(api.requestVercode(new RequestVercodeRequestData(app).buildRequestBody(true)), false, new OnResponseCallback<Object>() {
+            @Override
+            public void onSuccess(Object data) {
+            }
+
+            @Override
+            public void onFail(int code, String error) {
+            }
+        });
+        LoginResponseData[] login = new LoginResponseData[1];
+        model.request(api.login(new LoginRequestData(app).buildRequestBody(true)), false, new OnResponseCallback<LoginResponseData>() {
+            @Override
+            public void onSuccess(LoginResponseData data) {
+                login[0] = data;
+            }
+
+            @Override
+            public void onFail(int code, String error) {
+            }
+        });
+        await("logged in", () -> login[0] != null);
+        GlobalApi.INSTANCE.updateToken(login[0].getToken());
+        GlobalApi.INSTANCE.updateUserId(login[0].getUserId());
+        userId = login[0].getUserId();
+    }
+
+    @Test
+    public void theLauncherLeadsToTheMainScreenWithItsTabsBadgeAndPopUp() throws Exception {
+        backend.sendMessage(userId, "Welcome", "Your phone is ready");
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent[] next = new Intent[1];
+        await("the main screen is opened", () -> (next[0] = Shadows.shadowOf(splash).getNextStartedActivity()) != null
+                && ContainerActivity.class.getName().equals(next[0].getComponent().getClassName()));
+
+        ContainerActivity main = Robolectric.buildActivity(ContainerActivity.class, next[0]).setup().get();
+        ContainerBinding binding = main.getDataBinding();
+        assertEquals(5, binding.bnv.getMenu().size());
+        await("the pop-up message shows", () -> dialog(main) != null && dialog(main).getDialog() != null);
+
+        assertTrue(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof TelriBexFragment && f.isVisible()));
+        assertEquals("Welcome", ((MessageDialogBinding) dialog(main).getDataBinding()).tvTitle.getText().toString());
+        assertTrue(binding.bnv.getBadge(R.id.navigation_mine).isVisible());
+        assertTrue(backend.state.requests.containsAll(java.util.Arrays.asList("api/message/unreadNotice",
+                "api/message/popMessage", "api/index/checkVersion", "api/user/switchConfig")));
+    }
+
+    private static MessageDialogFragment dialog(ContainerActivity main) {
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof MessageDialogFragment) {
+                return (MessageDialogFragment) fragment;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theMessageCentreListsTheUsersMessages() throws Exception {
+        backend.sendMessage(userId, "Maintenance", "Tonight at ten");
+        MessageCenterActivity centre = Robolectric.buildActivity(MessageCenterActivity.class).setup().get();
+        RecyclerView list = centre.getDataBinding().rv;
+        await("the messages come", () -> list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+
+        TextView title = list.getChildAt(0).findViewById(R.id.tv_title);
+        assertEquals("Maintenance", title.getText().toString());
+    }
+
+    @Test
+    public void aMessageWithNoTargetPageOpensNothing() throws Exception {
+        backend.sendMessage(userId, "Note", "No link");
+        ActivityController<MessageCenterActivity> controller = Robolectric.buildActivity(MessageCenterActivity.class).setup();
+        MessageBinding binding = controller.get().getDataBinding();
+        await("the message comes", () -> binding.rv.getAdapter().getItemCount() == 1);
+        binding.rv.measure(0, 0);
+        binding.rv.layout(0, 0, 1080, 1920);
+        int events = backend.state.events.size();
+
+        binding.rv.getChildAt(0).performClick();
+        await("the read mark reaches the backend", () -> backend.state.events.size() > events);
+
+        assertNull(Shadows.shadowOf(controller.get()).getNextStartedActivity());
+        assertTrue(GlobalApi.INSTANCE.needUpdateUnreadMessage);
+    }
+
+    @Test
+    public void aWebPageGoesToTheViewWithItsLink() throws Exception {
+        String page = backend.baseUrl() + "welfare";
+        Intent intent = new Intent(app, WebViewActivity.class).putExtra("", page);
+        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+
+        assertEquals(page, web.mUrl);
+        Intent opened = Shadows.shadowOf(web).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals(page, opened.getDataString());
+    }
+
+    @Test
+    public void aboutUsShowsTheAppAndOpensTheAgreement() throws Exception {
+        AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
+        assertEquals(app.getPackageManager().getApplicationLabel(app.getApplicationInfo()).toString(),
+                about.getDataBinding().tvAppName.getText().toString());
+
+        TextView term = about.getDataBinding().tvTerm;
+        ClickableSpan[] links = ((Spanned) term.getText()).getSpans(0, term.getText().length(), ClickableSpan.class);
+        assertEquals(3, links.length);
+        links[0].onClick(term);
+        Intent opened = Shadows.shadowOf(about).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(Constant.RequestUrl.USER_AGREEMENT_URL, opened.getStringExtra(""));
+    }
+}
