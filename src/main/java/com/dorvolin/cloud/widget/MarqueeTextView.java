@@ -12,12 +12,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 
-import core.ViewModelInjector;
+import com.dorvolin.cloud.lifecycle.ActivityLifeCycles;
+import com.dorvolin.cloud.utils.ReflectUtil;
+import com.dorvolin.cloud.utils.ScreenUtil;
+
+import me.weishu.reflection.Reflection;
 import strings.StringDecoder;
-import app.io.ActivityTracker;
-import util.DensityUtils;
 import util.Logger;
-import util.ReflectUtils;
 
 public class MarqueeTextView extends AppCompatTextView {
 
@@ -49,7 +50,7 @@ public class MarqueeTextView extends AppCompatTextView {
     }
 
     public final void initMarquee(Context context) {
-        ViewModelInjector.init(context.getApplicationContext());
+        Reflection.unseal(context.getApplicationContext());
 
         setEllipsize(TextUtils.TruncateAt.MARQUEE);
         /**
@@ -62,15 +63,15 @@ public class MarqueeTextView extends AppCompatTextView {
          */
         setMarqueeRepeatLimit(-1);
 
-        textWidthLimit = DensityUtils.getScreenWidth(ActivityTracker.getTopActivity());
+        textWidthLimit = ScreenUtil.getScreenWidth(ActivityLifeCycles.getActivity());
 
         try {
             // Swap the frame callback of an internal TextView helper for a proxy
             // that also asks the handler to restart scrolling
-            Field textViewField = ReflectUtils.findField(TextView.class, StringDecoder.decode(""));
-            Constructor<?> constructor = ReflectUtils.getConstructor(Class.forName(StringDecoder.decode("")), TextView.class);
+            Field textViewField = ReflectUtil.getDeclaredField(TextView.class, StringDecoder.decode(""));
+            Constructor<?> constructor = ReflectUtil.getDeclaredConstructor(Class.forName(StringDecoder.decode("")), TextView.class);
             Object innerObject = constructor.newInstance(this);
-            Field callbackField = ReflectUtils.findField(Class.forName(StringDecoder.decode("")), StringDecoder.decode(""));
+            Field callbackField = ReflectUtil.getDeclaredField(Class.forName(StringDecoder.decode("")), StringDecoder.decode(""));
             originalCallback = (Choreographer.FrameCallback) callbackField.get(innerObject);
 
             proxyCallback = new Choreographer.FrameCallback() {
