@@ -1,9 +1,9 @@
 package app.purchase.ui;
 
 import com.dorvolin.cloud.module.purchase.view.CdkListActivity;
-import util.ClickHelper;
+import com.dorvolin.cloud.utils.ViewClickUtil;
 
-public final class CdkListReloadRunnable implements ClickHelper.Task {
+public final class CdkListReloadRunnable implements ViewClickUtil.Action {
 
     public final CdkListActivity activity;
 

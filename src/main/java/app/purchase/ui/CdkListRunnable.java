@@ -1,9 +1,9 @@
 package app.purchase.ui;
 
 import com.dorvolin.cloud.module.purchase.view.CdkListActivity;
-import util.ClickHelper;
+import com.dorvolin.cloud.utils.ViewClickUtil;
 
-public final class CdkListRunnable implements ClickHelper.Task {
+public final class CdkListRunnable implements ViewClickUtil.Action {
 
     /**
      * This strong reference keeps the activity reachable for as long as the task is.
