@@ -1,25 +1,72 @@
 package app.cdk.adapter;
-import android.view.View;
 
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import base.BaseAdapter;
+import com.chad.library.adapter4.BaseQuickAdapter;
+import com.chad.library.adapter4.viewholder.DataBindingHolder;
+import com.dorvolin.cloud.R;
+import com.dorvolin.cloud.common.network.response.PurchaseLogResponseData;
+import com.dorvolin.cloud.databinding.ItemPurchaseLogBinding;
+import com.dorvolin.cloud.utils.Logger;
+import com.dorvolin.cloud.utils.TimeUtil;
+
+import java.util.List;
 
 import codec.StringDecoder;
 
-import app.databinding.DetailLayout;
+public class DetailViewHolder extends BaseQuickAdapter<PurchaseLogResponseData, DataBindingHolder<ItemPurchaseLogBinding>> {
 
-import holder.BaseViewHolder;
+    public Listener listener;
 
-import app.order.OrderItem;
+    public DetailViewHolder(Listener listener) {
+        this.listener = listener;
+    }
 
-import util.ArrayDecoder;
-import util.Logger;
+    public static Listener getListener(DetailViewHolder adapter) {
+        return adapter.listener;
+    }
 
-public class DetailViewHolder extends BaseAdapter {
+    public static void dispatchEvent(DetailViewHolder adapter, DataBindingHolder<ItemPurchaseLogBinding> holder, int position, PurchaseLogResponseData item) {
+        adapter.bind(holder, position, item);
+    }
 
-    public final void bind(BaseViewHolder<DetailLayout> holder, int position, OrderItem item) {
-        DetailLayout vb = holder.getBinding();
+    public void setItems(List<PurchaseLogResponseData> items) {
+        submitList(items);
+    }
+
+    public void setPagedItems(List<PurchaseLogResponseData> items) {
+        addAll(items);
+    }
+
+    /** The order's number, date, goods, count, amount and label, then its state and pay countdown. */
+    public final void bindDetail(DataBindingHolder<ItemPurchaseLogBinding> holder, int position, PurchaseLogResponseData item) {
+        ItemPurchaseLogBinding vb = holder.getBinding();
+        String label = item.getLabel();
+        vb.tvOrderNum.setText(StringDecoder.decode("") + item.getOrderSn());
+        // Only the date part of the timestamp is shown
+        String createTime = item.getCreateTime();
+        vb.tvDate.setText(createTime != null && createTime.length() > 10 ? createTime.substring(0, 10) : createTime);
+        vb.tvProductName.setText(StringDecoder.decode("") + item.getGoodsName());
+        vb.tvProductNum.setText(StringDecoder.decode("") + item.getGoodsNum());
+        vb.tvProductAmount.setText(StringDecoder.decode("") + item.getPayMoney());
+        if (!TextUtils.isEmpty(label)) {
+            vb.tvLabel.setVisibility(View.VISIBLE);
+            vb.tvLabel.setText(label);
+        } else {
+            vb.tvLabel.setVisibility(View.GONE);
+        }
+        vb.tvDate.setVisibility(item.isShowDate() ? View.VISIBLE : View.GONE);
+        bind(holder, position, item);
+    }
+
+    public final void bind(DataBindingHolder<ItemPurchaseLogBinding> holder, int position, PurchaseLogResponseData item) {
+        ItemPurchaseLogBinding vb = holder.getBinding();
 
         // the holder was rebound to another position in the meantime
         if (holder.getBindingAdapterPosition() != position) {
@@ -27,7 +74,7 @@ public class DetailViewHolder extends BaseAdapter {
         }
 
         // 点击事件
-        vb.contentLayout.setOnClickListener(new View.OnClickListener() {
+        vb.btnCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (DetailViewHolder.getListener(DetailViewHolder.this) != null) {
@@ -37,7 +84,7 @@ public class DetailViewHolder extends BaseAdapter {
         });
 
         // 关闭事件
-        vb.closeText.setOnClickListener(new View.OnClickListener() {
+        vb.btnPay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (DetailViewHolder.getListener(DetailViewHolder.this) != null) {
@@ -46,16 +93,16 @@ public class DetailViewHolder extends BaseAdapter {
             }
         });
 
-        if (item.getStatus() == 1) {
-            int len = ArrayDecoder.currentSeconds() - ArrayDecoder.parseSeconds(item.getOrderSn());
+        if (item.getOrderStatus() == 1) {
+            int len = TimeUtil.getTime() - TimeUtil.convertTimeToSeconds(item.getCreateTime());
             if (len > 300) {
-                item.setStatus(5);
-                Logger.log(StringDecoder.decode(""));
+                item.setOrderStatus(5);
+                Logger.i(StringDecoder.decode(""));
             } else {
-                vb.countdownLayout.setVisibility(View.VISIBLE);
+                vb.groupWaitingForPay.setVisibility(View.VISIBLE);
 
                 // remaining time out of 300 seconds, seconds padded to two digits
-                int[] size = ArrayDecoder.split(300 - len);
+                int[] size = TimeUtil.convertTimestampToHMS(300 - len);
                 StringBuffer sb = new StringBuffer();
                 StringBuilder pre = new StringBuilder();
                 pre.append(StringDecoder.decode(""));
@@ -77,9 +124,9 @@ public class DetailViewHolder extends BaseAdapter {
                 StringBuilder post = new StringBuilder();
                 post.append(StringDecoder.decode(""));
                 post.append((Object) sb);
-                vb.closeText.setText(post.toString());
+                vb.btnPay.setText(post.toString());
 
-                vb.closeText.postDelayed(new Runnable() {
+                vb.btnPay.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         DetailViewHolder.dispatchEvent(DetailViewHolder.this, holder, position, item);
@@ -89,9 +136,30 @@ public class DetailViewHolder extends BaseAdapter {
             }
         }
 
-        vb.countdownLayout.setVisibility(View.GONE);
-        vb.statusText.setText(StringDecoder.decode(""));
-        AppCompatTextView view = vb.statusText;
+        vb.groupWaitingForPay.setVisibility(View.GONE);
+        vb.tvStatus.setText(StringDecoder.decode(""));
+        AppCompatTextView view = vb.tvStatus;
         view.setTextColor(view.getContext().getResources().getColor(android.R.color.black));
+    }
+
+    public DataBindingHolder<ItemPurchaseLogBinding> newPurchaseLogHolder(@NonNull Context context, ViewGroup parent, int viewType) {
+        return new DataBindingHolder<>(R.layout.com_dorvolin_rv_item_purchase_log, parent);
+    }
+
+    @Override
+    public DataBindingHolder<ItemPurchaseLogBinding> onCreateViewHolder(@NonNull Context context, ViewGroup parent, int viewType) {
+        // Every view type gets the same purchase-log row layout.
+        return newPurchaseLogHolder(context, parent, viewType);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull DataBindingHolder<ItemPurchaseLogBinding> holder, int position, PurchaseLogResponseData data) {
+        bindDetail(holder, position, data);
+    }
+
+    public interface Listener {
+        void onItemClick(PurchaseLogResponseData item, int position);
+
+        void onClose(PurchaseLogResponseData item, int position);
     }
 }

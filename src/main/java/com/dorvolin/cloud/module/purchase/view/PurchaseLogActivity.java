@@ -1,6 +1,10 @@
 package com.dorvolin.cloud.module.purchase.view;
 
-import ui.refresh.api.RefreshLayout;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import android.content.Intent;
 import android.view.View;
@@ -9,73 +13,63 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import app.cdk.adapter.DetailViewHolder;
-import app.databinding.PurchaseLogBindingBase;
-import app.order.OrderItem;
-import app.ui.callback.ResultCallback;
-import app.ui.callback.StateListener;
 
 import com.dorvolin.cloud.R;
+import com.dorvolin.cloud.base.mvvm.view.BaseActivity;
+import com.dorvolin.cloud.common.network.response.PurchaseLogResponseData;
+import com.dorvolin.cloud.common.rv.SpaceItemDecoration;
+import com.dorvolin.cloud.databinding.PurchaseLogBinding;
 import com.dorvolin.cloud.module.purchase.bean.OrderInfo;
 import com.dorvolin.cloud.module.purchase.viewmodel.PurchaseLogViewModel;
+import com.dorvolin.cloud.utils.Precondition;
+import com.dorvolin.cloud.utils.ScreenUtil;
+import com.dorvolin.cloud.utils.ViewClickUtil;
 
-import annotation.NonNull;
-import annotation.Nullable;
-
-import decoration.SpacingItemDecoration;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import util.ClickHelper;
-import util.DensityUtils;
-import util.ListUtils;
-
-import base.BaseActivity;
-
-import loadmore.LoadMoreCallback;
-
-import resource.Resource;
-
-import page.ActivityCallback;
+import data.Resource;
 
 import text.StringDecoder;
 
-public class PurchaseLogActivity extends BaseActivity<PurchaseLogBindingBase, PurchaseLogViewModel> {
+public class PurchaseLogActivity extends BaseActivity<PurchaseLogBinding, PurchaseLogViewModel> {
     public DetailViewHolder logAdapter;
     public static final int REQUEST_PURCHASE = 1;
 
-    @Override
     public int getPageType() {
         return 25;
     }
 
     @Override
-    public int getLayoutId() {
+    public int getContentViewId() {
         return R.layout.com_dorvolin_activity_purchase_log;
     }
 
 
     public final void initRecyclerView() {
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-        int space = DensityUtils.dp2px(this, 10);
-        SpacingItemDecoration decoration = new SpacingItemDecoration(0, space, 0, 0);
-        decoration.setSpacing(space * 2);
-        binding.recyclerView.addItemDecoration(decoration);
-        ((SimpleItemAnimator) binding.recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
+        mDataBinding.rvPurchaseLog.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        int space = ScreenUtil.dp2px(this, 10);
+        SpaceItemDecoration decoration = new SpaceItemDecoration(0, space, 0, 0);
+        decoration.setFirstSpace(space * 2);
+        mDataBinding.rvPurchaseLog.addItemDecoration(decoration);
+        ((SimpleItemAnimator) mDataBinding.rvPurchaseLog.getItemAnimator()).setSupportsChangeAnimations(false);
         logAdapter = new DetailViewHolder(new DetailViewHolder.Listener() {
             @Override
-            public void onItemClick(OrderItem item, int position) {
-                viewModel.onOrderSelected(item.getDiscount());
+            public void onItemClick(PurchaseLogResponseData item, int position) {
+                mViewModel.onOrderSelected(item.getOrderSn());
             }
 
             @Override
-            public void onClose(OrderItem item, int position) {
+            public void onClose(PurchaseLogResponseData item, int position) {
                 Intent intent = new Intent(PurchaseLogActivity.this, PurchaseActivity.class);
                 intent.putExtra(StringDecoder.decode(""),
-                        new OrderInfo(item.getPayMoney(), item.getOrderStatus(), item.getDiscount()));
+                        new OrderInfo(item.getMoney(), item.getPayMoney(), item.getOrderSn()));
                 startActivityForResult(intent,REQUEST_PURCHASE);
             }
         });
-        binding.recyclerView.setAdapter(logAdapter);
+        mDataBinding.rvPurchaseLog.setAdapter(logAdapter);
     }
 
     private void onListResult(Resource resource) {
@@ -101,58 +95,58 @@ public class PurchaseLogActivity extends BaseActivity<PurchaseLogBindingBase, Pu
     }
 
     private void onBackClick() {
-        closePage();
+        finish();
     }
 
-    public void showList(List<OrderItem> items) {
-        if( !ListUtils.isEmpty(items)) {
-            binding.refreshLayout.setEnableLoadMore(true);
-            binding.emptyView.setVisibility(View.GONE);
+    public void showList(List<PurchaseLogResponseData> items) {
+        if(Precondition.checkCollection(items)) {
+            mDataBinding.srlPurchaseLog.setEnableLoadMore(true);
+            mDataBinding.layoutNoData.setVisibility(View.GONE);
             logAdapter.setItems(items);
         } else {
-            binding.emptyView.setVisibility(View.VISIBLE);
+            mDataBinding.layoutNoData.setVisibility(View.VISIBLE);
         }
     }
 
-    public void showPagedList(List<OrderItem> items) {
-        binding.refreshLayout.setEnableRefresh(true);
-        binding.refreshLayout.finishLoadMore();
-        if(!ListUtils.isEmpty(items)){
+    public void showPagedList(List<PurchaseLogResponseData> items) {
+        mDataBinding.srlPurchaseLog.setEnableRefresh(true);
+        mDataBinding.srlPurchaseLog.finishLoadMore();
+        if(Precondition.checkCollection(items)){
             logAdapter.setPagedItems(items);
         }
     }
     public void hideLoadMore() {
-        binding.refreshLayout.setEnableLoadMore(false);
+        mDataBinding.srlPurchaseLog.setEnableLoadMore(false);
     }
 
     public void reloadData() {
-        viewModel.setLoading(true);
+        mViewModel.setLoading(true);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if(requestCode==REQUEST_PURCHASE){
-            viewModel.setLoading(true);
+            mViewModel.setLoading(true);
         }
     }
 
     public final void  initListeners(){
-        binding.refreshLayout.addLoadMoreCallback(new LoadMoreCallback(this));
-        binding.refreshLayout.addResultCallback(new ResultCallback() {
+        mDataBinding.srlPurchaseLog.setRefreshFooter(new ClassicsFooter(this));
+        mDataBinding.srlPurchaseLog.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onResult(@NonNull RefreshLayout refreshLayout) {
-                viewModel.loadData();
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                mViewModel.loadData();
             }
         });
-        binding.refreshLayout.addStateListener(new StateListener() {
+        mDataBinding.srlPurchaseLog.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onCompleted(RefreshLayout refreshLayout) {
-                binding.refreshLayout.setRefreshing(false);
-                viewModel.setLoading(false);
+            public void onRefresh(RefreshLayout refreshLayout) {
+                mDataBinding.srlPurchaseLog.finishRefresh(false);
+                mViewModel.setLoading(false);
             }
         });
-        binding.refreshLayout.addActivityCallback(new ActivityCallback(this));
+        mDataBinding.srlPurchaseLog.setRefreshHeader(new ClassicsHeader(this));
     }
 
     @Override
@@ -162,24 +156,23 @@ public class PurchaseLogActivity extends BaseActivity<PurchaseLogBindingBase, Pu
     }
 
     @Override
-    public void initTitleBar() {
-        ClickHelper.bindClick(binding.titleBar.getIvBack(), () -> onBackClick(), this, false );
+    public void initListener() {
+        ViewClickUtil.onClick(mDataBinding.clTitle.getIvBack(), () -> onBackClick(), this, false );
     }
     
     @Override
-    public void showLoading() {
-        viewModel.setLoading(true);
+    public void initData() {
+        mViewModel.setLoading(true);
     }
 
-    @Override
     public boolean isImmersive() {
         return true;
     }
 
     @Override
-    public void observeViewModel() {
-        viewModel.getListData().observe(this, resource -> onListResult(resource));
-        viewModel.getEventData().observe(this, resource -> onPagedResult(resource));
-        viewModel.getLoadingData().observe(this, reload -> onReloadEvent(reload));
+    public void initViewObservable() {
+        mViewModel.getListData().observe(this, resource -> onListResult(resource));
+        mViewModel.getEventData().observe(this, resource -> onPagedResult(resource));
+        mViewModel.getLoadingData().observe(this, reload -> onReloadEvent(reload));
     }
 }

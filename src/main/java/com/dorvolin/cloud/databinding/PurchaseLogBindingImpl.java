@@ -1,4 +1,4 @@
-package app.databinding;
+package com.dorvolin.cloud.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,10 +14,10 @@ import com.dorvolin.cloud.R;
 import com.dorvolin.cloud.module.purchase.viewmodel.PurchaseLogViewModel;
 import com.dorvolin.cloud.widget.ConstraintTitleBar;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-public class PurchaseLogBinding  extends PurchaseLogBindingBase  {
+public class PurchaseLogBindingImpl  extends PurchaseLogBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -26,10 +26,10 @@ public class PurchaseLogBinding  extends PurchaseLogBindingBase  {
     static {
         // Slots 0 and 1 hold rootLayout and frameLayout, so ids start at slot 2. Each slot number
         // must match the index that the three-argument constructor casts.
-        sViewsWithIds.put(R.ViewId.layout_no_data, 2);
-        sViewsWithIds.put(R.ViewId.cl_title, 3);
-        sViewsWithIds.put(R.ViewId.srl_purchase_log, 4);
-        sViewsWithIds.put(R.ViewId.rv_purchase_log, 5);
+        sViewsWithIds.put(R.id.layout_no_data, 2);
+        sViewsWithIds.put(R.id.cl_title, 3);
+        sViewsWithIds.put(R.id.srl_purchase_log, 4);
+        sViewsWithIds.put(R.id.rv_purchase_log, 5);
     }
     @NonNull
     public final ConstraintLayout rootLayout;
@@ -39,7 +39,7 @@ public class PurchaseLogBinding  extends PurchaseLogBindingBase  {
      * -1 sets every bit, so a new binding reports pending work until executeBindings first runs.
      */
     public long mDirtyFlags = -1L;
-    public PurchaseLogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public PurchaseLogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the length of the bindings array (slots 0 to 5). It must stay above the highest
         // slot in sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -73,7 +73,7 @@ public class PurchaseLogBinding  extends PurchaseLogBindingBase  {
         }
     }
 
-    public PurchaseLogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public PurchaseLogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ConstraintTitleBar) bindings[3]
             , (View) bindings[2]
