@@ -8,8 +8,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorvolin.cloud.databinding.AboutUsBindingImpl;
+import com.dorvolin.cloud.databinding.ActivityAuthorizeLogBindingImpl;
+import com.dorvolin.cloud.databinding.AnimateLoadingBindingImpl;
 import com.dorvolin.cloud.databinding.AppUploadLogBindingImpl;
 import com.dorvolin.cloud.databinding.AuthorizeActivityBindingImpl;
+import com.dorvolin.cloud.databinding.AuthorizeBindingImpl;
+import com.dorvolin.cloud.databinding.AuthorizeLogFragmentBindingImpl;
 import com.dorvolin.cloud.databinding.AuthorizeRemindBindingImpl;
 import com.dorvolin.cloud.databinding.CancelAuthorizeBindingImpl;
 import com.dorvolin.cloud.databinding.CancelPayRemindBindingImpl;
@@ -26,6 +30,9 @@ import com.dorvolin.cloud.databinding.CouponBindingImpl;
 import com.dorvolin.cloud.databinding.CouponDescBindingImpl;
 import com.dorvolin.cloud.databinding.CsFragmentBindingImpl;
 import com.dorvolin.cloud.databinding.DeviceChooseBindingImpl;
+import com.dorvolin.cloud.databinding.DeviceClassifyBindingImpl;
+import com.dorvolin.cloud.databinding.DeviceExpireRemindBindingImpl;
+import com.dorvolin.cloud.databinding.DeviceListBindingImpl;
 import com.dorvolin.cloud.databinding.ExchangeTelriBexBindingImpl;
 import com.dorvolin.cloud.databinding.ExternalStoragePermissionBindingImpl;
 import com.dorvolin.cloud.databinding.FeedbackBindingImpl;
@@ -84,8 +91,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     register(R.layout.com_dorvolin_activity_abount_us, "layout/com_dorvolin_activity_abount_us_0");
+    register(R.layout.com_dorvolin_activity_authorize_log, "layout/com_dorvolin_activity_authorize_log_0");
+    register(R.layout.com_dorvolin_dialog_loading_animate, "layout/com_dorvolin_dialog_loading_animate_0");
     register(R.layout.com_dorvolin_activity_app_upload_log, "layout/com_dorvolin_activity_app_upload_log_0");
     register(R.layout.com_dorvolin_activity_authorize, "layout/com_dorvolin_activity_authorize_0");
+    register(R.layout.com_dorvolin_fragment_authorize, "layout/com_dorvolin_fragment_authorize_0");
+    register(R.layout.com_dorvolin_fragment_authorize_log, "layout/com_dorvolin_fragment_authorize_log_0");
     register(R.layout.com_dorvolin_dialog_authorize_remind, "layout/com_dorvolin_dialog_authorize_remind_0");
     register(R.layout.com_dorvolin_dialog_cancel_authorize, "layout/com_dorvolin_dialog_cancel_authorize_0");
     register(R.layout.com_dorvolin_dialog_cancel_pay_remind, "layout/com_dorvolin_dialog_cancel_pay_remind_0");
@@ -102,6 +113,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     register(R.layout.com_dorvolin_dialog_coupon_desc, "layout/com_dorvolin_dialog_coupon_desc_0");
     register(R.layout.com_dorvolin_fragment_cs, "layout/com_dorvolin_fragment_cs_0");
     register(R.layout.com_dorvolin_rv_item_device_choose, "layout/com_dorvolin_rv_item_device_choose_0");
+    register(R.layout.com_dorvolin_dialog_devices_classify, "layout/com_dorvolin_dialog_devices_classify_0");
+    register(R.layout.com_dorvolin_dialog_device_expire_remind, "layout/com_dorvolin_dialog_device_expire_remind_0");
+    register(R.layout.com_dorvolin_dialog_device_list, "layout/com_dorvolin_dialog_device_list_0");
     register(R.layout.com_dorvolin_activity_exchange_cloud_phone, "layout/com_dorvolin_activity_exchange_cloud_phone_0");
     register(R.layout.com_dorvolin_dialog_read_external_storage_permission, "layout/com_dorvolin_dialog_read_external_storage_permission_0");
     register(R.layout.com_dorvolin_activity_feedback, "layout/com_dorvolin_activity_feedback_0");
@@ -128,8 +142,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     register(R.layout.com_dorvolin_dialog_modify_nickname, "layout/com_dorvolin_dialog_modify_nickname_0");
     register(R.layout.com_dorvolin_dialog_notification, "layout/com_dorvolin_dialog_notification_0");
     register(R.layout.com_dorvolin_fragment_pay, "layout/com_dorvolin_fragment_pay_0");
-    register(R.layout.com_dorvolin_fragment_phone_num1, "layout/com_dorvolin_fragment_phone_num1_0");
-    register(R.layout.com_dorvolin_fragment_phone_num2, "layout/com_dorvolin_fragment_phone_num2_0");
+    // The two pages are only ever included by com_dorvolin_activity_change_phone_num, whose binding
+    // looks its includes up by names that are hidden and so read as "": their roots carry "layout/_0".
+    register(R.layout.com_dorvolin_fragment_phone_num1, "layout/_0");
+    register(R.layout.com_dorvolin_fragment_phone_num2, "layout/_0");
     register(R.layout.com_dorvolin_dialog_privacy, "layout/com_dorvolin_dialog_privacy_0");
     register(R.layout.com_dorvolin_dialog_qrcode_pay, "layout/com_dorvolin_dialog_qrcode_pay_0");
     register(R.layout.com_dorvolin_dialog_remind, "layout/com_dorvolin_dialog_remind_0");
@@ -143,6 +159,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     register(R.layout.com_dorvolin_dialog_version_update, "layout/com_dorvolin_dialog_version_update_0");
     register(R.layout.com_dorvolin_activity_webview, "layout/com_dorvolin_activity_webview_0");
     register(R.layout.com_dorvolin_fragment_welfare, "layout/com_dorvolin_fragment_welfare_0");
+    // mine tab and profile
+    register(R.layout.com_dorvolin_activity_profile, "layout/com_dorvolin_activity_profile_0");
+    register(R.layout.com_dorvolin_rv_item_feedback_pic, "layout/com_dorvolin_rv_item_feedback_pic_0");
+    register(R.layout.com_dorvolin_rv_item_feedback_option, "layout/com_dorvolin_rv_item_feedback_option_0");
   }
 
   private static void register(int layoutId, String tag) {
@@ -160,12 +180,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       throw new IllegalArgumentException("The tag for " + tag + " is invalid. Received: " + view.getTag());
     }
     switch (layoutId) {
+      // mine tab and profile
+      case R.layout.com_dorvolin_activity_profile:
+        return new com.dorvolin.cloud.databinding.ProfileBindingImpl(component, view);
+      case R.layout.com_dorvolin_rv_item_feedback_pic:
+        return new com.dorvolin.cloud.databinding.ItemFeedbackBindingImpl(component, view);
+      case R.layout.com_dorvolin_rv_item_feedback_option:
+        return new com.dorvolin.cloud.databinding.FeedbackOptionsBindingImpl(component, view);
       case R.layout.com_dorvolin_activity_abount_us:
         return new AboutUsBindingImpl(component, view);
+      case R.layout.com_dorvolin_activity_authorize_log:
+        return new ActivityAuthorizeLogBindingImpl(component, view);
+      case R.layout.com_dorvolin_dialog_loading_animate:
+        return new AnimateLoadingBindingImpl(component, view);
       case R.layout.com_dorvolin_activity_app_upload_log:
         return new AppUploadLogBindingImpl(component, view);
       case R.layout.com_dorvolin_activity_authorize:
         return new AuthorizeActivityBindingImpl(component, view);
+      case R.layout.com_dorvolin_fragment_authorize:
+        return new AuthorizeBindingImpl(component, view);
+      case R.layout.com_dorvolin_fragment_authorize_log:
+        return new AuthorizeLogFragmentBindingImpl(component, view);
       case R.layout.com_dorvolin_dialog_authorize_remind:
         return new AuthorizeRemindBindingImpl(component, view);
       case R.layout.com_dorvolin_dialog_cancel_authorize:
@@ -198,6 +233,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new CsFragmentBindingImpl(component, view);
       case R.layout.com_dorvolin_rv_item_device_choose:
         return new DeviceChooseBindingImpl(component, view);
+      case R.layout.com_dorvolin_dialog_devices_classify:
+        return new DeviceClassifyBindingImpl(component, view);
+      case R.layout.com_dorvolin_dialog_device_expire_remind:
+        return new DeviceExpireRemindBindingImpl(component, view);
+      case R.layout.com_dorvolin_dialog_device_list:
+        return new DeviceListBindingImpl(component, view);
       case R.layout.com_dorvolin_activity_exchange_cloud_phone:
         return new ExchangeTelriBexBindingImpl(component, view);
       case R.layout.com_dorvolin_dialog_read_external_storage_permission:

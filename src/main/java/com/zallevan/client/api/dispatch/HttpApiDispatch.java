@@ -11,7 +11,7 @@ import com.zallevan.client.exception.ForceCloseException;
 import com.zallevan.client.player.CloudAppClientInternal;
 import com.zallevan.client.player.RebootHelper;
 import com.zallevan.client.player.SdkInitializer;
-import com.zallevan.client.request.CloudRequestManager;
+import com.zallevan.client.request.PlayerRequestManager;
 import com.zallevan.client.request.LegacyRequestDispatcher;
 import com.zallevan.client.request.cpc.CpcRequestManager;
 import com.zallevan.client.request.cpc.HttpDomainHelper;
@@ -20,7 +20,7 @@ import com.zallevan.client.request.cpc.UserInfoSaver;
 import com.zallevan.client.request.cpc.openapi.OpenApiResponseParser;
 import com.zallevan.client.trace.TraceReporter;
 import com.zallevan.client.utils.Utils;
-import com.cylara.utils.AppHolder;
+import com.cylara.utils.AppEnv;
 import com.cylara.utils.DeviceInfo;
 import com.cylara.utils.ExecutorHelper;
 import com.cylara.utils.Log;
@@ -43,7 +43,7 @@ public final class HttpApiDispatch {
 
     public static void reqReboot(Bundle bundle) {
         if (null == bundle) {
-            bundle = CloudRequestManager.getInstance().getBundle();
+            bundle = PlayerRequestManager.getInstance().getBundle();
         }
         final Bundle requesBundle = new Bundle(bundle);
         ExecutorHelper.getInstance().execute(new Runnable() {
@@ -54,17 +54,17 @@ public final class HttpApiDispatch {
                     if (CloudAppClientInternal.runtimeState.useHttpApi) {
                         realJson = CpcRequestManager.getInstance().getOpenApi().requestReboot(requesBundle, null);
                     } else {
-                        final Bundle bundle = CloudRequestManager.getInstance().getBundle();
+                        final Bundle bundle = PlayerRequestManager.getInstance().getBundle();
                         if (null != bundle) {
                             bundle.putAll(requesBundle);
                             String bundleValue = bundle.getString(StringDecoder.decode(""));
                             Utils.applyBundleValue(bundleValue);
                         }
-                        realJson = CloudRequestManager.getInstance().reboot(AppHolder.getContext());
+                        realJson = PlayerRequestManager.getInstance().reboot(AppEnv.getContext());
                     }
 
                     CloudAppClientInternal.recordRebootResult(realJson);
-                    RebootHelper.getInstance().onRebootResult(CloudRequestManager.getInstance().getBundle(), realJson);
+                    RebootHelper.getInstance().onRebootResult(PlayerRequestManager.getInstance().getBundle(), realJson);
                     TraceReporter.getInstance().report(requesBundle, StringDecoder.decode(""), 5021310L, realJson);
 
                 } catch (Exception e) {
@@ -87,10 +87,10 @@ public final class HttpApiDispatch {
                     String result = "";
 
                     if (!CloudAppClientInternal.runtimeState.useHttpApi) {
-                        result = CloudRequestManager.getInstance().root(AppHolder.getContext(), rootType);
+                        result = PlayerRequestManager.getInstance().root(AppEnv.getContext(), rootType);
                     } else {
                         bundle.putBoolean(StringDecoder.decode(""), rootType == 1);
-                        final String sessionValue = CloudRequestManager.getInstance().getBundle().getString(sessionKey);
+                        final String sessionValue = PlayerRequestManager.getInstance().getBundle().getString(sessionKey);
                         bundle.putString(sessionKey, sessionValue);
                         result = CpcRequestManager.getInstance().getOpenApi().requestTelriBexRoot(bundle, null);
                     }
@@ -106,7 +106,7 @@ public final class HttpApiDispatch {
                     String message = StringDecoder.decode("") + e.getMessage();
                     Log.info(StringDecoder.decode(""), message);
                     if (null != requestListener) {
-                        String defMesage = AppHolder.getContext().getString(rootType == 1 ? R.string.streamsdk_dialog_msg_api_root_failed : R.string.streamsdk_dialog_msg_api_close_root_failed);
+                        String defMesage = AppEnv.getContext().getString(rootType == 1 ? R.string.streamsdk_dialog_msg_api_root_failed : R.string.streamsdk_dialog_msg_api_close_root_failed);
                         defMesage = Utils.buildErrorMessage(String.valueOf(5021309), defMesage);
                         requestListener.onError(createCallbackErrMessage(e, 5021309, defMesage));
                     }
@@ -125,7 +125,7 @@ public final class HttpApiDispatch {
     }
 
     public static void reqPollingGetCaptureScreenshotUrl(IRequestListener requestListener) {
-        final BaseBundle baseBundle = CloudRequestManager.getInstance().getBundle();
+        final BaseBundle baseBundle = PlayerRequestManager.getInstance().getBundle();
 
         Bundle bArgs = new Bundle();
 
@@ -162,12 +162,12 @@ public final class HttpApiDispatch {
             lang = StringDecoder.decode("");
         }
 
-        String i18nLink = String.format(AppHolder.getContext().getString(R.string.config_i18n_cn), lang);
+        String i18nLink = String.format(AppEnv.getContext().getString(R.string.config_i18n_cn), lang);
         if (StringDecoder.decode("").equals(region)) {
-            i18nLink = String.format(AppHolder.getContext().getString(R.string.config_i18n_en), lang);
+            i18nLink = String.format(AppEnv.getContext().getString(R.string.config_i18n_en), lang);
         }
         Log.info(tag, StringDecoder.decode("") + i18nLink);
-        return CloudRequestManager.getInstance().downloadDefaultI18Config(AppHolder.getContext(), i18nLink);
+        return PlayerRequestManager.getInstance().downloadDefaultI18Config(AppEnv.getContext(), i18nLink);
     }
 
     public static boolean reqCheckPhoneInfo(Bundle bundle) throws JSONException {
@@ -260,7 +260,7 @@ public final class HttpApiDispatch {
                         try {
                             if (response.getStatusCode() != 200) {
                                 int statusCode = response.getStatusCode();
-                                String errMsg = null != response.getError() ? response.getError().toString() : AppHolder.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed);
+                                String errMsg = null != response.getError() ? response.getError().toString() : AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed);
                                 if (null != requestListener) {
                                     requestListener.onError(statusCode + errMsg);
                                 }
@@ -285,7 +285,7 @@ public final class HttpApiDispatch {
                             String errMsg = null != response.getError() ? response.getError().toString() : e.getMessage();
                             TraceReporter.getInstance().report(reqBundle, StringDecoder.decode(""), errCode, errMsg);
                             if (null != requestListener) {
-                                requestListener.onError(AppHolder.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
+                                requestListener.onError(AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
                             }
                         }
                     }
@@ -293,7 +293,7 @@ public final class HttpApiDispatch {
             } catch (Exception e) {
                 TraceReporter.getInstance().report(bundle, StringDecoder.decode(""), 0L, e.getMessage());
                 if (null != requestListener) {
-                    requestListener.onError(AppHolder.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
+                    requestListener.onError(AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
                 }
             }
         } else {
@@ -345,11 +345,11 @@ public final class HttpApiDispatch {
     }
 
     public static boolean isUserOnboardHttpApi() {
-        return mIsUserOnboardHttpApi;
+        return CloudAppClientInternal.runtimeState.useHttpApi;
     }
 
     public static void setUseHttpApi(boolean isUseHttpApi) {
-        mIsUserOnboardHttpApi = isUseHttpApi;
+        CloudAppClientInternal.runtimeState.useHttpApi = isUseHttpApi;
     }
 
     public static void reqNotifyScreenshot(Bundle bundle, IRequestListener requestListener) {
@@ -368,7 +368,7 @@ public final class HttpApiDispatch {
                             }
                         } else {
                             int statusCode = response.getStatusCode();
-                            String errMsg = null != response.getError() ? response.getError().toString() : AppHolder.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed);
+                            String errMsg = null != response.getError() ? response.getError().toString() : AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed);
                             if (null != requestListener) {
                                 requestListener.onError(statusCode + StringDecoder.decode("") + errMsg);
                             }
@@ -378,7 +378,7 @@ public final class HttpApiDispatch {
             } catch (Exception e) {
                 e.printStackTrace();
                 if (null != requestListener) {
-                    requestListener.onError(AppHolder.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
+                    requestListener.onError(AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
                 }
             }
 
@@ -401,7 +401,7 @@ public final class HttpApiDispatch {
                         String message = StringDecoder.decode("") + e.getMessage();
                         Log.info(StringDecoder.decode(""), message);
                         if (null != requestListener) {
-                            String defMessage = AppHolder.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed);
+                            String defMessage = AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed);
                             defMessage = Utils.buildErrorMessage(String.valueOf(5021321), defMessage);
                             requestListener.onError(createCallbackErrMessage(e, 5021321, defMessage));
                         }
@@ -425,11 +425,11 @@ public final class HttpApiDispatch {
                                 requestListener.onSuccess(result);
                             } else {
                                 int statusCode = response.getStatusCode();
-                                String errMsg = (null != response.getError()) ? response.getError().toString() : AppHolder.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed);
+                                String errMsg = (null != response.getError()) ? response.getError().toString() : AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed);
                                 requestListener.onError(statusCode + errMsg);
                             }
                         } else {
-                            requestListener.onError(AppHolder.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
+                            requestListener.onError(AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
                         }
                     }
                 }
@@ -680,7 +680,7 @@ public final class HttpApiDispatch {
                     String message = StringDecoder.decode("") + e.getMessage();
                     Log.info(StringDecoder.decode(""), message);
                     if (null != requestListener) {
-                        String defMessage = AppHolder.getContext().getString(R.string.streamsdk_dialog_msg_api_switch_cloud_phone_classify_failed);
+                        String defMessage = AppEnv.getContext().getString(R.string.streamsdk_dialog_msg_api_switch_cloud_phone_classify_failed);
                         defMessage = Utils.buildErrorMessage(String.valueOf(5021311), defMessage);
                         requestListener.onError(createCallbackErrMessage(e, 5021311, defMessage));
                     }
@@ -710,7 +710,7 @@ public final class HttpApiDispatch {
                                     String message = StringDecoder.decode("") + e.getMessage();
                                     Log.info(StringDecoder.decode(""), message);
                                     if (null != requestListener) {
-                                        String defMessage = AppHolder.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed);
+                                        String defMessage = AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed);
                                         defMessage = Utils.buildErrorMessage(String.valueOf(5021316), defMessage);
                                         requestListener.onError(createCallbackErrMessage(e, 5021316, defMessage));
                                     }
@@ -719,7 +719,7 @@ public final class HttpApiDispatch {
                         });
                     } catch (Exception e) {
                         if (null != requestListener) {
-                            String defMessage = AppHolder.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed);
+                            String defMessage = AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed);
                             defMessage = Utils.buildErrorMessage(String.valueOf(5021316), defMessage);
                             requestListener.onError(createCallbackErrMessage(e, 5021316, defMessage));
                         }
@@ -742,16 +742,16 @@ public final class HttpApiDispatch {
                                     String result = response.getBodyByteString();
                                     requestListener.onSuccess(result);
                                 } else {
-                                    requestListener.onError(response.getStatusCode() + ((null != response.getError()) ? response.getError().toString() : AppHolder.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed)));
+                                    requestListener.onError(response.getStatusCode() + ((null != response.getError()) ? response.getError().toString() : AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed)));
                                 }
                             } else {
-                                requestListener.onError(AppHolder.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
+                                requestListener.onError(AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
                             }
                         }
                     });
                 } catch (Exception e) {
                     if (null != requestListener) {
-                        requestListener.onError(AppHolder.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
+                        requestListener.onError(AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
                     }
                 }
             } else {
@@ -875,7 +875,7 @@ public final class HttpApiDispatch {
                         Log.info(StringDecoder.decode(""), StringDecoder.decode(""));
                         CpcRequestManager.getInstance().getOpenApi().recordCodec(bundle);
                     } else {
-                        CloudRequestManager.getInstance().recordNewCodec(AppHolder.getContext());
+                        PlayerRequestManager.getInstance().recordNewCodec(AppEnv.getContext());
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -941,7 +941,7 @@ public final class HttpApiDispatch {
                         e.printStackTrace();
                     }
                 } else {
-                    CloudRequestManager.getInstance().renewalToken(AppHolder.getContext());
+                    PlayerRequestManager.getInstance().renewalToken(AppEnv.getContext());
                 }
             }
         });
@@ -962,7 +962,7 @@ public final class HttpApiDispatch {
                             }
                         } else {
                             int statusCode = response.getStatusCode();
-                            String errMsg = null != response.getError() ? response.getError().toString() : AppHolder.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed);
+                            String errMsg = null != response.getError() ? response.getError().toString() : AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed);
                             if (null != requestListener) {
                                 requestListener.onError(statusCode + errMsg);
                             }
@@ -990,7 +990,7 @@ public final class HttpApiDispatch {
                                 requestListener.onSuccess(result);
                             } else {
                                 int statusCode = response.getStatusCode();
-                                String errMsg = null != response.getError() ? response.getError().toString() : AppHolder.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed);
+                                String errMsg = null != response.getError() ? response.getError().toString() : AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed);
                                 requestListener.onError(statusCode + errMsg);
                             }
                         }
@@ -1022,25 +1022,25 @@ public final class HttpApiDispatch {
                                             requestListener.onSuccess(result);
                                         } else {
                                             int statusCode = response.getStatusCode();
-                                            String errMsg = null != response.getError() ? response.getError().toString() : AppHolder.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed);
+                                            String errMsg = null != response.getError() ? response.getError().toString() : AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed);
                                             requestListener.onError(statusCode + errMsg);
                                         }
                                     } else {
-                                        requestListener.onError(AppHolder.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
+                                        requestListener.onError(AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
                                     }
                                 }
                             }
                         });
                     } catch (Exception e) {
                         if (null != requestListener) {
-                            requestListener.onError(AppHolder.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
+                            requestListener.onError(AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
                         }
                     }
                 } else {
                     Bundle args = new Bundle();
                     String value = bundle.getString(StringDecoder.decode(""));
                     args.putString(StringDecoder.decode(""), value);
-                    String memId = CloudRequestManager.getInstance().getMemId();
+                    String memId = PlayerRequestManager.getInstance().getMemId();
                     args.putString(StringDecoder.decode(""), memId);
                     args.putString(StringDecoder.decode(""), StringDecoder.decode(""));
                     LegacyRequestDispatcher.sendInstallBlackList(args, requestListener);
@@ -1068,18 +1068,18 @@ public final class HttpApiDispatch {
                                             requestListener.onSuccess(result);
                                         } else {
                                             int statusCode = response.getStatusCode();
-                                            String errMsg = null != response.getError() ? response.getError().toString() : AppHolder.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed);
+                                            String errMsg = null != response.getError() ? response.getError().toString() : AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed);
                                             requestListener.onError(statusCode + errMsg);
                                         }
                                     } else {
-                                        requestListener.onError(AppHolder.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
+                                        requestListener.onError(AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
                                     }
                                 }
                             }
                         });
                     } catch (Exception e) {
                         if (null != requestListener) {
-                            requestListener.onError(AppHolder.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
+                            requestListener.onError(AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
                         }
                     }
                 } else {
@@ -1108,18 +1108,18 @@ public final class HttpApiDispatch {
                                             requestListener.onSuccess(result);
                                         } else {
                                             int statusCode = response.getStatusCode();
-                                            String errMsg = null != response.getError() ? response.getError().toString() : AppHolder.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed);
+                                            String errMsg = null != response.getError() ? response.getError().toString() : AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed);
                                             requestListener.onError(statusCode + errMsg);
                                         }
                                     } else {
-                                        requestListener.onError(AppHolder.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
+                                        requestListener.onError(AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
                                     }
                                 }
                             }
                         });
                     } catch (Exception e) {
                         if (null != requestListener) {
-                            requestListener.onError(AppHolder.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
+                            requestListener.onError(AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed));
                         }
                     }
                 } else {
