@@ -36,10 +36,6 @@ public class DetailViewHolder extends BaseQuickAdapter<PurchaseLogResponseData, 
         adapter.bind(holder, position, item);
     }
 
-    public void setItems(List<PurchaseLogResponseData> items) {
-        submitList(items);
-    }
-
     public void setPagedItems(List<PurchaseLogResponseData> items) {
         addAll(items);
     }

@@ -13,8 +13,17 @@ public class LoadingDialog extends BaseDialog {
 
     public AnimateLoadingBinding ivLoading;
 
+    private String mMsg;
+
     public LoadingDialog(Activity context) {
         super(context);
+    }
+
+    /** Dims what is behind by dimAmount and shows msg under the animation. */
+    public LoadingDialog(Activity context, float dimAmount, String msg) {
+        this(context);
+        getWindow().setDimAmount(dimAmount);
+        mMsg = msg;
     }
 
     @Override
@@ -40,5 +49,8 @@ public class LoadingDialog extends BaseDialog {
         ivLoading = (AnimateLoadingBinding) getDataBinding();
         // Glide.with(Activity) ties this load to that Activity's lifecycle.
         Glide.with(mActivity).load(R.drawable.com_dorvolin_loading_animate_icon).into(ivLoading.ivLoadingGif);
+        if (mMsg != null) {
+            ivLoading.tvLoading.setText(mMsg);
+        }
     }
 }

@@ -11,13 +11,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.DialogFragment;
+import com.trello.rxlifecycle3.components.support.RxDialogFragment;
 
 /**
  * Base of the dialog fragments: a data-bound layout, placed with the size and gravity the dialog
  * asks for when it starts.
  */
-public abstract class BaseDialogFragment extends DialogFragment {
+public abstract class BaseDialogFragment extends RxDialogFragment {
 
     private ViewDataBinding mDataBinding;
 

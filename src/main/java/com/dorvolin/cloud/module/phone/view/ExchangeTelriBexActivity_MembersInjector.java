@@ -6,19 +6,19 @@ import com.dorvolin.cloud.base.mvvm.viewmodel.DaggerViewModelFactory;
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 public final class ExchangeTelriBexActivity_MembersInjector implements MembersInjector<ExchangeTelriBexActivity> {
-    private final InstanceProvider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-    private final InstanceProvider<DaggerViewModelFactory> daggerViewModelFactoryProvider;
+    private final Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider;
 
-    public ExchangeTelriBexActivity_MembersInjector(InstanceProvider<DispatchingAndroidInjector<Object>> androidInjectorProvider, InstanceProvider<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
+    public ExchangeTelriBexActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.daggerViewModelFactoryProvider = daggerViewModelFactoryProvider;
     }
 
-    public static MembersInjector<ExchangeTelriBexActivity> create(InstanceProvider<DispatchingAndroidInjector<Object>> androidInjectorProvider, InstanceProvider<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
+    public static MembersInjector<ExchangeTelriBexActivity> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
         return new ExchangeTelriBexActivity_MembersInjector(androidInjectorProvider, daggerViewModelFactoryProvider);
     }
 

@@ -7,18 +7,18 @@ import com.dorvolin.cloud.module.phone.model.TelriBexModel;
 
 import dagger.internal.Factory;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 public final class ExchangeTelriBexViewModel_Factory implements Factory<ExchangeTelriBexViewModel> {
-  private final Provider2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final Provider2<TelriBexModel> mModelProvider;
+  private final Provider<TelriBexModel> mModelProvider;
 
-  private final Provider2<CdkExchangeRequestData> mCdkExchangeRequestDataProvider;
+  private final Provider<CdkExchangeRequestData> mCdkExchangeRequestDataProvider;
 
-  public ExchangeTelriBexViewModel_Factory(Provider2<Application> applicationProvider,
-      Provider2<TelriBexModel> mModelProvider,
-      Provider2<CdkExchangeRequestData> mCdkExchangeRequestDataProvider) {
+  public ExchangeTelriBexViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<TelriBexModel> mModelProvider,
+      Provider<CdkExchangeRequestData> mCdkExchangeRequestDataProvider) {
     this.applicationProvider = applicationProvider;
     this.mModelProvider = mModelProvider;
     this.mCdkExchangeRequestDataProvider = mCdkExchangeRequestDataProvider;
@@ -33,8 +33,8 @@ public final class ExchangeTelriBexViewModel_Factory implements Factory<Exchange
   }
 
   public static ExchangeTelriBexViewModel_Factory create(
-      Provider2<Application> applicationProvider, Provider2<TelriBexModel> mModelProvider,
-      Provider2<CdkExchangeRequestData> mCdkExchangeRequestDataProvider) {
+      Provider<Application> applicationProvider, Provider<TelriBexModel> mModelProvider,
+      Provider<CdkExchangeRequestData> mCdkExchangeRequestDataProvider) {
     return new ExchangeTelriBexViewModel_Factory(applicationProvider, mModelProvider, mCdkExchangeRequestDataProvider);
   }
 

@@ -3,24 +3,24 @@ package com.dorvolin.cloud.module.phone.viewmodel;
 import com.dorvolin.cloud.common.network.request.CdkExchangeRequestData;
 import com.dorvolin.cloud.module.phone.model.TelriBexModel;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 public final class ExchangeTelriBexViewModel_MembersInjector implements MembersInjector<ExchangeTelriBexViewModel> {
-  private final Provider2<TelriBexModel> mModelProvider;
+  private final Provider<TelriBexModel> mModelProvider;
 
-  private final Provider2<CdkExchangeRequestData> mCdkExchangeRequestDataProvider;
+  private final Provider<CdkExchangeRequestData> mCdkExchangeRequestDataProvider;
 
-  public ExchangeTelriBexViewModel_MembersInjector(Provider2<TelriBexModel> mModelProvider,
-      Provider2<CdkExchangeRequestData> mCdkExchangeRequestDataProvider) {
+  public ExchangeTelriBexViewModel_MembersInjector(Provider<TelriBexModel> mModelProvider,
+      Provider<CdkExchangeRequestData> mCdkExchangeRequestDataProvider) {
     this.mModelProvider = mModelProvider;
     this.mCdkExchangeRequestDataProvider = mCdkExchangeRequestDataProvider;
   }
 
   public static MembersInjector<ExchangeTelriBexViewModel> create(
-      Provider2<TelriBexModel> mModelProvider,
-      Provider2<CdkExchangeRequestData> mCdkExchangeRequestDataProvider) {
+      Provider<TelriBexModel> mModelProvider,
+      Provider<CdkExchangeRequestData> mCdkExchangeRequestDataProvider) {
     return new ExchangeTelriBexViewModel_MembersInjector(mModelProvider, mCdkExchangeRequestDataProvider);
   }
 

@@ -22,14 +22,14 @@ import com.dorvolin.cloud.utils.Precondition;
 import java.util.ArrayList;
 import java.util.List;
 
-import static_.abstract__2;
+import javax.inject.Inject;
 
 /**
  * Each method sends one server request through request(). The second argument is the same flag
  * getCdkList and getPurchaseLog expose as isNeedLoading/isLoading.
  */
 public class PurchaseModel extends BaseModel {
-    @abstract__2
+    @Inject
     public PurchaseModel() {
     }
 

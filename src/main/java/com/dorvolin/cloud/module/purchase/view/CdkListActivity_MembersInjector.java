@@ -5,19 +5,19 @@ import com.dorvolin.cloud.base.mvvm.viewmodel.DaggerViewModelFactory;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import extends_.const_;
+import dagger.MembersInjector;
 
-import static_.break__2;
+import javax.inject.Provider;
 
 /**
  * Fills the two base-activity members of CdkListActivity from the stored holders.
  */
-public final class CdkListActivity_MembersInjector implements const_<CdkListActivity> {
-    private final break__2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+public final class CdkListActivity_MembersInjector implements MembersInjector<CdkListActivity> {
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-    private final break__2<DaggerViewModelFactory> daggerViewModelFactoryProvider;
+    private final Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider;
 
-    public CdkListActivity_MembersInjector(break__2<DispatchingAndroidInjector<Object>> androidInjectorProvider, break__2<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
+    public CdkListActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.daggerViewModelFactoryProvider = daggerViewModelFactoryProvider;
     }
@@ -25,7 +25,7 @@ public final class CdkListActivity_MembersInjector implements const_<CdkListActi
     /**
      * Only constructs the injector. The holders are not read until injectMembers.
      */
-    public static const_<CdkListActivity> create(break__2<DispatchingAndroidInjector<Object>> androidInjectorProvider, break__2<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
+    public static MembersInjector<CdkListActivity> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
         return new CdkListActivity_MembersInjector(androidInjectorProvider, daggerViewModelFactoryProvider);
     }
 

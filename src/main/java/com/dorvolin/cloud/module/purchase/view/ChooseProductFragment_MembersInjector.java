@@ -3,22 +3,22 @@ package com.dorvolin.cloud.module.purchase.view;
 import com.dorvolin.cloud.base.mvvm.view.BaseFragment_MembersInjector;
 import com.dorvolin.cloud.base.mvvm.viewmodel.DaggerViewModelFactory;
 
-import extends_.const_;
+import dagger.MembersInjector;
 
-import static_.break__2;
+import javax.inject.Provider;
 
 /**
  * Injects only the view model factory. There is no Android injector, unlike the activity
  * injectors.
  */
-public final class ChooseProductFragment_MembersInjector implements const_<ChooseProductFragment> {
-    private final break__2<DaggerViewModelFactory> daggerViewModelFactoryProvider;
+public final class ChooseProductFragment_MembersInjector implements MembersInjector<ChooseProductFragment> {
+    private final Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider;
 
-    public ChooseProductFragment_MembersInjector(break__2<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
+    public ChooseProductFragment_MembersInjector(Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
         this.daggerViewModelFactoryProvider = daggerViewModelFactoryProvider;
     }
 
-    public static const_<ChooseProductFragment> create(break__2<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
+    public static MembersInjector<ChooseProductFragment> create(Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
         return new ChooseProductFragment_MembersInjector(daggerViewModelFactoryProvider);
     }
 

@@ -5,24 +5,24 @@ import com.dorvolin.cloud.base.mvvm.viewmodel.DaggerViewModelFactory;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import extends_.const_;
+import dagger.MembersInjector;
 
-import static_.break__2;
+import javax.inject.Provider;
 
 /**
  * Fills the two base-activity members of CouponActivity from the stored holders.
  */
-public final class CouponActivity_MembersInjector implements const_<CouponActivity> {
-    private final break__2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+public final class CouponActivity_MembersInjector implements MembersInjector<CouponActivity> {
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-    private final break__2<DaggerViewModelFactory> daggerViewModelFactoryProvider;
+    private final Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider;
 
-    public CouponActivity_MembersInjector(break__2<DispatchingAndroidInjector<Object>> androidInjectorProvider, break__2<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
+    public CouponActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.daggerViewModelFactoryProvider = daggerViewModelFactoryProvider;
     }
 
-    public static const_<CouponActivity> create(break__2<DispatchingAndroidInjector<Object>> androidInjectorProvider, break__2<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
+    public static MembersInjector<CouponActivity> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
         return new CouponActivity_MembersInjector(androidInjectorProvider, daggerViewModelFactoryProvider);
     }
 

@@ -3,20 +3,20 @@ package com.dorvolin.cloud.module.purchase.view;
 import com.dorvolin.cloud.base.mvvm.view.BaseFragment_MembersInjector;
 import com.dorvolin.cloud.base.mvvm.viewmodel.DaggerViewModelFactory;
 
-import extends_.const_;
+import dagger.MembersInjector;
 
-import static_.break__2;
+import javax.inject.Provider;
 
-public final class PayFragment_MembersInjector implements const_<PayFragment> {
-  private final break__2<DaggerViewModelFactory> daggerViewModelFactoryProvider;
+public final class PayFragment_MembersInjector implements MembersInjector<PayFragment> {
+  private final Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider;
 
   public PayFragment_MembersInjector(
-      break__2<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
+      Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
     this.daggerViewModelFactoryProvider = daggerViewModelFactoryProvider;
   }
 
-  public static const_<PayFragment> create(
-      break__2<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
+  public static MembersInjector<PayFragment> create(
+      Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
     return new PayFragment_MembersInjector(daggerViewModelFactoryProvider);
   }
 

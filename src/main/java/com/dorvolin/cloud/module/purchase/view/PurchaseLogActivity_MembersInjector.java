@@ -5,25 +5,25 @@ import com.dorvolin.cloud.base.mvvm.viewmodel.DaggerViewModelFactory;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import extends_.const_;
+import dagger.MembersInjector;
 
-import static_.break__2;
+import javax.inject.Provider;
 
-public final class PurchaseLogActivity_MembersInjector implements const_<PurchaseLogActivity> {
-  private final break__2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+public final class PurchaseLogActivity_MembersInjector implements MembersInjector<PurchaseLogActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final break__2<DaggerViewModelFactory> daggerViewModelFactoryProvider;
+  private final Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider;
 
   public PurchaseLogActivity_MembersInjector(
-      break__2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      break__2<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.daggerViewModelFactoryProvider = daggerViewModelFactoryProvider;
   }
 
-  public static const_<PurchaseLogActivity> create(
-      break__2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      break__2<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
+  public static MembersInjector<PurchaseLogActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
     return new PurchaseLogActivity_MembersInjector(androidInjectorProvider, daggerViewModelFactoryProvider);
   }
 

@@ -8,18 +8,18 @@ import com.dorvolin.cloud.module.purchase.model.PurchaseModel;
 
 import dagger.internal.Factory;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 public final class CdkListViewModel_Factory implements Factory<CdkListViewModel> {
-  private final Provider2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final Provider2<PurchaseModel> mModelProvider;
+  private final Provider<PurchaseModel> mModelProvider;
 
-  private final Provider2<CdkRequestData> mCdkRequestDataProvider;
+  private final Provider<CdkRequestData> mCdkRequestDataProvider;
 
-  public CdkListViewModel_Factory(Provider2<Application> applicationProvider,
-      Provider2<PurchaseModel> mModelProvider,
-      Provider2<CdkRequestData> mCdkRequestDataProvider) {
+  public CdkListViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<PurchaseModel> mModelProvider,
+      Provider<CdkRequestData> mCdkRequestDataProvider) {
     this.applicationProvider = applicationProvider;
     this.mModelProvider = mModelProvider;
     this.mCdkRequestDataProvider = mCdkRequestDataProvider;
@@ -33,9 +33,9 @@ public final class CdkListViewModel_Factory implements Factory<CdkListViewModel>
     return instance;
   }
 
-  public static CdkListViewModel_Factory create(Provider2<Application> applicationProvider,
-      Provider2<PurchaseModel> mModelProvider,
-      Provider2<CdkRequestData> mCdkRequestDataProvider) {
+  public static CdkListViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<PurchaseModel> mModelProvider,
+      Provider<CdkRequestData> mCdkRequestDataProvider) {
     return new CdkListViewModel_Factory(applicationProvider, mModelProvider, mCdkRequestDataProvider);
   }
 

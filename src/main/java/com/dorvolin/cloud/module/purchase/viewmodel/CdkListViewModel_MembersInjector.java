@@ -4,24 +4,24 @@ import com.dorvolin.cloud.base.mvvm.viewmodel.BaseViewModel_MembersInjector;
 import com.dorvolin.cloud.common.network.request.CdkRequestData;
 import com.dorvolin.cloud.module.purchase.model.PurchaseModel;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 public final class CdkListViewModel_MembersInjector implements MembersInjector<CdkListViewModel> {
-  private final Provider2<PurchaseModel> mModelProvider;
+  private final Provider<PurchaseModel> mModelProvider;
 
-  private final Provider2<CdkRequestData> mCdkRequestDataProvider;
+  private final Provider<CdkRequestData> mCdkRequestDataProvider;
 
-  public CdkListViewModel_MembersInjector(Provider2<PurchaseModel> mModelProvider,
-      Provider2<CdkRequestData> mCdkRequestDataProvider) {
+  public CdkListViewModel_MembersInjector(Provider<PurchaseModel> mModelProvider,
+      Provider<CdkRequestData> mCdkRequestDataProvider) {
     this.mModelProvider = mModelProvider;
     this.mCdkRequestDataProvider = mCdkRequestDataProvider;
   }
 
   public static MembersInjector<CdkListViewModel> create(
-      Provider2<PurchaseModel> mModelProvider,
-      Provider2<CdkRequestData> mCdkRequestDataProvider) {
+      Provider<PurchaseModel> mModelProvider,
+      Provider<CdkRequestData> mCdkRequestDataProvider) {
     return new CdkListViewModel_MembersInjector(mModelProvider, mCdkRequestDataProvider);
   }
 

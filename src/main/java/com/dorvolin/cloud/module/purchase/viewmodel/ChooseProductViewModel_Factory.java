@@ -10,24 +10,24 @@ import com.dorvolin.cloud.module.purchase.model.PurchaseModel;
 
 import dagger.internal.Factory;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 public final class ChooseProductViewModel_Factory implements Factory<ChooseProductViewModel> {
-  private final Provider2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final Provider2<PurchaseModel> mModelProvider;
+  private final Provider<PurchaseModel> mModelProvider;
 
-  private final Provider2<CouponRequestData> mCouponRequestDataProvider;
+  private final Provider<CouponRequestData> mCouponRequestDataProvider;
 
-  private final Provider2<ComboListRequestData> mComboListRequestDataProvider;
+  private final Provider<ComboListRequestData> mComboListRequestDataProvider;
 
-  private final Provider2<CreateOrderRequestData> mCreateOrderRequestDataProvider;
+  private final Provider<CreateOrderRequestData> mCreateOrderRequestDataProvider;
 
-  public ChooseProductViewModel_Factory(Provider2<Application> applicationProvider,
-      Provider2<PurchaseModel> mModelProvider,
-      Provider2<CouponRequestData> mCouponRequestDataProvider,
-      Provider2<ComboListRequestData> mComboListRequestDataProvider,
-      Provider2<CreateOrderRequestData> mCreateOrderRequestDataProvider) {
+  public ChooseProductViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<PurchaseModel> mModelProvider,
+      Provider<CouponRequestData> mCouponRequestDataProvider,
+      Provider<ComboListRequestData> mComboListRequestDataProvider,
+      Provider<CreateOrderRequestData> mCreateOrderRequestDataProvider) {
     this.applicationProvider = applicationProvider;
     this.mModelProvider = mModelProvider;
     this.mCouponRequestDataProvider = mCouponRequestDataProvider;
@@ -45,11 +45,11 @@ public final class ChooseProductViewModel_Factory implements Factory<ChooseProdu
     return instance;
   }
 
-  public static ChooseProductViewModel_Factory create(Provider2<Application> applicationProvider,
-      Provider2<PurchaseModel> mModelProvider,
-      Provider2<CouponRequestData> mCouponRequestDataProvider,
-      Provider2<ComboListRequestData> mComboListRequestDataProvider,
-      Provider2<CreateOrderRequestData> mCreateOrderRequestDataProvider) {
+  public static ChooseProductViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<PurchaseModel> mModelProvider,
+      Provider<CouponRequestData> mCouponRequestDataProvider,
+      Provider<ComboListRequestData> mComboListRequestDataProvider,
+      Provider<CreateOrderRequestData> mCreateOrderRequestDataProvider) {
     return new ChooseProductViewModel_Factory(applicationProvider, mModelProvider, mCouponRequestDataProvider, mComboListRequestDataProvider, mCreateOrderRequestDataProvider);
   }
 

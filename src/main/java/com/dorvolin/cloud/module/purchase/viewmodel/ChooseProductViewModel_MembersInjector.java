@@ -6,23 +6,23 @@ import com.dorvolin.cloud.common.network.request.CouponRequestData;
 import com.dorvolin.cloud.common.network.request.CreateOrderRequestData;
 import com.dorvolin.cloud.module.purchase.model.PurchaseModel;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 public final class ChooseProductViewModel_MembersInjector implements MembersInjector<ChooseProductViewModel> {
-  private final Provider2<PurchaseModel> mModelProvider;
+  private final Provider<PurchaseModel> mModelProvider;
 
-  private final Provider2<CouponRequestData> mCouponRequestDataProvider;
+  private final Provider<CouponRequestData> mCouponRequestDataProvider;
 
-  private final Provider2<ComboListRequestData> mComboListRequestDataProvider;
+  private final Provider<ComboListRequestData> mComboListRequestDataProvider;
 
-  private final Provider2<CreateOrderRequestData> mCreateOrderRequestDataProvider;
+  private final Provider<CreateOrderRequestData> mCreateOrderRequestDataProvider;
 
-  public ChooseProductViewModel_MembersInjector(Provider2<PurchaseModel> mModelProvider,
-      Provider2<CouponRequestData> mCouponRequestDataProvider,
-      Provider2<ComboListRequestData> mComboListRequestDataProvider,
-      Provider2<CreateOrderRequestData> mCreateOrderRequestDataProvider) {
+  public ChooseProductViewModel_MembersInjector(Provider<PurchaseModel> mModelProvider,
+      Provider<CouponRequestData> mCouponRequestDataProvider,
+      Provider<ComboListRequestData> mComboListRequestDataProvider,
+      Provider<CreateOrderRequestData> mCreateOrderRequestDataProvider) {
     this.mModelProvider = mModelProvider;
     this.mCouponRequestDataProvider = mCouponRequestDataProvider;
     this.mComboListRequestDataProvider = mComboListRequestDataProvider;
@@ -30,10 +30,10 @@ public final class ChooseProductViewModel_MembersInjector implements MembersInje
   }
 
   public static MembersInjector<ChooseProductViewModel> create(
-      Provider2<PurchaseModel> mModelProvider,
-      Provider2<CouponRequestData> mCouponRequestDataProvider,
-      Provider2<ComboListRequestData> mComboListRequestDataProvider,
-      Provider2<CreateOrderRequestData> mCreateOrderRequestDataProvider) {
+      Provider<PurchaseModel> mModelProvider,
+      Provider<CouponRequestData> mCouponRequestDataProvider,
+      Provider<ComboListRequestData> mComboListRequestDataProvider,
+      Provider<CreateOrderRequestData> mCreateOrderRequestDataProvider) {
     return new ChooseProductViewModel_MembersInjector(mModelProvider, mCouponRequestDataProvider, mComboListRequestDataProvider, mCreateOrderRequestDataProvider);
   }
 

@@ -8,18 +8,18 @@ import com.dorvolin.cloud.module.purchase.model.PurchaseModel;
 
 import dagger.internal.Factory;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 public final class CouponViewModel_Factory implements Factory<CouponViewModel> {
-  private final Provider2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final Provider2<PurchaseModel> mModelProvider;
+  private final Provider<PurchaseModel> mModelProvider;
 
-  private final Provider2<CouponRequestData> mCouponRequestDataProvider;
+  private final Provider<CouponRequestData> mCouponRequestDataProvider;
 
-  public CouponViewModel_Factory(Provider2<Application> applicationProvider,
-      Provider2<PurchaseModel> mModelProvider,
-      Provider2<CouponRequestData> mCouponRequestDataProvider) {
+  public CouponViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<PurchaseModel> mModelProvider,
+      Provider<CouponRequestData> mCouponRequestDataProvider) {
     this.applicationProvider = applicationProvider;
     this.mModelProvider = mModelProvider;
     this.mCouponRequestDataProvider = mCouponRequestDataProvider;
@@ -33,9 +33,9 @@ public final class CouponViewModel_Factory implements Factory<CouponViewModel> {
     return instance;
   }
 
-  public static CouponViewModel_Factory create(Provider2<Application> applicationProvider,
-      Provider2<PurchaseModel> mModelProvider,
-      Provider2<CouponRequestData> mCouponRequestDataProvider) {
+  public static CouponViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<PurchaseModel> mModelProvider,
+      Provider<CouponRequestData> mCouponRequestDataProvider) {
     return new CouponViewModel_Factory(applicationProvider, mModelProvider, mCouponRequestDataProvider);
   }
 

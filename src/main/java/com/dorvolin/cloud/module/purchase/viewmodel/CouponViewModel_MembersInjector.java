@@ -4,24 +4,24 @@ import com.dorvolin.cloud.base.mvvm.viewmodel.BaseViewModel_MembersInjector;
 import com.dorvolin.cloud.common.network.request.CouponRequestData;
 import com.dorvolin.cloud.module.purchase.model.PurchaseModel;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 public final class CouponViewModel_MembersInjector implements MembersInjector<CouponViewModel> {
-  private final Provider2<PurchaseModel> mModelProvider;
+  private final Provider<PurchaseModel> mModelProvider;
 
-  private final Provider2<CouponRequestData> mCouponRequestDataProvider;
+  private final Provider<CouponRequestData> mCouponRequestDataProvider;
 
-  public CouponViewModel_MembersInjector(Provider2<PurchaseModel> mModelProvider,
-      Provider2<CouponRequestData> mCouponRequestDataProvider) {
+  public CouponViewModel_MembersInjector(Provider<PurchaseModel> mModelProvider,
+      Provider<CouponRequestData> mCouponRequestDataProvider) {
     this.mModelProvider = mModelProvider;
     this.mCouponRequestDataProvider = mCouponRequestDataProvider;
   }
 
   public static MembersInjector<CouponViewModel> create(
-      Provider2<PurchaseModel> mModelProvider,
-      Provider2<CouponRequestData> mCouponRequestDataProvider) {
+      Provider<PurchaseModel> mModelProvider,
+      Provider<CouponRequestData> mCouponRequestDataProvider) {
     return new CouponViewModel_MembersInjector(mModelProvider, mCouponRequestDataProvider);
   }
 

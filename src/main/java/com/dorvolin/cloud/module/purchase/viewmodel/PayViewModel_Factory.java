@@ -11,31 +11,31 @@ import com.dorvolin.cloud.module.purchase.model.PurchaseModel;
 
 import dagger.internal.Factory;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds a PayViewModel from its Application, then fills the model field inherited from the base
  * view model and the four request-data fields.
  */
 public final class PayViewModel_Factory implements Factory<PayViewModel> {
-  private final Provider2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final Provider2<PurchaseModel> mModelProvider;
+  private final Provider<PurchaseModel> mModelProvider;
 
-  private final Provider2<OrderRequestData> mOrderRequestDataProvider;
+  private final Provider<OrderRequestData> mOrderRequestDataProvider;
 
-  private final Provider2<CheckOrderRequestData> mCheckOrderRequestDataProvider;
+  private final Provider<CheckOrderRequestData> mCheckOrderRequestDataProvider;
 
-  private final Provider2<PayOrderRequestData> mPayOrderRequestDataProvider;
+  private final Provider<PayOrderRequestData> mPayOrderRequestDataProvider;
 
-  private final Provider2<CancelOrderRequestData> mCancelOrderRequestDataProvider;
+  private final Provider<CancelOrderRequestData> mCancelOrderRequestDataProvider;
 
-  public PayViewModel_Factory(Provider2<Application> applicationProvider,
-      Provider2<PurchaseModel> mModelProvider,
-      Provider2<OrderRequestData> mOrderRequestDataProvider,
-      Provider2<CheckOrderRequestData> mCheckOrderRequestDataProvider,
-      Provider2<PayOrderRequestData> mPayOrderRequestDataProvider,
-      Provider2<CancelOrderRequestData> mCancelOrderRequestDataProvider) {
+  public PayViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<PurchaseModel> mModelProvider,
+      Provider<OrderRequestData> mOrderRequestDataProvider,
+      Provider<CheckOrderRequestData> mCheckOrderRequestDataProvider,
+      Provider<PayOrderRequestData> mPayOrderRequestDataProvider,
+      Provider<CancelOrderRequestData> mCancelOrderRequestDataProvider) {
     this.applicationProvider = applicationProvider;
     this.mModelProvider = mModelProvider;
     this.mOrderRequestDataProvider = mOrderRequestDataProvider;
@@ -61,12 +61,12 @@ public final class PayViewModel_Factory implements Factory<PayViewModel> {
     return instance;
   }
 
-  public static PayViewModel_Factory create(Provider2<Application> applicationProvider,
-      Provider2<PurchaseModel> mModelProvider,
-      Provider2<OrderRequestData> mOrderRequestDataProvider,
-      Provider2<CheckOrderRequestData> mCheckOrderRequestDataProvider,
-      Provider2<PayOrderRequestData> mPayOrderRequestDataProvider,
-      Provider2<CancelOrderRequestData> mCancelOrderRequestDataProvider) {
+  public static PayViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<PurchaseModel> mModelProvider,
+      Provider<OrderRequestData> mOrderRequestDataProvider,
+      Provider<CheckOrderRequestData> mCheckOrderRequestDataProvider,
+      Provider<PayOrderRequestData> mPayOrderRequestDataProvider,
+      Provider<CancelOrderRequestData> mCancelOrderRequestDataProvider) {
     return new PayViewModel_Factory(applicationProvider, mModelProvider, mOrderRequestDataProvider, mCheckOrderRequestDataProvider, mPayOrderRequestDataProvider, mCancelOrderRequestDataProvider);
   }
 

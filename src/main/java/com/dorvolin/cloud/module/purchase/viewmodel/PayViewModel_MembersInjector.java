@@ -7,30 +7,30 @@ import com.dorvolin.cloud.common.network.request.OrderRequestData;
 import com.dorvolin.cloud.common.network.request.PayOrderRequestData;
 import com.dorvolin.cloud.module.purchase.model.PurchaseModel;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 /**
  * Sets the injectable fields of a PayViewModel that already exists. The Application is not held
  * here because it is only a constructor argument.
  */
 public final class PayViewModel_MembersInjector implements MembersInjector<PayViewModel> {
-  private final Provider2<PurchaseModel> mModelProvider;
+  private final Provider<PurchaseModel> mModelProvider;
 
-  private final Provider2<OrderRequestData> mOrderRequestDataProvider;
+  private final Provider<OrderRequestData> mOrderRequestDataProvider;
 
-  private final Provider2<CheckOrderRequestData> mCheckOrderRequestDataProvider;
+  private final Provider<CheckOrderRequestData> mCheckOrderRequestDataProvider;
 
-  private final Provider2<PayOrderRequestData> mPayOrderRequestDataProvider;
+  private final Provider<PayOrderRequestData> mPayOrderRequestDataProvider;
 
-  private final Provider2<CancelOrderRequestData> mCancelOrderRequestDataProvider;
+  private final Provider<CancelOrderRequestData> mCancelOrderRequestDataProvider;
 
-  public PayViewModel_MembersInjector(Provider2<PurchaseModel> mModelProvider,
-      Provider2<OrderRequestData> mOrderRequestDataProvider,
-      Provider2<CheckOrderRequestData> mCheckOrderRequestDataProvider,
-      Provider2<PayOrderRequestData> mPayOrderRequestDataProvider,
-      Provider2<CancelOrderRequestData> mCancelOrderRequestDataProvider) {
+  public PayViewModel_MembersInjector(Provider<PurchaseModel> mModelProvider,
+      Provider<OrderRequestData> mOrderRequestDataProvider,
+      Provider<CheckOrderRequestData> mCheckOrderRequestDataProvider,
+      Provider<PayOrderRequestData> mPayOrderRequestDataProvider,
+      Provider<CancelOrderRequestData> mCancelOrderRequestDataProvider) {
     this.mModelProvider = mModelProvider;
     this.mOrderRequestDataProvider = mOrderRequestDataProvider;
     this.mCheckOrderRequestDataProvider = mCheckOrderRequestDataProvider;
@@ -42,11 +42,11 @@ public final class PayViewModel_MembersInjector implements MembersInjector<PayVi
    * Takes the same providers as the constructor, in the same order.
    */
   public static MembersInjector<PayViewModel> create(
-      Provider2<PurchaseModel> mModelProvider,
-      Provider2<OrderRequestData> mOrderRequestDataProvider,
-      Provider2<CheckOrderRequestData> mCheckOrderRequestDataProvider,
-      Provider2<PayOrderRequestData> mPayOrderRequestDataProvider,
-      Provider2<CancelOrderRequestData> mCancelOrderRequestDataProvider) {
+      Provider<PurchaseModel> mModelProvider,
+      Provider<OrderRequestData> mOrderRequestDataProvider,
+      Provider<CheckOrderRequestData> mCheckOrderRequestDataProvider,
+      Provider<PayOrderRequestData> mPayOrderRequestDataProvider,
+      Provider<CancelOrderRequestData> mCancelOrderRequestDataProvider) {
     return new PayViewModel_MembersInjector(mModelProvider, mOrderRequestDataProvider, mCheckOrderRequestDataProvider, mPayOrderRequestDataProvider, mCancelOrderRequestDataProvider);
   }
 

@@ -9,25 +9,25 @@ import com.dorvolin.cloud.module.purchase.model.PurchaseModel;
 
 import dagger.internal.Factory;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds a PurchaseLogViewModel from its Application, then sets the inherited model, the purchase
  * log request data and the cancel order request data.
  */
 public final class PurchaseLogViewModel_Factory implements Factory<PurchaseLogViewModel> {
-  private final Provider2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final Provider2<PurchaseModel> mModelProvider;
+  private final Provider<PurchaseModel> mModelProvider;
 
-  private final Provider2<PurchaseLogRequestData> mPurchaseLogRequestDataProvider;
+  private final Provider<PurchaseLogRequestData> mPurchaseLogRequestDataProvider;
 
-  private final Provider2<CancelOrderRequestData> mCancelOrderRequestDataProvider;
+  private final Provider<CancelOrderRequestData> mCancelOrderRequestDataProvider;
 
-  public PurchaseLogViewModel_Factory(Provider2<Application> applicationProvider,
-      Provider2<PurchaseModel> mModelProvider,
-      Provider2<PurchaseLogRequestData> mPurchaseLogRequestDataProvider,
-      Provider2<CancelOrderRequestData> mCancelOrderRequestDataProvider) {
+  public PurchaseLogViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<PurchaseModel> mModelProvider,
+      Provider<PurchaseLogRequestData> mPurchaseLogRequestDataProvider,
+      Provider<CancelOrderRequestData> mCancelOrderRequestDataProvider) {
     this.applicationProvider = applicationProvider;
     this.mModelProvider = mModelProvider;
     this.mPurchaseLogRequestDataProvider = mPurchaseLogRequestDataProvider;
@@ -47,10 +47,10 @@ public final class PurchaseLogViewModel_Factory implements Factory<PurchaseLogVi
     return instance;
   }
 
-  public static PurchaseLogViewModel_Factory create(Provider2<Application> applicationProvider,
-      Provider2<PurchaseModel> mModelProvider,
-      Provider2<PurchaseLogRequestData> mPurchaseLogRequestDataProvider,
-      Provider2<CancelOrderRequestData> mCancelOrderRequestDataProvider) {
+  public static PurchaseLogViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<PurchaseModel> mModelProvider,
+      Provider<PurchaseLogRequestData> mPurchaseLogRequestDataProvider,
+      Provider<CancelOrderRequestData> mCancelOrderRequestDataProvider) {
     return new PurchaseLogViewModel_Factory(applicationProvider, mModelProvider, mPurchaseLogRequestDataProvider, mCancelOrderRequestDataProvider);
   }
 

@@ -5,33 +5,33 @@ import com.dorvolin.cloud.common.network.request.CancelOrderRequestData;
 import com.dorvolin.cloud.common.network.request.PurchaseLogRequestData;
 import com.dorvolin.cloud.module.purchase.model.PurchaseModel;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 /**
  * Injects the fields of an existing PurchaseLogViewModel in the same order the factory uses. It
  * holds no Application, since that only feeds the constructor.
  */
 public final class PurchaseLogViewModel_MembersInjector implements MembersInjector<PurchaseLogViewModel> {
-  private final Provider2<PurchaseModel> mModelProvider;
+  private final Provider<PurchaseModel> mModelProvider;
 
-  private final Provider2<PurchaseLogRequestData> mPurchaseLogRequestDataProvider;
+  private final Provider<PurchaseLogRequestData> mPurchaseLogRequestDataProvider;
 
-  private final Provider2<CancelOrderRequestData> mCancelOrderRequestDataProvider;
+  private final Provider<CancelOrderRequestData> mCancelOrderRequestDataProvider;
 
-  public PurchaseLogViewModel_MembersInjector(Provider2<PurchaseModel> mModelProvider,
-      Provider2<PurchaseLogRequestData> mPurchaseLogRequestDataProvider,
-      Provider2<CancelOrderRequestData> mCancelOrderRequestDataProvider) {
+  public PurchaseLogViewModel_MembersInjector(Provider<PurchaseModel> mModelProvider,
+      Provider<PurchaseLogRequestData> mPurchaseLogRequestDataProvider,
+      Provider<CancelOrderRequestData> mCancelOrderRequestDataProvider) {
     this.mModelProvider = mModelProvider;
     this.mPurchaseLogRequestDataProvider = mPurchaseLogRequestDataProvider;
     this.mCancelOrderRequestDataProvider = mCancelOrderRequestDataProvider;
   }
 
   public static MembersInjector<PurchaseLogViewModel> create(
-      Provider2<PurchaseModel> mModelProvider,
-      Provider2<PurchaseLogRequestData> mPurchaseLogRequestDataProvider,
-      Provider2<CancelOrderRequestData> mCancelOrderRequestDataProvider) {
+      Provider<PurchaseModel> mModelProvider,
+      Provider<PurchaseLogRequestData> mPurchaseLogRequestDataProvider,
+      Provider<CancelOrderRequestData> mCancelOrderRequestDataProvider) {
     return new PurchaseLogViewModel_MembersInjector(mModelProvider, mPurchaseLogRequestDataProvider, mCancelOrderRequestDataProvider);}
 
   /**
