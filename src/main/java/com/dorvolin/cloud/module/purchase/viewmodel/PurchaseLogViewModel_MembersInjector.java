@@ -5,7 +5,7 @@ import com.dorvolin.cloud.common.network.request.CancelOrderRequestData;
 import com.dorvolin.cloud.common.network.request.PurchaseLogRequestData;
 import com.dorvolin.cloud.module.purchase.model.PurchaseModel;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
