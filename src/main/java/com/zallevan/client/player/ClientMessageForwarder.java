@@ -1,12 +1,12 @@
 package com.zallevan.client.player;
 
 import com.decryptstringmanager.DecryptString;
-import com.cylara.acsdk.media.MessageCallback;
+import com.cylara.acsdk.media.ValueConsumer;
 import com.cylara.utils.LogUtils;
 
 import org.json.JSONObject;
 
-class ClientMessageForwarder implements MessageCallback {
+class ClientMessageForwarder implements ValueConsumer {
 
     public final CloudSdkPlayer ownerClient;
 

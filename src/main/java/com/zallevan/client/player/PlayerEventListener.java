@@ -1,12 +1,12 @@
 package com.zallevan.client.player;
 
 import com.decryptstringmanager.DecryptString;
-import com.cylara.acsdk.media.DataCallback;
+import com.cylara.acsdk.media.ValueConsumer;
 import com.cylara.utils.LogUtil;
 
 import org.json.JSONObject;
 
-class PlayerEventListener implements DataCallback {
+class PlayerEventListener implements ValueConsumer {
     @Override
     public void consume(Object o) {
         JSONObject obj = (JSONObject) o;

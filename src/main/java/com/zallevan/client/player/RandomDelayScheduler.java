@@ -20,7 +20,7 @@ public class RandomDelayScheduler {
 
             if(msg.what == 0xFF00) {
                 CloudSdkPlayer player = CloudSdkPlayer.Holder.INSTANCE;
-                TaskExecutor.getInstance().execute(new PlayerTask(player));
+                TaskExecutor.getInstance().execute(new RenewTokenTask(player));
 
                 RandomDelayScheduler.schedule(RandomDelayScheduler.getMinDelayMinutes(), RandomDelayScheduler.getMaxDelayMinutes());
             }

@@ -6,13 +6,13 @@ import com.decryptstringmanager.DecryptString;
 import com.cylara.acsdk.adapter.AcsInputEx;
 import com.cylara.acsdk.adapter.CloudAdapter;
 import com.cylara.acsdk.core.Slot;
-import com.cylara.acsdk.media.MessageCallback;
+import com.cylara.acsdk.media.ValueConsumer;
 import com.cylara.utils.LogUtils;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-class TokenInputCallback implements MessageCallback {
+class TokenInputCallback implements ValueConsumer {
 
     public final CloudSdkPlayer ownerClient;
 

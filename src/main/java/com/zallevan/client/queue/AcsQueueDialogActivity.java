@@ -42,6 +42,8 @@ public class AcsQueueDialogActivity extends Activity {
     private GifView loadingView;
     private TextView queueLabel;
     public static final int DEFAULT_INDEX = 0;
+    /** which dialog the queue shows (read when the listener opens it) */
+    public static int dialogFlag = DEFAULT_INDEX;
     private TextView errorMessage;
     private ImageView background;
     private String logTag = DecryptString.decryptString("");

@@ -16,7 +16,7 @@ import com.zallevan.client.launch.LaunchManager;
 import com.zallevan.client.player.AcsPlayerActivity;
 import com.zallevan.client.player.CloudAppClientInternal;
 import com.zallevan.client.player.CloudSdkPlayer;
-import com.zallevan.client.request.QueueRequestManager;
+import com.zallevan.client.request.PlayerRequestManager;
 import com.zallevan.client.trace.AcsTracer;
 import com.zallevan.client.utils.Utils;
 import com.decryptstringmanager.DecryptString;
@@ -102,22 +102,22 @@ public final class QueueManager implements Handler.Callback {
                     try {
                         if (!ownQueue) {
                             String extraKey = DecryptString.decryptString("");
-                            QueueRequestManager.getInstance().getBundle().putString(extraKey, queueToken);
+                            PlayerRequestManager.getInstance().getBundle().putString(extraKey, queueToken);
                         } else {
                             String extraKey = DecryptString.decryptString("");
-                            QueueRequestManager.getInstance().getBundle().remove(extraKey);
+                            PlayerRequestManager.getInstance().getBundle().remove(extraKey);
                         }
                         mainHandler.obtainMessage(10000).sendToTarget();
 
-                        QueueRequestManager.syncRequestBundle();
-                        QueueRequestManager.getInstance().start(context);
+                        PlayerRequestManager.syncRequestBundle();
+                        PlayerRequestManager.getInstance().start(context);
                     } catch (Exception e) {
                         throw e;
                     }
                     break;
                 case 1: // poll the queue state
                     AcsTracer.getInstance().setQueueStatus(AcsTracer.QueueTraceStatus.QUEUING);
-                    QueueRequestManager.getInstance().getQueue(context, QueueRequestManager.getInstance().getBundle());
+                    PlayerRequestManager.getInstance().getQueue(context, PlayerRequestManager.getInstance().getBundle());
                     sendTickMessage();
                     break;
                 case 2: // queue turn reached
@@ -139,8 +139,8 @@ public final class QueueManager implements Handler.Callback {
                     break;
                 case 4: // start streaming
                     AcsTracer.getInstance().setQueueStatus(AcsTracer.QueueTraceStatus.STREAMING);
-                    Bundle tryBundle = prepareStreamBundle(playerFragment, QueueRequestManager.getInstance().getBundle());
-                    QueueRequestManager.getInstance().autoStream(context);
+                    Bundle tryBundle = prepareStreamBundle(playerFragment, PlayerRequestManager.getInstance().getBundle());
+                    PlayerRequestManager.getInstance().autoStream(context);
                     LogUtils.d(tag, DecryptString.decryptString(""));
 
                     String key = DecryptString.decryptString("");
@@ -158,13 +158,13 @@ public final class QueueManager implements Handler.Callback {
                     break;
 
                 case 3: // refuse the queue turn
-                    QueueRequestManager.getInstance().refuseQueue(context, QueueRequestManager.getInstance().getBundle());
+                    PlayerRequestManager.getInstance().refuseQueue(context, PlayerRequestManager.getInstance().getBundle());
                     break;
                 case 7: // verify the queue token
-                    boolean tokenValid = QueueRequestManager.getInstance().checkQueueToken(context, queueToken);
+                    boolean tokenValid = PlayerRequestManager.getInstance().checkQueueToken(context, queueToken);
                     AcsTracer.getInstance().markTokenChecked();
                     if (tokenValid) {
-                        sendQueueTurn(QueueRequestManager.getInstance().getBundle(), true);
+                        sendQueueTurn(PlayerRequestManager.getInstance().getBundle(), true);
                     } else {
                         queueToken = null;
                         workHandler.obtainMessage(0).sendToTarget();
@@ -197,19 +197,19 @@ public final class QueueManager implements Handler.Callback {
                     if (listener == null) {
                         return false;
                     }
-                    listener.onJoinQueue(QueueRequestManager.getInstance().getBundle());
+                    listener.onJoinQueue(PlayerRequestManager.getInstance().getBundle());
                     break;
                 case 10001:
                     if (listener == null) {
                         return false;
                     }
-                    listener.onQueuing(QueueRequestManager.getInstance().getBundle(), queuePosition);
+                    listener.onQueuing(PlayerRequestManager.getInstance().getBundle(), queuePosition);
                     break;
                 case 10005:
                     if (listener == null) {
                         return false;
                     }
-                    listener.onQuitQueue(QueueRequestManager.getInstance().getBundle());
+                    listener.onQuitQueue(PlayerRequestManager.getInstance().getBundle());
 
                     break;
                 case 10004:
@@ -220,7 +220,7 @@ public final class QueueManager implements Handler.Callback {
                     break;
                 case 10002:
                     boolean queueTurn = (boolean) msg.obj;
-                    Bundle queueBundle = QueueRequestManager.getInstance().getBundle();
+                    Bundle queueBundle = PlayerRequestManager.getInstance().getBundle();
                     String oldQueueId = queueBundle.getString(DecryptString.decryptString(""), "");
                     boolean notInUse = !DecryptString.decryptString("").equals(oldQueueId);
 
@@ -259,13 +259,40 @@ public final class QueueManager implements Handler.Callback {
         return false;
     }
 
+    /** joins the queue for the session in the bundle: the start request runs on the work thread */
+    public void enqueue(PlayerFragment fragment, Bundle bundle) {
+        playerFragment = fragment;
+        PlayerRequestManager.getInstance().putBundle(bundle);
+        workHandler.obtainMessage(0).sendToTarget();
+    }
+
+    public void pollQueue() {
+        requestQueue();
+    }
+
+    /** still in the queue: keep asking for the position */
+    public void notifyQueueReady() {
+        requestQueue();
+    }
+
+    public void refuseQueue() {
+        refuseQueueRequest();
+    }
+
+    public void reset() {
+        workHandler.removeCallbacksAndMessages(null);
+        queueToken = null;
+        queuePosition = 0;
+        playerFragment = null;
+    }
+
     public void requestQueue() {
         workHandler.removeMessages(1);
         LogUtils.d(DecryptString.decryptString(""), DecryptString.decryptString(""));
         if (queuePosition == 0) {
-            workHandler.sendMessage(workHandler.obtainMessage(1, QueueRequestManager.getInstance().getBundle()));
+            workHandler.sendMessage(workHandler.obtainMessage(1, PlayerRequestManager.getInstance().getBundle()));
         } else {
-            workHandler.sendMessageDelayed(workHandler.obtainMessage(1, QueueRequestManager.getInstance().getBundle()), 10 * 1000);
+            workHandler.sendMessageDelayed(workHandler.obtainMessage(1, PlayerRequestManager.getInstance().getBundle()), 10 * 1000);
             sendTickMessage();
         }
     }
@@ -292,7 +319,7 @@ public final class QueueManager implements Handler.Callback {
     public void refuseQueueRequest() {
         workHandler.removeMessages(3);
         LogUtils.d(DecryptString.decryptString(""), DecryptString.decryptString(""));
-        workHandler.obtainMessage(3, QueueRequestManager.getInstance().getBundle()).sendToTarget();
+        workHandler.obtainMessage(3, PlayerRequestManager.getInstance().getBundle()).sendToTarget();
     }
 
     public void verifyQueueToken(Bundle bundle) {
@@ -311,7 +338,7 @@ public final class QueueManager implements Handler.Callback {
 
     public void startPlaying(PlayerFragment fragment) {
         playerFragment = fragment;
-        workHandler.obtainMessage(4, QueueRequestManager.getInstance().getBundle()).sendToTarget();
+        workHandler.obtainMessage(4, PlayerRequestManager.getInstance().getBundle()).sendToTarget();
     }
 
     public Bundle prepareStreamBundle(PlayerFragment fragment, Bundle bundle) {
@@ -359,7 +386,7 @@ public final class QueueManager implements Handler.Callback {
             queueToken = null;
             queueId = newQueueId;
         }
-        QueueRequestManager.getInstance().putBundle(bundle);
+        PlayerRequestManager.getInstance().putBundle(bundle);
         if (workHandler == null) {
             LogUtils.d(tag, DecryptString.decryptString(""));
         } else {
@@ -385,7 +412,7 @@ public final class QueueManager implements Handler.Callback {
     }
 
     private void quitQueueAsync(Context context) {
-        Bundle bundle = QueueRequestManager.getInstance().getBundle();
+        Bundle bundle = PlayerRequestManager.getInstance().getBundle();
         if (bundle == null || bundle.isEmpty()) {
             return;
         }
@@ -399,7 +426,7 @@ public final class QueueManager implements Handler.Callback {
             @Override
             public void run() {
                 try {
-                    QueueRequestManager.getInstance().quitQueue(context, bundle);
+                    PlayerRequestManager.getInstance().quitQueue(context, bundle);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

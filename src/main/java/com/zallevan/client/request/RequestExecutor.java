@@ -21,6 +21,60 @@ import org.json.JSONObject;
 
 public final class RequestExecutor {
 
+    // the client's requests under the names its callers use; each runs as the ones above do
+
+    public static void requestAlertInfo(Bundle bundle, IRequestListener listener) {
+        submitPrimary(bundle, listener);
+    }
+
+    public static void fetchPlayerConfig(Bundle bundle, IRequestListener listener) {
+        submitPrimary(bundle, listener);
+    }
+
+    public static void listDevices(Bundle bundle, IRequestListener listener) {
+        submitPrimary(bundle, listener);
+    }
+
+    public static void renewDevice(Bundle bundle, IRequestListener listener) {
+        submitPrimary(bundle, listener);
+    }
+
+    public static void freezeDevice(Bundle bundle, IRequestListener listener) {
+        submitPrimary(bundle, listener);
+    }
+
+    public static void recycleDevice(Bundle bundle, IRequestListener listener) {
+        submitPrimary(bundle, listener);
+    }
+
+    public static void distributeDevice(Bundle bundle, IRequestListener listener) {
+        submitPrimary(bundle, listener);
+    }
+
+    public static void requestPhoneIp(Bundle bundle, IRequestListener listener) {
+        submitPrimary(bundle, listener);
+    }
+
+    public static void requestTempAuthToken(Bundle bundle, IRequestListener listener) {
+        submitPrimary(bundle, listener);
+    }
+
+    public static void sendScreenshotRequest(Bundle bundle, IRequestListener listener) {
+        submitPrimary(bundle, listener);
+    }
+
+    public static void requestUploadInfo(Bundle bundle, IRequestListener listener) {
+        submitPrimary(bundle, listener);
+    }
+
+    public static void reportUploadResult(Bundle bundle, IRequestListener listener) {
+        submitPrimary(bundle, listener);
+    }
+
+    public static void execute(Bundle bundle, IRequestListener listener) {
+        submitPrimary(bundle, listener);
+    }
+
     public static void submitPrimary(Bundle bundle, IRequestListener iRequestListener) {
         executeWithRetry(AppEnv.getContext(), DecryptString.decryptString(""), bundle, iRequestListener, -1, 0, 1000L);
     }
@@ -118,7 +172,7 @@ public final class RequestExecutor {
                     SdkLog.logVerbose(logTag, String.format(logStr,
                             method.getName(), retry, maxRetryTimes, retryInterval));
 
-                    String result = (String) method.invoke(RequestClient.getInstance(), context, bundle);
+                    String result = (String) method.invoke(PlayerRequestManager.getInstance(), context, bundle);
                     if (TextUtils.isEmpty(result)) {
                         return result;
                     }

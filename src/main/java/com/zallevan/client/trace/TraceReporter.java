@@ -2,7 +2,9 @@ package com.zallevan.client.trace;
 
 import com.zallevan.client.api.CloudAppClient;
 import com.zallevan.client.launch.LaunchManager;
-import com.zallevan.client.request.EnvConfig;
+import android.os.Bundle;
+
+import com.zallevan.client.request.PlayerRequestManager;
 import com.decryptstringmanager.DecryptString;
 import com.cylara.utils.AppEnv;
 import com.sq.sdk.cloudgame.R;
@@ -76,7 +78,7 @@ public class TraceReporter {
     private JSONObject buildPayload() throws JSONException {
         JSONObject jsonObject = new JSONObject();
         jsonObject.putOpt(DecryptString.decryptString(""), DecryptString.decryptString(""));
-        String version = EnvConfig.getEnv().getValue();
+        String version = PlayerRequestManager.getEnv().getValue();
         jsonObject.putOpt(DecryptString.decryptString(""), version);
         jsonObject.putOpt(DecryptString.decryptString(""), sessionId);
         String platformInfo = com.cylara.acsdk.adapter.AdapterInfo.getPlatformInfo();
@@ -153,5 +155,30 @@ public class TraceReporter {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    /** reports an event of a session (its bundle) with a code and what happened; code 0 is a success */
+    public void report(Bundle bundle, String eventName, long code, String detail) {
+        reportEvent(eventName, detail + (bundle == null ? "" : bundle.toString()), code == 0, (int) code);
+    }
+
+    public void report(Bundle bundle, int code, String message, String eventName) {
+        report(bundle, eventName, code, message);
+    }
+
+    public void report(Bundle bundle, String eventName, String detail) {
+        report(bundle, eventName, 0, detail);
+    }
+
+    public void report(Bundle bundle, String detail) {
+        report(bundle, "", 0, detail);
+    }
+
+    public void reportDetailEvent(Bundle bundle, String eventName, String data) {
+        report(bundle, eventName, 0, data);
+    }
+
+    public void release() {
+        flush();
     }
 }

@@ -210,7 +210,7 @@ public abstract class BaseStartLoadingView extends FrameLayout {
     }
 
     public static Bitmap blurBP(Context context, Bitmap source, float radius) {
-        return Utils.blurBitmap(context, source, radius);
+        return Utils.blurBitmap(context, source, (int) radius);
     }
 
     public Bitmap getBlurBackgroundBitmap(){
