@@ -20,6 +20,6 @@ class ClientMessageForwarder implements ValueConsumer {
         String logMessage = json.toString();
         String tag = DecryptString.decryptString("");
         LogUtils.log(tag, logMessage);
-        CloudAppClientInternal.handleClientMessage(json.toString());
+        CloudAppClientInternal.postMessage(json.toString());
     }
 }

@@ -140,7 +140,7 @@ public class CloudSdkManager implements Handler.Callback {
                     for (Map.Entry<String, String> item : params.entrySet()) {
                         encrypteds.add(item.getValue());
                     }
-                    String signature = NetworkUtils.signParams(encrypteds, token + secretKey);
+                    String signature = HttpHelper.signParams(encrypteds, token + secretKey);
                     params.put(DecryptString.decryptString(""), signature);
                     for (Map.Entry<String, String> item : params.entrySet()) {
                         String value = item.getValue();
@@ -414,7 +414,7 @@ public class CloudSdkManager implements Handler.Callback {
             Logger.logInfo(logTag, DecryptString.decryptString("") + eventJson.toString());
             String event = eventJson.optString(DecryptString.decryptString(""));
             if (DecryptString.decryptString("").equals(event)) {
-                CloudAppClientInternal.handleJsonEvent(eventJson.toString());
+                CloudAppClientInternal.postJsonMessage(eventJson.toString());
             }
         }
     }

@@ -15,7 +15,7 @@ class PlayerEventListener implements ValueConsumer {
 
         String message = obj.toString();
         controller.postMessageWithObject(10003, message);
-        CloudAppClientInternal.sendPlayerEvent(message);
+        CloudAppClientInternal.postJsonMessage(message);
     }
     public PlayerEventListener(CloudSdkPlayer controller) {
         this.controller = controller;

@@ -188,4 +188,27 @@ public class RetryHelper {
     public int getRetryCount() {
         return this.retryCount.get();
     }
+
+    // the same state under the names the player's callers use
+
+    public int getRetryTimes() {
+        return getRetryCount();
+    }
+
+    public int getRetryCode() {
+        return getCurrentCode();
+    }
+
+    public String getLastError() {
+        return getLastMessage();
+    }
+
+    /** an error the player met: it becomes the code a retry is for */
+    public void reportError(int code) {
+        setError(code, lastMessage);
+    }
+
+    public void markCode(int code) {
+        setCurrentCode(code);
+    }
 }

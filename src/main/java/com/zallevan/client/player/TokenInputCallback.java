@@ -51,6 +51,6 @@ class TokenInputCallback implements ValueConsumer {
         } catch (Exception ignored) {
             ignored.printStackTrace();
         }
-        CloudSdkPlayer.handleInputMessage(ownerClient, json.toString());
+        CloudSdkPlayer.cacheJson(ownerClient, json.toString());
     }
 }

@@ -202,7 +202,7 @@ public class AcsQueueDialogActivity extends Activity {
             confirmButton.setText(R.string.waiting_again);
             contentText.setText(R.string.switch_queue_tip);
             cancelButton.setOnClickListener(new SwitchQueueClickListener(this, bundle));
-            confirmButton.setOnClickListener(new SwitchQueueConfirmClickListener(this));
+            confirmButton.setOnClickListener(new WaitAgainClickListener(this));
         } else {
             finish();
         }
@@ -224,7 +224,7 @@ public class AcsQueueDialogActivity extends Activity {
         cancelButton.setText(R.string.quit_queue);
         contentText.setText(R.string.queuing);
 
-        cancelButton.setOnClickListener(new QueuingCancelClickListener(this));
+        cancelButton.setOnClickListener(new QuitClickListener(this));
     }
 
     private void showQueueIndex(int index) {
@@ -241,8 +241,8 @@ public class AcsQueueDialogActivity extends Activity {
         confirmButton.setText(R.string.queue_know);
         contentText.setText(Html.fromHtml(String.format(getString(R.string.queuing_tip), index)));
 
-        cancelButton.setOnClickListener(new QueueIndexCancelClickListener(this));
-        confirmButton.setOnClickListener(new QueueIndexConfirmClickListener(this));
+        cancelButton.setOnClickListener(new FinishQuitClickListener(this));
+        confirmButton.setOnClickListener(new QueuingBackgroundClickListener(this));
     }
 
     public static void refuseQueue(AcsQueueDialogActivity activity) {

@@ -26,10 +26,10 @@ class AcsClientTokenPlayerRequest extends DefaultPlayerRequest {
         String str = null;
         if (Utils.isPendingRestore(bundle)) {
             try {
-                this.sharedBundle.putString(DecryptString.decryptString(""), bundle.getString(decryptString2));
+                this.sessionBundle.putString(DecryptString.decryptString(""), bundle.getString(decryptString2));
                 getAuthToken(context);
-                bundle.putString(decryptString2, this.sharedBundle.getString(decryptString2));
-                bundle.putString(decryptString, this.sharedBundle.getString(decryptString));
+                bundle.putString(decryptString2, this.sessionBundle.getString(decryptString2));
+                bundle.putString(decryptString, this.sessionBundle.getString(decryptString));
             } catch (Exception e) {
                 SdkLogger.log(DecryptString.decryptString(""), DecryptString.decryptString(""));
                 e.printStackTrace();
@@ -80,8 +80,8 @@ class AcsClientTokenPlayerRequest extends DefaultPlayerRequest {
 
     @Override
     public void autoStream(Context context) throws AcsPlayerException, UnsupportedEncodingException, InterruptedException, JSONException {
-    	configDefault = System.currentTimeMillis();
-    	String headerKey = DecryptString.decryptString("") + configDefault;
+    	startTime = System.currentTimeMillis();
+    	String headerKey = DecryptString.decryptString("") + startTime;
     	SdkLogger.log(DecryptString.decryptString(""), headerKey);
     	super.autoStream(context,context.getString(R.string.api_client_token_start),0);
     }

@@ -48,6 +48,11 @@ public final class PlayerRequestManager {
         return syncRequestBundle();
     }
 
+    /** the player type and environment the requests go out with */
+    public static String describe() {
+        return playerType + " " + getEnv();
+    }
+
     public static CloudAppEnv getEnvType() {
         return getEnv();
     }

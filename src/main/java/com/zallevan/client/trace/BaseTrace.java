@@ -105,7 +105,7 @@ public class BaseTrace {
             if (type == TraceType.SUDUN_COLLECT) {
                 LaunchManager.getInstance().uploadCollect(req);
             } else {
-                LaunchManager.getInstance().uploadTrace(req);
+                LaunchManager.getInstance().uploadTrace2(req);
             }
         } catch (Exception e) {
             e.printStackTrace();

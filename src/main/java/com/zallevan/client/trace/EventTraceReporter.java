@@ -79,7 +79,7 @@ public class EventTraceReporter {
             EventTraceReporter.payload.putOpt(booleanKey, bundle.getBoolean(booleanKey));
 
             LogUtils.print(DecryptString.decryptString(""), DecryptString.decryptString("") + EventTraceReporter.payload.toString());
-            LaunchManager.getInstance().reportTrace(EventTraceReporter.payload);
+            LaunchManager.getInstance().uploadTrace2(EventTraceReporter.payload);
         } catch (Exception e) {
             e.printStackTrace();
         }

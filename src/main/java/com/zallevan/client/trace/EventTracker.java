@@ -69,7 +69,7 @@ public class EventTracker {
                 payload.putOpt(firstTraceKey, trace.getString(firstTraceKey));
             }
             //上传
-            LaunchManager.getInstance().uploadTrace(payload);
+            LaunchManager.getInstance().uploadTrace2(payload);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -113,7 +113,7 @@ public class EventTracker {
             payload.putOpt(secondTraceKey, trace.getString(secondTraceKey));
             payload.putOpt(firstTraceKey, trace.getString(firstTraceKey));
             //上传
-            LaunchManager.getInstance().uploadTrace(payload);
+            LaunchManager.getInstance().uploadTrace2(payload);
         } catch (Exception e) {
             e.printStackTrace();
         }

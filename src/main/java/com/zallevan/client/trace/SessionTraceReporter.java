@@ -86,7 +86,7 @@ public class SessionTraceReporter {
                     }catch (Exception e){
                         e.printStackTrace();
                     }
-            LaunchManager.getInstance().reportTrace(payload);
+            LaunchManager.getInstance().uploadTrace2(payload);
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -67,7 +67,7 @@ public class StatusTraceReporter {
                 StatusTraceReporter.payload.putOpt(DecryptString.decryptString(""), System.currentTimeMillis());
                 StatusTraceReporter.payload.putOpt(stringKey2, bundle.getString(stringKey2));
                 StatusTraceReporter.payload.putOpt(stringKey1, bundle.getString(stringKey1));
-                LaunchManager.getInstance().reportTrace(StatusTraceReporter.payload);
+                LaunchManager.getInstance().uploadTrace2(StatusTraceReporter.payload);
 
         }catch (Exception e){
             e.printStackTrace();
