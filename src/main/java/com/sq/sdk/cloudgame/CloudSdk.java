@@ -19,6 +19,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.zallevan.client.api.CloudAppClient;
+import com.zallevan.client.api.dispatch.HttpApiDispatch;
 import com.zallevan.client.api.CloudAppDefaultQueueUiListener;
 import com.zallevan.client.api.CloudAppEnv;
 import com.zallevan.client.api.CloudShareApiType;
@@ -41,6 +42,7 @@ import com.sq.sdk.cloudgame.ui.CloudPlayerDialog;
 import com.sq.sdk.cloudgame.ui.DialogUtils;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -1782,5 +1784,77 @@ public class CloudSdk implements ICloudSdkApi, Handler.Callback {
         }
 
         return true;
+    }
+
+    /** the phones whose thumbnails come through the SDK's own channel: remember them and connect to them */
+    @Override
+    public void initSdkLineScreenshot(Bundle params, List<ScreenshotDevice> deviceList) {
+        if (!mIsInitialed || deviceList == null) {
+            return;
+        }
+        List<String> userPhoneIds = new ArrayList<>(deviceList.size());
+        for (ScreenshotDevice device : deviceList) {
+            userPhoneIds.add(device.userPhoneId);
+        }
+        setDeviceList(userPhoneIds);
+        connectScreenShotDevices(false, null, null, 0, null);
+    }
+
+    /** switches root of the current phone on (1) or off (0) */
+    @Override
+    public void root(int rootSwitch, IRequestListener listener) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("", rootSwitch); // the key the root request reads the switch under
+        HttpApiDispatch.reqTelriBexRoot(bundle, listener);
+    }
+
+    @Override
+    public void switchTelriBexClassify(Bundle params, ICloudSdkListener listener) {
+        HttpApiDispatch.reqSwitchTelriBexClassify(params, new IRequestListener() {
+            @Override
+            public void onSuccess(String msg) {
+                if (listener != null) {
+                    listener.onMessage(ICloudSdkListener.SUCCESS, msg);
+                }
+            }
+
+            @Override
+            public void onError(String errMsg) {
+                if (listener != null) {
+                    listener.onMessage(ICloudSdkListener.FAILED, errMsg);
+                }
+            }
+        });
+    }
+
+    /** the float menu's settings kept for a phone: picture aspect, class, mute, navigation bar, quality */
+    @Override
+    public String getFloatMenuConfigInDefault(Context context, String userPhoneId) {
+        JSONObject config = new JSONObject();
+        try {
+            config.put("resolution", SpConst.getResolutionState(context, userPhoneId));
+            config.put("classify", SpConst.getTelriBexClassify(context, userPhoneId));
+            config.put("mute", SpConst.getTelriBexMuteState(context, userPhoneId));
+            config.put("navBar", SpConst.getUserNavigatorBarState(context, userPhoneId));
+            config.put("profile", SpConst.getTelriBexProfileSelState(context, userPhoneId));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return config.toString();
+    }
+
+    /** stops the upload of a package to a phone */
+    @Override
+    public void cancelUploadFile(String userPhoneId, String pkgName, IRequestListener listener) {
+        if (!mIsInitialed) {
+            if (listener != null) {
+                listener.onError(pkgName);
+            }
+            return;
+        }
+        CloudAppClient.cancelUploadFile(pkgName);
+        if (listener != null) {
+            listener.onSuccess(pkgName);
+        }
     }
 }

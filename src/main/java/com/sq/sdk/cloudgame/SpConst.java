@@ -253,4 +253,22 @@ public final class SpConst
             e.printStackTrace();
         }
     }
+
+    public static String getTelriBexClassify(Context context, String deviceId)
+    {
+        if (TextUtils.isEmpty(deviceId))
+        {
+            return "";
+        }
+        return getSharedPreferences(context).getString("classify_" + deviceId, "");
+    }
+
+    public static void putTelriBexClassify(Context context, String deviceId, String classify)
+    {
+        if (TextUtils.isEmpty(deviceId))
+        {
+            return;
+        }
+        getSharedPreferences(context).edit().putString("classify_" + deviceId, classify).commit();
+    }
 }
