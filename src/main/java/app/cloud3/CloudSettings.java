@@ -20,6 +20,7 @@ import org.json.JSONObject;
 public final class CloudSettings {
     public static final Properties settings = new Properties();
     public static final int DEFAULT_VALUE = 0;
+    public static int level = DEFAULT_VALUE;
 
     public static Object getSetting(String key) {
         Object value = settings.get(key + DecryptString.decryptString("") + Integer.class.getName());

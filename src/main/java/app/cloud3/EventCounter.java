@@ -93,7 +93,8 @@ public final class EventCounter {
                 counts[7];
     }
 
-    // the session's steps by name: joining 1, joined 2, remote user online 3, audio 6, video 7 started
+    // the session's steps by name: joining 1, joined 2, remote user online 3, audio 4 and video 5 described,
+    // audio 6 and video 7 started, a stream reset asked for 8
     public void markJoining() { increment(1); }
 
     public void markJoined() { increment(2); }
@@ -108,7 +109,11 @@ public final class EventCounter {
 
     public boolean isVideoEnabled() { return hasEvents(7); }
 
-    public boolean isAudioReady() { return hasEvents(8); }
+    public boolean isAudioReady() { return hasEvents(4); }
 
-    public boolean isVideoReady() { return hasEvents(8); }
+    public boolean isVideoReady() { return hasEvents(5); }
+
+    public boolean isResetPending() { return hasEvents(8); }
+
+    public void markResetPending() { increment(8); }
 }

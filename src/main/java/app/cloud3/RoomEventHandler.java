@@ -12,6 +12,7 @@ import com.cylara.acsdk.adapter.CloudAdapter;
 import com.cylara.acsdk.core.AcsCore;
 import com.cylara.acsdk.core.FrameSample;
 import com.cylara.acsdk.core.StreamSample;
+import com.cylara.acsdk.media.MediaDispatcher;
 import com.cylara.utils.Logger;
 
 import org.json.JSONObject;
@@ -20,6 +21,7 @@ public final class RoomEventHandler extends RTSABase {
 
     public final StreamSession controller;
     public String remoteUserId;
+    public boolean audioOnly;
 
     public RoomEventHandler(StreamSession client) {
         super(DecryptString.decryptString(""));
@@ -147,7 +149,7 @@ public final class RoomEventHandler extends RTSABase {
             CallTimingsHolder.timings.remoteOnlineTime = System.currentTimeMillis();
             controller.sessionStats.markRemoteUserOnline();
             Logger.log(sqCloudSdkQ_4, remoteUserId + DecryptString.decryptString("") + transportMode() + DecryptString.decryptString("") + canStartRemoteAudioStream(remoteUserId) + DecryptString.decryptString("") + canStartRemoteVideoStream(remoteUserId, 1));
-            if (sqCloudSdkW()) {
+            if (isTransportReady()) {
                 if (canStartRemoteAudioStream(remoteUserId)) {
                     controller.messageHandler.obtainMessage(1125, 1, 1).sendToTarget();
                 }
@@ -172,12 +174,12 @@ public final class RoomEventHandler extends RTSABase {
     @Override
     public void onRemoteVideoStatsNotify(HRTSAEngineParam.DownNetworkVideoStatics downVideo, HRTSAEngineParam.VideoRecvStaticsInfo videoRecvStats) {
         Logger.log(sqCloudSdkQ_4, DecryptString.decryptString("") + downVideo.sqCloudSdkQ());
-        controller.audioControl.updateVideoStats(downVideo);
+        controller.audioControl.onNetworkStatics(downVideo);
     }
 
     @Override
     public void onRemoteVideoStream(String uid, int streamId, StreamSample sample) {
-        controller.audioControl.onVideoSample(sample);
+        controller.audioControl.onSample(sample);
         if (sample.isSubtypeOne()) {
             resetSession();
         }
@@ -227,6 +229,15 @@ public final class RoomEventHandler extends RTSABase {
             }
             resetSession();
         }
+    }
+
+    // the engine the session's config names: the preferred one (input mode 108) carries audio only
+    public void applyConfig(Bundle config) {
+        audioOnly = MediaDispatcher.loadState() == 108;
+    }
+
+    public boolean isAudioOnly() {
+        return audioOnly;
     }
 
     public void stopRemoteVideo() {

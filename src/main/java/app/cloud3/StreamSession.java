@@ -30,6 +30,8 @@ public final class StreamSession extends AbstractMediaSink {
     public final EventCounter sessionStats;
     public final BitrateController audioControl;
     public final DownloadCache roomService;
+    public JSONObject profileJson;
+    public final Bundle sessionConfig = new Bundle();
 
     public StreamSession() {
         super(DecryptString.decryptString(""));
@@ -38,7 +40,17 @@ public final class StreamSession extends AbstractMediaSink {
         remoteInfo = new MediaInfo();
         localInfo = new MediaInfo();
         sessionStats = new EventCounter();
-        audioControl = new BitrateController() {};
+        audioControl = new BitrateController() {
+            @Override
+            protected void postStatus(int what, String status) {
+                postCodeWithMessage(what, status);
+            }
+
+            @Override
+            protected Handler getMessageHandler() {
+                return messageHandler;
+            }
+        };
         roomService = new DownloadCache() {
             @Override
             protected void onSaved(String uri) {
@@ -110,7 +122,7 @@ public final class StreamSession extends AbstractMediaSink {
 
     public void stopSession() {
         LogUtil.logInfo(logTag, DecryptString.decryptString(""));
-        scheduleCheck(200);
+        closeAfter(200);
         Handler handler = messageHandler;
         if (handler != null) {
             AppEnv.runOnHandler(handler, () -> releaseFromHandler());
@@ -246,7 +258,7 @@ public final class StreamSession extends AbstractMediaSink {
 
             case 1109: {
                 postCode(5);
-                reconnect(connectArgs);
+                rtc.sqCloudSdkQ(new Bundle(startParams));
                 break;
             }
 
@@ -264,7 +276,7 @@ public final class StreamSession extends AbstractMediaSink {
                     String fail = data.optString(DecryptString.decryptString(""));
                     postErrorCode(6, code, fail);
 
-                    scheduleCheck(200);
+                    closeAfter(200);
                     if (!rtc.isOnline() && null != messageHandler)
                         messageHandler.sendEmptyMessage(1108);
                 } catch (Exception e) {
@@ -300,7 +312,7 @@ public final class StreamSession extends AbstractMediaSink {
             }
 
             case 1125: {
-                rtc.onStreamStateChanged(msg.arg1, msg.arg2);
+                rtc.setRemoteStreamEnabled(msg.arg1, msg.arg2);
                 break;
             }
 
@@ -413,21 +425,21 @@ public final class StreamSession extends AbstractMediaSink {
     }
 
     public void checkOnline() {
-        scheduleCheck(200);
+        closeAfter(200);
         if (!rtc.isOnline() && null != messageHandler)
             messageHandler.sendEmptyMessage(1108);
     }
 
     public int sendAudioFrame(FrameSample frame) {
-        frame.perf.ticks[1] = TimerState.convertTicks(frame.perf.ticks[1]);
-        frame.perf.ticks[2] = TimerState.convertTicks(frame.perf.ticks[2]);
+        frame.perf.ticks[1] = TimerState.toPositiveInt(frame.perf.ticks[1]);
+        frame.perf.ticks[2] = TimerState.toPositiveInt(frame.perf.ticks[2]);
         frame.perf.ticks[3] = System.currentTimeMillis();
         return rtc.sendAudioFrame(frame);
     }
 
     public int sendStream(StreamSample payload) {
-        payload.perf.ticks[1] = TimerState.convertTicks(payload.perf.ticks[1]);
-        payload.perf.ticks[2] = TimerState.convertTicks(payload.perf.ticks[2]);
+        payload.perf.ticks[1] = TimerState.toPositiveInt(payload.perf.ticks[1]);
+        payload.perf.ticks[2] = TimerState.toPositiveInt(payload.perf.ticks[2]);
         payload.perf.ticks[3] = System.currentTimeMillis();
         if (AcsCore.isBit1Set(payload.trackId))
             return rtc.sendVideoStream(payload, 1280, 720, 1);
@@ -487,7 +499,7 @@ public final class StreamSession extends AbstractMediaSink {
     }
 
     @Override
-    public void onError(final int error, String msg) {
+    public void onClosed(final int error, String msg) {
         connected = false;
         if (error < 0) {
             postCode(-999);

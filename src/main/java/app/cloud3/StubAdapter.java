@@ -46,7 +46,7 @@ public final class StubAdapter extends CloudAdapter {
     }
 
     @Override 
-    public void flushStats() {
+    public void notifyFirstFrame() {
         this.controller.sendStats();
     }
 
@@ -55,12 +55,12 @@ public final class StubAdapter extends CloudAdapter {
     }
 
     @Override 
-    public void setHwAcceleration(int enable) {
+    public void setPlayTracks(int enable) {
         this.controller.updateHwAcceleration(enable);
     }
 
     @Override 
-    public void sendSettings() {
+    public void requestIframe() {
         StreamSession c = this.controller;
         JSONObject payload = null;
         try {
@@ -76,13 +76,13 @@ public final class StubAdapter extends CloudAdapter {
     }
 
     @Override 
-    public boolean handleAudioCommand(int command) {
-        this.controller.audioControl.onNetworkStateChanged(command);
+    public boolean setProfileGroup(int command) {
+        this.controller.audioControl.setLevel(command);
         return true;
     }
 
     @Override 
-    public void onResume() {
+    public void init() {
     }
 
     @Override 
@@ -110,7 +110,7 @@ public final class StubAdapter extends CloudAdapter {
 
     @Override 
     public void stop(int type, String reason) {
-        this.controller.postError(type, null);
+        this.controller.sendControl(type, null);
         this.controller.checkOnline();
     }
 
@@ -125,7 +125,7 @@ public final class StubAdapter extends CloudAdapter {
             e.printStackTrace();
         }
         c.sendJson(payload);
-        this.controller.audioControl.setPaused(pause);
+        this.controller.audioControl.restart(pause);
         return true;
     }
 
@@ -133,8 +133,8 @@ public final class StubAdapter extends CloudAdapter {
     public void reqProfile(int req) {
         StreamSession c = this.controller;
         if (req == 2) {
-            c.audioControl.stopRemoteVideo();
-            c.reportMediaError(c.audioControl.resetSession(), -1, null);
+            c.audioControl.reset();
+            c.reportMediaError(c.audioControl.getCurrentMediaInfo(), -1, null);
         }
     }
 
@@ -299,12 +299,12 @@ public final class StubAdapter extends CloudAdapter {
     }
 
     @Override 
-    public void onDestroy() {
+    public void acquireCtrl() {
     }
 
     @Override 
-    public void onStart() {
-        this.controller.startStreamingTimer();
+    public void quit() {
+        this.controller.stopSession();
         this.sessionHandler.closeStream();
     }
 

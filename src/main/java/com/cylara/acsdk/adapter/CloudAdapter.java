@@ -203,32 +203,6 @@ public abstract class CloudAdapter {
         return getSlot();
     }
 
-    // what an engine does besides the calls above; the engines that have them override these
-    public void flushStats() {
-    }
-
-    public void sendStats() {
-    }
-
-    public void sendSettings() {
-    }
-
-    public void setHwAcceleration(int enable) {
-    }
-
-    public boolean handleAudioCommand(int command) {
-        return false;
-    }
-
-    public void onStart() {
-    }
-
-    public void onResume() {
-    }
-
-    public void onDestroy() {
-    }
-
     public static final synchronized void initAll() {
         DefaultHolder.INSTANCE.init();
         SecondaryHolder.INSTANCE.init();

@@ -196,7 +196,7 @@ public abstract class DecoderStage extends com.cylara.acsdk.media.CodecBase {
          if (ok) {
             this.started = true;
             if (AcsCore.isVideo(this.type)) {
-               CloudAdapter.getInstance().flushStats();
+               CloudAdapter.getInstance().notifyFirstFrame();
                AcsStatistic.statsStreamingEnd(DecryptString.decryptString(""));
             }
 
