@@ -3,14 +3,13 @@ package com.dorvolin.cloud;
 import android.app.Activity;
 import android.content.Intent;
 
-import app.auth.CrashReporter;
-
 import com.dorvolin.cloud.base.component.BaseApplication;
 import com.dorvolin.cloud.common.api.GlobalApi;
 import com.dorvolin.cloud.common.event.TokenInvalidEvent;
 import com.dorvolin.cloud.common.rxjava.RxBus;
 import com.dorvolin.cloud.lifecycle.ActivityLifeCycles;
 import com.dorvolin.cloud.module.login.view.LoginActivity;
+import com.dorvolin.cloud.thirdsdk.BuglyManager;
 import com.dorvolin.cloud.thirdsdk.OaidManager;
 import com.dorvolin.cloud.ws.OkHttpWebSocketClient;
 import com.dorvolin.sdk.safe.SswlJNIUtils;
@@ -37,7 +36,7 @@ public class SswlApplication extends BaseApplication {
         Logger.log(deviceBuilder.toString());
         Logger.log(StringDecoder.decode(""));
         if (getPackageName().equals(StringDecoder.decode("")))
-            CrashReporter.initCrashReport(this);
+            BuglyManager.init(this);
         OaidManager.initOnApplication(this);
         SswlJNIUtils.init(this);
         Logger.log(StringDecoder.decode(""));

@@ -3,6 +3,7 @@ package com.dorvolin.cloud.utils.pic;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -43,5 +44,15 @@ public class ImageUtils {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
         }
         return file;
+    }
+
+    /** The bitmap as PNG bytes (a share's thumbnail); the bitmap is recycled when needRecycle is set. */
+    public static byte[] bmpToByteArray(Bitmap bitmap, boolean needRecycle) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        if (needRecycle) {
+            bitmap.recycle();
+        }
+        return out.toByteArray();
     }
 }

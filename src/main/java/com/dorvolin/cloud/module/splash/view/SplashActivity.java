@@ -16,10 +16,10 @@ import com.dorvolin.cloud.module.login.view.LoginActivity;
 import com.dorvolin.cloud.module.mine.view.UninstallFeedBackActivity;
 import com.dorvolin.cloud.module.phone.TelriBexManager;
 import com.dorvolin.cloud.module.splash.viewmodel.SplashViewModel;
+import com.dorvolin.cloud.thirdsdk.BuglyManager;
 import com.dorvolin.cloud.thirdsdk.OaidManager;
 import com.dorvolin.cloud.utils.SPUtil;
 
-import app.auth.CrashReporter;
 import splash.binding.SplashEventObserver;
 import splash.binding.SplashFlagObserver;
 import splash.binding.SplashToggleObserver;
@@ -338,7 +338,7 @@ public class SplashActivity extends BaseActivity<SplashBinding, SplashViewModel>
           s = "\u06da\u06d6\u06d8\u06d6\u06d9\u06e1\u06dc\u06ec";
           continue;
         case 561305608:
-          CrashReporter.reportDeviceInfo(this);
+          BuglyManager.setDeviceInfo(this);
           s = "\u06d6\u06e3\u06df\u06dd\u06de\u06ec\u06e4\u06d8";
           continue;
         case 1351533871:
