@@ -1,11 +1,11 @@
 package com.dorvolin.cloud.utils;
 
 import com.decryptstringmanager.DecryptString;
+import com.dorvolin.cloud.common.event.PackageDownloadStatusEvent;
+import com.dorvolin.cloud.common.rxjava.RxBus;
+import com.dorvolin.cloud.module.download.DownloadManager;
 import com.dorvolin.cloud.module.download.bean.DownloadData;
-
-import app.files.FileDeleter;
-
-import app.settings.IoUtils;
+import com.dorvolin.cloud.module.download.utils.DownloadUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -13,12 +13,6 @@ import java.io.InputStream;
 import java.io.RandomAccessFile;
 import java.nio.MappedByteBuffer;
 import java.nio.channels.FileChannel;
-
-import app.model2.ItemSpec;
-
-import app.loading.AppComponents;
-
-import app.download2.DownloadTaskManager;
 
 /**
  * @Desc :下载文件工具类
@@ -73,11 +67,11 @@ public class DownloadFileUtil {
         try {
             File dirFile = new File(bean.getPath());
             if (!dirFile.exists()) dirFile.mkdirs();
-            File downloadFile = new File(dirFile, bean.getUrl());
+            File downloadFile = new File(dirFile, bean.getFileName());
             if (!downloadFile.exists()) downloadFile.createNewFile();
             downloadRafFile = new RandomAccessFile(downloadFile, mode);
-            downloadRafFile.setLength(bean.getSize());
-            MappedByteBuffer downloadMap = downloadRafFile.getChannel().map(FileChannel.MapMode.READ_WRITE, bean.getTimestamp(), bean.getSize() - bean.getTimestamp());
+            downloadRafFile.setLength(bean.getTotalSize());
+            MappedByteBuffer downloadMap = downloadRafFile.getChannel().map(FileChannel.MapMode.READ_WRITE, bean.getCurSize(), bean.getTotalSize() - bean.getCurSize());
             File cacheFile = new File(dirFile, downloadFile.getName() + DecryptString.decryptString(""));
             if (!cacheFile.exists()) cacheFile.createNewFile();
             RandomAccessFile cacheRafFile = new RandomAccessFile(cacheFile, mode);
@@ -87,38 +81,38 @@ public class DownloadFileUtil {
             int readLen = 0;
             byte[] buffer = new byte[BUFFER_SIZE];
             long lastMills = System.currentTimeMillis();
-            long hisSite = bean.getTimestamp(), currSite;
+            long hisSite = bean.getCurSize(), currSite;
             // 状态 3 或 4 时停止读取
-            while ((readLen = is.read(buffer)) != -1 && bean.getState() != 3 && bean.getState() != 4) {
+            while ((readLen = is.read(buffer)) != -1 && bean.getStatus() != 3 && bean.getStatus() != 4) {
                 downloadMap.put(buffer, 0, readLen);
-                currSite = bean.getTimestamp() + readLen;
+                currSite = bean.getCurSize() + readLen;
                 cacheMap.putLong(0, currSite);
-                bean.setTimestamp(currSite);
+                bean.setCurSize(currSite);
                 if (System.currentTimeMillis() - lastMills > 500) {
                     lastMills = System.currentTimeMillis();
-                    float speed = (bean.getTimestamp() - hisSite) / (500 / 1000f);
-                    AppComponents.getEventBus().post(new ItemSpec(bean.getMimeType(), bean.getState(), FileDeleter.calculatePercent(bean.getTimestamp(), bean.getSize()), speed));
-                    DownloadTaskManager.getInstance().processDownload(bean);
-                    hisSite = bean.getTimestamp();
+                    float speed = (bean.getCurSize() - hisSite) / (500 / 1000f);
+                    RxBus.getInstance().post(new PackageDownloadStatusEvent(bean.getPackageName(), bean.getStatus(), DownloadUtils.getPercentage(bean.getCurSize(), bean.getTotalSize()), speed));
+                    DownloadManager.getInstance().updateDownloadTask(bean);
+                    hisSite = bean.getCurSize();
                 }
             }
             if (readLen == -1) {
-                bean.setState(6);
-                AppComponents.getEventBus().post(new ItemSpec(bean.getMimeType(), bean.getState(), downloadFile));
+                bean.setStatus(6);
+                RxBus.getInstance().post(new PackageDownloadStatusEvent(bean.getPackageName(), bean.getStatus(), downloadFile));
                 if (cacheFile.exists()) cacheFile.delete();
-                DownloadTaskManager.getInstance().processDownload(bean);
+                DownloadManager.getInstance().updateDownloadTask(bean);
             } else {
-                if (bean.getState() == 4) {
+                if (bean.getStatus() == 4) {
                     if (downloadFile.exists()) downloadFile.delete();
                     if (cacheFile.exists()) cacheFile.delete();
-                } else DownloadTaskManager.getInstance().processDownload(bean);
+                } else DownloadManager.getInstance().updateDownloadTask(bean);
             }
         } catch (Throwable e) {
             e.printStackTrace();
         } finally {
             try {
                 if (downloadRafFile != null) {
-                    IoUtils.closeQuietly(is);
+                    IoUtil.closeStream(is);
                     downloadRafFile.close();
                 }
             } catch (IOException e) {

@@ -15,11 +15,8 @@ import androidx.core.content.FileProvider;
 
 import com.dorvolin.cloud.R;
 
-import reactive.Observable;
-import reactive.ObservableFactory;
-
-import schedulers.AndroidSchedulers;
-
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
 import java.io.File;
@@ -27,7 +24,7 @@ import java.util.concurrent.TimeUnit;
 
 import codec.StringDecoder;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * 安装apk的Util
@@ -59,7 +56,7 @@ public class InstallApkUtil {
         lastLocalPath = uri.getAbsolutePath();
 
         // 3秒后允许再次安装同一文件
-        ObservableFactory.timer(3, TimeUnit.SECONDS).subscribe(new Consumer<Long>() {
+        Observable.timer(3, TimeUnit.SECONDS).subscribe(new Consumer<Long>() {
             @Override
             public void accept(Long aLong) throws Exception {
                 lastLocalPath = "";

@@ -1,7 +1,5 @@
 package com.dorvolin.cloud.module.download;
 
-import OoOo.protected__2;
-
 import android.text.TextUtils;
 
 import com.dorvolin.cloud.R;
@@ -20,6 +18,8 @@ import com.dorvolin.cloud.utils.DownloadFileUtil;
 import com.dorvolin.cloud.utils.FileUtil;
 import com.dorvolin.cloud.utils.Logger;
 import com.dorvolin.cloud.utils.ToastUtil;
+
+import org.reactivestreams.Subscription;
 
 import java.io.File;
 import java.io.InputStream;
@@ -394,7 +394,7 @@ public class DownloadManager {
 
 
                     @Override
-                    public void onSubscribe(protected__2 d) {
+                    public void onSubscribe(Subscription d) {
                         super.onSubscribe(d);
 
                     }
@@ -443,7 +443,7 @@ public class DownloadManager {
 
                     @Override
                     public void onError(int code, String e) {
-                        downloadData.setDownloadError(e);
+                        downloadData.setExtraInfo(e);
                         downloadData.setStatus(5);// 下载结束，失败
                         DownloadManager.getInstance().updateDownloadTask(downloadData);
                         RxBus.getInstance().post(new PackageDownloadStatusEvent(downloadData.getPackageName()
