@@ -19,6 +19,11 @@ public final class SdkConfig {
         public CloudAppEnv getAppEnv() {
             return appEnv;
         }
+
+        /** The name the requests report the environment under. */
+        public String getValue() {
+            return name();
+        }
     }
 
     private CloudEnv cloudEnv;

@@ -1,7 +1,7 @@
 package com.dorvolin.cloud.common.provider;
 
-import fileprovider.BaseFileProvider;
+import androidx.core.content.FileProvider;
 
 // 文件提供者类
-public class SswlFileProvider extends BaseFileProvider {
+public class SswlFileProvider extends FileProvider {
 }
