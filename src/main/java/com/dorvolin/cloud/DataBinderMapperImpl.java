@@ -36,6 +36,8 @@ import com.dorvolin.cloud.databinding.DeviceListBindingImpl;
 import com.dorvolin.cloud.databinding.ExchangeTelriBexBindingImpl;
 import com.dorvolin.cloud.databinding.ExternalStoragePermissionBindingImpl;
 import com.dorvolin.cloud.databinding.FeedbackBindingImpl;
+import com.dorvolin.cloud.databinding.FeedbackOptionsBindingImpl;
+import com.dorvolin.cloud.databinding.GameFragmentBindingImpl;
 import com.dorvolin.cloud.databinding.GameGiftBindingImpl;
 import com.dorvolin.cloud.databinding.InstalledAppListPermissionBindingImpl;
 import com.dorvolin.cloud.databinding.InviteBindingImpl;
@@ -43,6 +45,7 @@ import com.dorvolin.cloud.databinding.ItemChooseTelriBexDataBindingImpl;
 import com.dorvolin.cloud.databinding.ItemCouponBindingImpl;
 import com.dorvolin.cloud.databinding.ItemDeviceBindingImpl;
 import com.dorvolin.cloud.databinding.ItemDownloadLogBindingImpl;
+import com.dorvolin.cloud.databinding.ItemFeedbackBindingImpl;
 import com.dorvolin.cloud.databinding.ItemFuncMenuBindingImpl;
 import com.dorvolin.cloud.databinding.ItemGameGiftBindingImpl;
 import com.dorvolin.cloud.databinding.ItemInstalledAppBindingImpl;
@@ -62,6 +65,7 @@ import com.dorvolin.cloud.databinding.PayFragmentBindingImpl;
 import com.dorvolin.cloud.databinding.PhoneNum1BindingImpl;
 import com.dorvolin.cloud.databinding.PhoneNum2BindingImpl;
 import com.dorvolin.cloud.databinding.PrivacyBindingImpl;
+import com.dorvolin.cloud.databinding.ProfileBindingImpl;
 import com.dorvolin.cloud.databinding.QrcodePayBindingImpl;
 import com.dorvolin.cloud.databinding.RemindBindingImpl;
 import com.dorvolin.cloud.databinding.RemindReBootBindingImpl;
@@ -119,6 +123,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     register(R.layout.com_dorvolin_activity_exchange_cloud_phone, "layout/com_dorvolin_activity_exchange_cloud_phone_0");
     register(R.layout.com_dorvolin_dialog_read_external_storage_permission, "layout/com_dorvolin_dialog_read_external_storage_permission_0");
     register(R.layout.com_dorvolin_activity_feedback, "layout/com_dorvolin_activity_feedback_0");
+    register(R.layout.com_dorvolin_rv_item_feedback_option, "layout/com_dorvolin_rv_item_feedback_option_0");
+    register(R.layout.com_dorvolin_fragment_game, "layout/com_dorvolin_fragment_game_0");
     register(R.layout.com_dorvolin_activity_game_gift, "layout/com_dorvolin_activity_game_gift_0");
     register(R.layout.com_dorvolin_dialog_installed_app_list_permission, "layout/com_dorvolin_dialog_installed_app_list_permission_0");
     register(R.layout.com_dorvolin_activity_invite, "layout/com_dorvolin_activity_invite_0");
@@ -126,6 +132,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     register(R.layout.com_dorvolin_rv_item_coupon, "layout/com_dorvolin_rv_item_coupon_0");
     register(R.layout.com_dorvolin_rv_item_device, "layout/com_dorvolin_rv_item_device_0");
     register(R.layout.com_dorvolin_rv_item_download_log, "layout/com_dorvolin_rv_item_download_log_0");
+    register(R.layout.com_dorvolin_rv_item_feedback_pic, "layout/com_dorvolin_rv_item_feedback_pic_0");
     register(R.layout.com_dorvolin_rv_item_func_menu, "layout/com_dorvolin_rv_item_func_menu_0");
     register(R.layout.com_dorvolin_rv_item_game_gift, "layout/com_dorvolin_rv_item_game_gift_0");
     register(R.layout.com_dorvolin_rv_item_installed_app, "layout/com_dorvolin_rv_item_installed_app_0");
@@ -142,11 +149,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     register(R.layout.com_dorvolin_dialog_modify_nickname, "layout/com_dorvolin_dialog_modify_nickname_0");
     register(R.layout.com_dorvolin_dialog_notification, "layout/com_dorvolin_dialog_notification_0");
     register(R.layout.com_dorvolin_fragment_pay, "layout/com_dorvolin_fragment_pay_0");
-    // The two pages are only ever included by com_dorvolin_activity_change_phone_num, whose binding
-    // looks its includes up by names that are hidden and so read as "": their roots carry "layout/_0".
     register(R.layout.com_dorvolin_fragment_phone_num1, "layout/_0");
     register(R.layout.com_dorvolin_fragment_phone_num2, "layout/_0");
     register(R.layout.com_dorvolin_dialog_privacy, "layout/com_dorvolin_dialog_privacy_0");
+    register(R.layout.com_dorvolin_activity_profile, "layout/com_dorvolin_activity_profile_0");
     register(R.layout.com_dorvolin_dialog_qrcode_pay, "layout/com_dorvolin_dialog_qrcode_pay_0");
     register(R.layout.com_dorvolin_dialog_remind, "layout/com_dorvolin_dialog_remind_0");
     register(R.layout.com_dorvolin_dialog_cloud_remind, "layout/com_dorvolin_dialog_cloud_remind_0");
@@ -159,10 +165,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     register(R.layout.com_dorvolin_dialog_version_update, "layout/com_dorvolin_dialog_version_update_0");
     register(R.layout.com_dorvolin_activity_webview, "layout/com_dorvolin_activity_webview_0");
     register(R.layout.com_dorvolin_fragment_welfare, "layout/com_dorvolin_fragment_welfare_0");
-    // mine tab and profile
-    register(R.layout.com_dorvolin_activity_profile, "layout/com_dorvolin_activity_profile_0");
-    register(R.layout.com_dorvolin_rv_item_feedback_pic, "layout/com_dorvolin_rv_item_feedback_pic_0");
-    register(R.layout.com_dorvolin_rv_item_feedback_option, "layout/com_dorvolin_rv_item_feedback_option_0");
   }
 
   private static void register(int layoutId, String tag) {
@@ -180,13 +182,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       throw new IllegalArgumentException("The tag for " + tag + " is invalid. Received: " + view.getTag());
     }
     switch (layoutId) {
-      // mine tab and profile
-      case R.layout.com_dorvolin_activity_profile:
-        return new com.dorvolin.cloud.databinding.ProfileBindingImpl(component, view);
-      case R.layout.com_dorvolin_rv_item_feedback_pic:
-        return new com.dorvolin.cloud.databinding.ItemFeedbackBindingImpl(component, view);
-      case R.layout.com_dorvolin_rv_item_feedback_option:
-        return new com.dorvolin.cloud.databinding.FeedbackOptionsBindingImpl(component, view);
       case R.layout.com_dorvolin_activity_abount_us:
         return new AboutUsBindingImpl(component, view);
       case R.layout.com_dorvolin_activity_authorize_log:
@@ -245,6 +240,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new ExternalStoragePermissionBindingImpl(component, view);
       case R.layout.com_dorvolin_activity_feedback:
         return new FeedbackBindingImpl(component, view);
+      case R.layout.com_dorvolin_rv_item_feedback_option:
+        return new FeedbackOptionsBindingImpl(component, view);
+      case R.layout.com_dorvolin_fragment_game:
+        return new GameFragmentBindingImpl(component, view);
       case R.layout.com_dorvolin_activity_game_gift:
         return new GameGiftBindingImpl(component, view);
       case R.layout.com_dorvolin_dialog_installed_app_list_permission:
@@ -259,6 +258,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new ItemDeviceBindingImpl(component, view);
       case R.layout.com_dorvolin_rv_item_download_log:
         return new ItemDownloadLogBindingImpl(component, view);
+      case R.layout.com_dorvolin_rv_item_feedback_pic:
+        return new ItemFeedbackBindingImpl(component, view);
       case R.layout.com_dorvolin_rv_item_func_menu:
         return new ItemFuncMenuBindingImpl(component, view);
       case R.layout.com_dorvolin_rv_item_game_gift:
@@ -297,6 +298,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new PhoneNum2BindingImpl(component, view);
       case R.layout.com_dorvolin_dialog_privacy:
         return new PrivacyBindingImpl(component, view);
+      case R.layout.com_dorvolin_activity_profile:
+        return new ProfileBindingImpl(component, view);
       case R.layout.com_dorvolin_dialog_qrcode_pay:
         return new QrcodePayBindingImpl(component, view);
       case R.layout.com_dorvolin_dialog_remind:
