@@ -42,6 +42,8 @@ public class AcsQueueDialogActivity extends Activity {
     private GifView loadingView;
     private TextView queueLabel;
     public static final int DEFAULT_INDEX = 0;
+    /** which dialog the queue shows (read when the listener opens it) */
+    public static int dialogFlag = DEFAULT_INDEX;
     private TextView errorMessage;
     private ImageView background;
     private String logTag = DecryptString.decryptString("");
@@ -200,7 +202,7 @@ public class AcsQueueDialogActivity extends Activity {
             confirmButton.setText(R.string.waiting_again);
             contentText.setText(R.string.switch_queue_tip);
             cancelButton.setOnClickListener(new SwitchQueueClickListener(this, bundle));
-            confirmButton.setOnClickListener(new SwitchQueueConfirmClickListener(this));
+            confirmButton.setOnClickListener(new WaitAgainClickListener(this));
         } else {
             finish();
         }
@@ -222,7 +224,7 @@ public class AcsQueueDialogActivity extends Activity {
         cancelButton.setText(R.string.quit_queue);
         contentText.setText(R.string.queuing);
 
-        cancelButton.setOnClickListener(new QueuingCancelClickListener(this));
+        cancelButton.setOnClickListener(new QuitClickListener(this));
     }
 
     private void showQueueIndex(int index) {
@@ -239,8 +241,8 @@ public class AcsQueueDialogActivity extends Activity {
         confirmButton.setText(R.string.queue_know);
         contentText.setText(Html.fromHtml(String.format(getString(R.string.queuing_tip), index)));
 
-        cancelButton.setOnClickListener(new QueueIndexCancelClickListener(this));
-        confirmButton.setOnClickListener(new QueueIndexConfirmClickListener(this));
+        cancelButton.setOnClickListener(new FinishQuitClickListener(this));
+        confirmButton.setOnClickListener(new QueuingBackgroundClickListener(this));
     }
 
     public static void refuseQueue(AcsQueueDialogActivity activity) {

@@ -7,7 +7,7 @@ import com.dorvolin.cloud.common.network.request.OrderRequestData;
 import com.dorvolin.cloud.common.network.request.PayOrderRequestData;
 import com.dorvolin.cloud.module.purchase.model.PurchaseModel;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
