@@ -28,6 +28,7 @@ import com.zallevan.client.api.IRequestListener;
 import com.zallevan.client.api.ProgressHelper;
 import com.zallevan.client.launch.LaunchCost;
 import com.zallevan.client.player.PlayerType;
+import com.zallevan.client.utils.EnvCache;
 import com.zallevan.client.utils.SpUtils;
 import com.decryptstringmanager.DecryptString;
 import com.king.zxing.CaptureActivity;
@@ -252,6 +253,9 @@ public class CloudSdk implements ICloudSdkApi, Handler.Callback {
         boolean enableShareTphd = Constants.isEnableShareTphd();
         extras.putBoolean(DecryptString.decryptString(""), enableShareTphd);
 
+        if (config.getBusinessInfo() != null) {
+            EnvCache.setEnvValue(config.getAppEnv(), config.getBusinessInfo().domainName);
+        }
         CloudAppClient.init(mContext, mCloudCallbackImpl, config.getAppEnv(), config.isEnableLog(), extras);
 
         CloudAppClient.setUploadGlobalListener(mIRequestListener);

@@ -2474,6 +2474,10 @@ public abstract class IRequest {
         }
         int resId = Utils.getResourceIdentifier(context, DecryptString.decryptString("") + env.getValue(), DecryptString.decryptString(""));
         String baseUrl = context.getString(resId == 0 ? R.string.access_url_pro_cluster : resId);
+        String businessHost = EnvCache.getEnvValue(env);
+        if (!TextUtils.isEmpty(businessHost)) {
+            baseUrl = businessHost;
+        }
         int envMode = EnvCache.mode;
         boolean empty = TextUtils.isEmpty(baseUrl);
         String logKey = DecryptString.decryptString("");

@@ -14,6 +14,17 @@ public class EnvCache {
 
     private static final Map<CloudAppEnv, String> envValues = new HashMap<>();
 
+    /** the control API host the business gave for an environment (SdkConfig's business info) */
+    public static void setEnvValue(CloudAppEnv env, String host) {
+        if (env != null && host != null && !host.isEmpty()) {
+            envValues.put(env, host);
+        }
+    }
+
+    public static String getEnvValue(CloudAppEnv env) {
+        return env == null ? null : envValues.get(env);
+    }
+
     public static void clearEnvValues() {
         envValues.clear();
     }
