@@ -22,6 +22,7 @@ import android.view.WindowManager;
 
 import com.cylara.acsdk.widget.PlayerFragment;
 import com.cylara.utils.AppEnv;
+import com.cylara.utils.BSLog;
 import com.zallevan.client.player.ConfirmDialog;
 import com.zallevan.client.request.PlayerRequestManager;
 
@@ -64,6 +65,10 @@ public final class Utils {
 
     public static Context getAppContext() {
         return AppEnv.getContext();
+    }
+
+    public static void initBSLog() {
+        BSLog.ensureDefaultLogger();
     }
 
     public static void threadWork(Runnable runnable) {

@@ -48,7 +48,7 @@ import com.sq.sdk.cloudgame.R;
 import com.sq.sdk.cloudgame.StartConfig;
 import com.sq.sdk.cloudgame.Utils;
 import com.sq.sdk.cloudgame.live.LiveImMsgListAdapter;
-import com.sq.sdk.cloudgame.live.LiveImUserAvatarListAdapter;
+import com.sq.sdk.cloudgame.live.MasterAvatarAdapter;
 import com.sq.sdk.cloudgame.live.bean.LiveImMsgBean;
 import com.sq.sdk.cloudgame.live.bean.MemberBean;
 import com.sq.sdk.cloudgame.live.event.ImMembersEvent;
@@ -107,7 +107,7 @@ public class CloudJoinLivePlayActivity extends Activity implements CloudAppClien
     private RightIconEditText mLiveImInputTextBoxFullScreen;
     private ImageView mImgSwitchExpand;
     private ImageView mImgSwitchExpandFullScreen;
-    private LiveImUserAvatarListAdapter mLiveImUserAvatarListAdapter;
+    private MasterAvatarAdapter mLiveImUserAvatarListAdapter;
     private boolean mIsExpendFullScreen; //初始值为false
     private int mKeepingTime;//保持回收时间
     private TextView mTxSwitchMsgList;
@@ -784,7 +784,7 @@ public class CloudJoinLivePlayActivity extends Activity implements CloudAppClien
 
     private void initLiveImData() {
         mImAvatarRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        mLiveImUserAvatarListAdapter = new LiveImUserAvatarListAdapter(this);
+        mLiveImUserAvatarListAdapter = new MasterAvatarAdapter(this);
         mImAvatarRecyclerView.setAdapter(mLiveImUserAvatarListAdapter);
 
         mImMsgRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));

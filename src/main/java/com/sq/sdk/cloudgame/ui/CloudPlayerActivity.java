@@ -1,6 +1,6 @@
 package com.sq.sdk.cloudgame.ui;
 
-import json.JsonAdapter;
+import com.sq.api.core.util.JsonUtil;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -524,8 +524,7 @@ public class CloudPlayerActivity extends BaseActivity implements View.OnClickLis
                             }
                             if (mTphdControlBar.isAdmin()) {
                                 try {
-                                    JsonAdapter adapter = new JsonAdapter();
-                                    String obj = adapter.toJson(mTphdControlBar.getNewUser());
+                                    String obj = JsonUtil.toJson(mTphdControlBar.getNewUser());
                                     Log.i(TAG, decryptString("") + obj);
                                     makeCallbackMessage(decryptString(""), (mTphdControlBar.isAdmin() ? 1 : 0), obj, mIntentExtras);
                                 } catch (Exception e) {
@@ -880,7 +879,7 @@ public class CloudPlayerActivity extends BaseActivity implements View.OnClickLis
         StartConfig config = ((CloudSdk) CloudSdk.getInstance()).getStartConfig();
         if (config != null) {
             mLifecycleListener = config.getLifecycleListener();
-            if (mLifecycleListener != null) mLifecycleListener.onCreate();
+            if (mLifecycleListener != null) mLifecycleListener.onCreate(mRootView);
         }
     }
 

@@ -1,6 +1,6 @@
 package com.sq.sdk.cloudgame.ui.ctrl;
 
-import json.JsonAdapter;
+import com.sq.api.core.util.JsonUtil;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -85,7 +85,7 @@ public class TphdControlBar extends LinearLayout {
         if (TextUtils.isEmpty(strBean)) {
             return;
         }
-        MemberBean memberBean = new JsonAdapter().fromJson(strBean, MemberBean.class);
+        MemberBean memberBean = JsonUtil.fromJson(strBean, MemberBean.class);
         boolean isContains = false;
         if (memberBean != null) {
             Log.i(TAG, DecryptString.decryptString(""));

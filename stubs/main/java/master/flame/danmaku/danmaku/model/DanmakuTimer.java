@@ -1,0 +1,6 @@
+package master.flame.danmaku.danmaku.model;
+
+/** Stand-in (see DrawHandler): the comments' clock. */
+public class DanmakuTimer {
+    public long currMillisecond;
+}
