@@ -273,7 +273,7 @@ public class LaunchManager {
                 int interval = code == 0 ? Integer.MAX_VALUE : code * 1000;
                 ConfigManager.getPreferences().edit().putInt(DecryptString.decryptString(""), interval).commit();
 
-                TaskExecutor.getInstance().execute(new PrepareTask(LaunchManager.this));
+                TaskExecutor.getInstance().execute(new I18nConfigDownloader(LaunchManager.this));
 
                 boolean isJoin = DecryptString.decryptString("").equals(codeKey);
                 String codecKey = DecryptString.decryptString("");
@@ -459,7 +459,7 @@ public class LaunchManager {
                         message = AppEnv.getContext().getResources().getString(R.string.connect_error);
                     }
                     LogUtils.d(tag1, DecryptString.decryptString(""));
-                    CloudAppClientInternal.stopPlay();
+                    CloudSdkPlayer.getInstance().stop();
                     Thread.sleep(500);
                     CloudSdkPlayer.getInstance().onError(5021200, message);
                     state = 1;
@@ -524,7 +524,7 @@ public class LaunchManager {
         String version = code + "";
         bundle.putString(DecryptString.decryptString(""), version);
         AcsTracer.getInstance().recordCode(code);
-        RequestExecutor.execute(bundle, new RequestCallback(this, listener));
+        RequestExecutor.execute(bundle, new ListenerWrapper(this, listener));
 
     }
 

@@ -13,7 +13,7 @@ import com.decryptstringmanager.DecryptString;
 import com.cylara.acsdk.adapter.JniNative;
 import com.cylara.utils.CryptoHelper;
 import com.cylara.utils.Logger;
-import com.cylara.utils.NetworkUtils;
+import com.cylara.utils.HttpHelper;
 import com.cylara.utils.StringUtils;
 
 import java.io.File;

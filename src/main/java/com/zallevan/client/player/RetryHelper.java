@@ -211,4 +211,9 @@ public class RetryHelper {
     public void markCode(int code) {
         setCurrentCode(code);
     }
+
+    /** the server closed the session: nothing is retried */
+    public void onForceClose() {
+        reset();
+    }
 }

@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.sq.base.BaseRecyclerViewAdapter;
-import com.sq.base.BaseViewHolder;
+import com.sq.sdk.cloudgame.base.BaseRecyclerViewAdapter;
+import com.sq.sdk.cloudgame.base.BaseViewHolder;
 import com.sq.sdk.cloudgame.R;
 import com.sq.sdk.cloudgame.live.bean.MemberBean;
 

@@ -43,7 +43,7 @@ public class CloudPlayerDialog extends AlertDialog {
         private final Context context;
         private int icon;
         private String title;
-        private String content;
+        private CharSequence content;
         private String confirm;
         private String cancel;
         private DialogListener confirmListener;
@@ -67,7 +67,7 @@ public class CloudPlayerDialog extends AlertDialog {
             return this;
         }
 
-        public Builder content(String content) {
+        public Builder content(CharSequence content) {
             this.content = content;
             return this;
         }

@@ -188,6 +188,10 @@ public class AbsControlPanel extends FrameLayout {
         }
     }
 
+    public boolean isFloatMenuOpen() {
+        return panelView != null && panelView.getVisibility() == VISIBLE;
+    }
+
     public void setRttInfo(String info) {
         rttInfo = info;
         View view = panelView == null ? null : panelView.findViewById(R.id.sq_cloudplay_ctrl_panel_btn_showrtt);

@@ -43,7 +43,7 @@ import com.sq.sdk.cloudgame.StartConfig;
 import com.sq.sdk.cloudgame.Utils;
 import com.sq.sdk.cloudgame.live.bean.MemberBean;
 import com.sq.sdk.cloudgame.ui.CloudPlayerDialog;
-import com.sq.sdk.cloudgame.ui.MoveTouchListener;
+import com.zallevan.client.player.DraggableTouchListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -231,7 +231,7 @@ public class TphdControlBar extends LinearLayout {
         View item_circle_user = View.inflate(getContext(), R.layout.view_circle_item_user, null);
         item_circle_user.setTag(DecryptString.decryptString(""));
         item_circle_user.setId(item_circle_user.getClass().hashCode());
-        item_circle_user.setOnTouchListener(new MoveTouchListener(false, this));
+        item_circle_user.setOnTouchListener(new DraggableTouchListener(false, this));
         LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         params.rightMargin = Utils.dip2px(getContext(), 8);
         params.gravity = Gravity.CENTER;
@@ -624,7 +624,7 @@ public class TphdControlBar extends LinearLayout {
 
                     }
                 });
-                item_circle_user.setOnTouchListener(new MoveTouchListener(false, this));
+                item_circle_user.setOnTouchListener(new DraggableTouchListener(false, this));
                 LayoutParams layoutParams = (LayoutParams) item_circle_user.getLayoutParams();
                 if (i < usersLength) {
                     Log.i(TAG, DecryptString.decryptString("") + i + DecryptString.decryptString("") + usersLength);
@@ -696,7 +696,7 @@ public class TphdControlBar extends LinearLayout {
             item_circle_user.setTag(DecryptString.decryptString("") + i);
             int item_circle_user_id = item_circle_user.getClass().hashCode() + i;
             item_circle_user.setId(item_circle_user_id);
-            item_circle_user.setOnTouchListener(new MoveTouchListener(false, this));
+            item_circle_user.setOnTouchListener(new DraggableTouchListener(false, this));
             LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
             params.rightMargin = Utils.dip2px(getContext(), 8);
             params.gravity = Gravity.CENTER;
