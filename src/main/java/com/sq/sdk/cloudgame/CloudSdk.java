@@ -254,7 +254,7 @@ public class CloudSdk implements ICloudSdkApi, Handler.Callback {
         extras.putBoolean(DecryptString.decryptString(""), enableShareTphd);
 
         if (config.getBusinessInfo() != null) {
-            EnvCache.setEnvValue(config.getAppEnv(), config.getBusinessInfo().domainName);
+            EnvCache.setHost(config.getAppEnv(), config.getBusinessInfo().domainName);
         }
         CloudAppClient.init(mContext, mCloudCallbackImpl, config.getAppEnv(), config.isEnableLog(), extras);
 

@@ -12,7 +12,7 @@ import android.util.Log;
 
 import com.zallevan.client.launch.LaunchCost;
 import com.zallevan.client.launch.LaunchManager;
-import com.zallevan.client.launch.TaskScheduler;
+import com.zallevan.client.launch.MainHandlerHolder;
 import com.zallevan.client.player.AcsPlayerActivity;
 import com.zallevan.client.player.CloudAppClientInternal;
 import com.zallevan.client.player.CloudSdkPlayer;
@@ -26,17 +26,18 @@ import com.zallevan.client.player.RetryHelper;
 import com.zallevan.client.queue.QueueManager;
 import com.zallevan.client.request.IRequest;
 import com.zallevan.client.request.PlayerRequestManager;
+import com.zallevan.client.request.IRequestV2;
 import com.zallevan.client.request.RequestExecutor;
-import com.zallevan.client.trace.TraceEventReporter;
+import com.zallevan.client.trace.EventTraceReporter;
 import com.zallevan.client.trace.TraceReporter;
-import com.zallevan.client.trace.upload.ClientLogUploader;
+import com.zallevan.client.trace.logs.LogUploader;
 import com.zallevan.client.utils.SpUtils;
 import com.zallevan.client.utils.Utils;
 import com.zallevan.client.utils.sqCloudSdkY.TransferManager;
 import com.cylara.acsdk.adapter.AcsConfigEx;
 import com.cylara.acsdk.adapter.AcsInputEx;
 import com.cylara.acsdk.adapter.CloudAdapter;
-import com.cylara.acsdk.adapter.DeviceInfo;
+import com.cylara.utils.DeviceInfo;
 import com.cylara.acsdk.adapter.JniNative;
 import com.cylara.acsdk.core.AcsConfig;
 import com.cylara.acsdk.core.Slot;
@@ -323,7 +324,7 @@ public final class CloudAppClient {
         if (!hasInit()){
             return ;
         }
-        ClientLogUploader.upload(requestParams, requestListener);
+        LogUploader.upload(requestParams, requestListener);
     }
 
     public static boolean isTerminated(){
@@ -470,7 +471,7 @@ public final class CloudAppClient {
                     JSONObject jsonResponse = new JSONObject(response);
                     int code = jsonResponse.optInt(decryptString(""));
                     if (code != -1){
-                        TraceEventReporter.getInstance().reportEvent(response, keep);
+                        EventTraceReporter.getInstance().report(keep, response);
                     }
                 } catch (Exception ex) {
                     ex.printStackTrace();
@@ -607,7 +608,7 @@ public final class CloudAppClient {
         int playerState = CloudSdkPlayer.getInstance().getPlayerState();
         String state = decryptString("") + playerState;
         SdkLogger.logInfo(decryptString(""), state);
-        TaskScheduler.getInstance().postDelayedTask(() -> {
+        MainHandlerHolder.getInstance().postDelayedTask(() -> {
             boolean useHEVC = mIsUseHEVC;
             keep.putBoolean(decryptString(""), useHEVC);
             if (!TextUtils.isEmpty(mClientGroupCode)) {
@@ -1330,7 +1331,7 @@ public final class CloudAppClient {
         if (!hasInit()){
             return ;
         }
-        CloudAppClientInternal.featureFlags.strictMode = asyncRequest;
+        CloudAppClientInternal.features.strictMode = asyncRequest;
     }
     /**
      * @param push
@@ -1339,7 +1340,7 @@ public final class CloudAppClient {
         if (!hasInit()){
             return ;
         }
-        CloudAppClientInternal.featureFlags.logEnabled = push;
+        CloudAppClientInternal.features.logEnabled = push;
     }
 
     /**
@@ -1350,7 +1351,7 @@ public final class CloudAppClient {
         if (!hasInit()){
             return "";
         }
-        return DeviceInfo.readDeviceId();
+        return DeviceInfo.getUniqueId();
     }
 
     /**
@@ -1426,7 +1427,7 @@ public final class CloudAppClient {
             SdkLogger.logInfo(tag, decryptString(""));
             return ;
         }
-        RequestContext appInstance = PlayerRequestManager.getInstance();
+        IRequestV2 appInstance = PlayerRequestManager.getInstance();
         if (appInstance == null){
             SdkLogger.logInfo(tag, decryptString(""));
             return ;
@@ -1532,12 +1533,12 @@ public final class CloudAppClient {
         SdkLogger.logInfo(tag, player);
         String typeTag = decryptString("");
         String typePrefix = decryptString("");
-        if(PlayerTypeResolver.currentType != null){
+        if(PlayerTypeResolver.playerType != null){
             SdkLogger.logError(tag, decryptString(""));
-            PlayerType currentType = PlayerTypeResolver.currentType;
+            PlayerType currentType = PlayerTypeResolver.playerType;
             SdkLogger.logInfo(typeTag, typePrefix + currentType);
             PlayerTypeResolver.fallbackPlayerType = currentType;
-            PlayerRequestManager.setPlayerType(PlayerTypeResolver.currentType);
+            PlayerRequestManager.setPlayerType(PlayerTypeResolver.playerType);
         } else {
             SdkLogger.logInfo(typeTag, typePrefix + type);
             PlayerTypeResolver.fallbackPlayerType = type;

@@ -615,7 +615,7 @@ public final class CloudAppClientInternal {
     }
 
     public static boolean isSessionRunning(String deviceId) {
-        return CloudSdkManager.Holder.getInstance().isRunning() && CloudSdkManager.Holder.getInstance().isSessionActive(deviceId);
+        return CloudSdkManager.InstanceHolder.getInstance().isRunning() && CloudSdkManager.InstanceHolder.getInstance().isSessionActive(deviceId);
     }
 
     public static void sendRequest(String path, String content, int priority, String userId) {
@@ -625,7 +625,7 @@ public final class CloudAppClientInternal {
     public static void release() {
         SpUtils.exit();
         BundleCache.getInstance().flush();
-        CloudSdkManager.Holder.getInstance().close();
+        CloudSdkManager.InstanceHolder.getInstance().stop();
         CloudConfigStore.clearSession("");
         handler.obtainMessage(30001).sendToTarget();
     }
@@ -640,7 +640,7 @@ public final class CloudAppClientInternal {
     }
 
     public static void resetManager() {
-        CloudSdkManager.Holder.getInstance().reset();
+        CloudSdkManager.InstanceHolder.getInstance().reset();
     }
 
     public static void applyTimeout(int timeout) {
@@ -654,11 +654,11 @@ public final class CloudAppClientInternal {
     }
 
     public static void forceSwitch(boolean immediate, String deviceId) {
-        CloudSdkManager.Holder.getInstance().reportEvent(immediate ? 1 : 0, deviceId);
+        CloudSdkManager.InstanceHolder.getInstance().reportEvent(immediate ? 1 : 0, deviceId);
     }
 
     public static void sendJsonEvent(JSONObject eventValue, int type) {
-        CloudSdkManager.Holder.getInstance().applyConfig(eventValue, type);
+        CloudSdkManager.InstanceHolder.getInstance().applyConfig(eventValue, type);
     }
 
     public static void submitTasks(String... uids) {

@@ -2474,7 +2474,7 @@ public abstract class IRequest {
         }
         int resId = Utils.getResourceIdentifier(context, DecryptString.decryptString("") + env.getValue(), DecryptString.decryptString(""));
         String baseUrl = context.getString(resId == 0 ? R.string.access_url_pro_cluster : resId);
-        String businessHost = EnvCache.getEnvValue(env);
+        String businessHost = EnvCache.getHost(env);
         if (!TextUtils.isEmpty(businessHost)) {
             baseUrl = businessHost;
         }

@@ -14,15 +14,17 @@ public class EnvCache {
 
     private static final Map<CloudAppEnv, String> envValues = new HashMap<>();
 
-    /** the control API host the business gave for an environment (SdkConfig's business info) */
-    public static void setEnvValue(CloudAppEnv env, String host) {
+    /** the control API host the business gave for each environment (SdkConfig's business info); kept across sessions */
+    private static final Map<CloudAppEnv, String> hosts = new HashMap<>();
+
+    public static void setHost(CloudAppEnv env, String host) {
         if (env != null && host != null && !host.isEmpty()) {
-            envValues.put(env, host);
+            hosts.put(env, host);
         }
     }
 
-    public static String getEnvValue(CloudAppEnv env) {
-        return env == null ? null : envValues.get(env);
+    public static String getHost(CloudAppEnv env) {
+        return env == null ? null : hosts.get(env);
     }
 
     public static void clearEnvValues() {
