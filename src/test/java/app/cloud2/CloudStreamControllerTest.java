@@ -1,0 +1,83 @@
+package app.cloud2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+
+import com.cylara.acsdk.adapter.CloudAdapter;
+import com.cylara.acsdk.adapter.ShadowAcsPlayer;
+import com.cylara.acsdk.core.StreamSample;
+import com.cylara.acsdk.widget.WidgetEvent;
+import com.cylara.utils.AppEnv;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A launch goes from the player through the engine the adapter picked, and the engine's status comes back. */
+@RunWith(RobolectricTestRunner.class)
+public class CloudStreamControllerTest {
+
+    /** the errors the player tells */
+    static class Errors implements StreamCallback {
+        final List<String> told = new ArrayList<>();
+
+        @Override public void onError(int error, String message) { told.add(error + " " + message); }
+        @Override public void onStarted() { }
+        @Override public void onStopped() { }
+        @Override public void onTerminated() { }
+        @Override public void reportEvent(WidgetEvent event, String... args) { }
+        @Override public void onPerfReport(PerfSample perfSample) { }
+        @Override public void setPaused(boolean paused) { }
+        @Override public void flushBuffers() { }
+        @Override public void onFrameDropped(int track) { }
+        @Override public void onSample(int track, StreamSample sample) { }
+    }
+
+    private final CloudStreamController player = new CloudStreamController();
+    private final Errors errors = new Errors();
+
+    @Before
+    public void setUp() {
+        // what the SDK's init does before a phone is opened
+        AppEnv.setContext(RuntimeEnvironment.getApplication());
+        ShadowAcsPlayer.reset();
+    }
+
+    private void launch(Bundle bundle) {
+        player.open(errors, null);
+        player.startStreaming(bundle);
+        shadowOf(player.workHandler.getLooper()).idle();
+    }
+
+    @Test
+    public void launchReachesTheEngineAndItsStatusComesBack() {
+        CloudAdapter.setPlayerMode(CloudAdapter.MODE_DEFAULT);
+        Bundle bundle = new Bundle();
+        bundle.putString("token", "phone-7");
+
+        launch(bundle);
+
+        assertEquals("phone-7", ShadowAcsPlayer.launched.getString("token"));
+        assertTrue(player.isStreaming());
+        assertTrue(errors.told.isEmpty());
+    }
+
+    @Test
+    public void launchTheEngineRefusesIsTheInvalidParametersError() {
+        CloudAdapter.setPlayerMode(CloudAdapter.MODE_THIRD);
+
+        launch(new Bundle());
+
+        assertFalse(player.isStreaming());
+        assertEquals("[-1000 Invalid params]", errors.told.toString());
+    }
+}
