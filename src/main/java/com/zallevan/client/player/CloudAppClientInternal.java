@@ -311,6 +311,53 @@ public final class CloudAppClientInternal {
         }
     }
 
+    // what the player reports, under the names it reports it with
+
+    /** the stream runs */
+    public static void notifyRunning() {
+        notifySuccess();
+    }
+
+    /** the launch answered with a code (0 when it went through) */
+    public static void notifyLaunchResult(int code) {
+        AcsTracer.getInstance().recordCode(code);
+    }
+
+    public static void notifyRetryResult(int code) {
+        notifyRetry(code);
+    }
+
+    public static void notifyStopped() {
+        notifyTerminated();
+    }
+
+    public static void notifyExit() {
+        if (getCallback() != null) {
+            getCallback().onUserExit();
+        }
+    }
+
+    public static void notifyCtrlRequest(String content) {
+        notifyPermissionRequest(content);
+    }
+
+    public static void notifyGrantResult(String content) {
+        notifyPermissionResult(content);
+    }
+
+    public static void notifyRecordState(String content) {
+        notifyActionMessage(content);
+    }
+
+    /** the reboot request's answer: none is a failed reboot */
+    public static void notifyRebootResult(String result) {
+        if (TextUtils.isEmpty(result)) {
+            notifyRebootFailed(result);
+        } else {
+            notifyRebootSuccess(result);
+        }
+    }
+
     public static void notifyTerminated() {
         LogUtils.logInfo(DecryptString.decryptString(""), DecryptString.decryptString("") + terminated.get());
         if (getCallback() != null) {

@@ -14,16 +14,18 @@ import com.zallevan.client.exception.AcsPlayerException;
 import com.zallevan.client.launch.LaunchCost;
 import com.zallevan.client.launch.LaunchManager;
 import com.zallevan.client.queue.QueueManager;
+import com.zallevan.client.request.IRequestV2;
 import com.zallevan.client.request.PlayerRequestManager;
 import com.zallevan.client.trace.AcsTracer;
-import com.zallevan.client.trace.SessionTracer;
-import com.zallevan.client.trace.StatusTracer;
+import com.zallevan.client.trace.SessionTracker;
+import com.zallevan.client.trace.StatusTraceReporter;
 import com.zallevan.client.trace.TraceReporter;
 import com.zallevan.client.utils.sqCloudSdkY.TransferManager;
 import com.zallevan.client.utils.Utils;
 import com.decryptstringmanager.DecryptString;
 import com.cylara.acsdk.adapter.AcsPlayer;
 import com.cylara.acsdk.core.StreamSample;
+import com.cylara.acsdk.helper.LogBuffer;
 import com.cylara.acsdk.widget.PermissionCallback;
 import com.cylara.acsdk.widget.PermissionHelper;
 import com.cylara.utils.AppEnv;
@@ -37,13 +39,12 @@ import org.json.JSONObject;
 
 import app.bundlecache.BundleCache;
 import app.bridge.CommandDispatcher;
-import app.bridge.LogBuffer;
 import app.bridge.ReportUploader;
 import app.cloud2.CameraCallback;
 import app.cloud2.CloudStreamController;
 import app.cloud2.PerfSample;
 import app.cloud2.StreamCallback;
-import app.config.ConfigManager;
+import config.ConfigManager;
 import app.listener.PlayerListener;
 
 public final class CloudSdkPlayer extends CloudStreamController implements StreamCallback, PlayerListener.Callback {
@@ -168,7 +169,7 @@ public final class CloudSdkPlayer extends CloudStreamController implements Strea
     public void onReady() {
         String taskId = PlayerRequestManager.getInstance().getBundle()
                 .getString(DecryptString.decryptString(""));
-        TransferManager.INSTANCE.removeTask(taskId);
+        TransferManager.cancelTaskById(taskId);
         Bundle bundle = PlayerRequestManager.getInstance().getBundle();
         PlayerRequestManager.getInstance().putBundle(bundle);
         RandomDelayScheduler.schedule(-1, -1);
@@ -324,7 +325,7 @@ public final class CloudSdkPlayer extends CloudStreamController implements Strea
         super.destroy();
         LaunchManager.getInstance().release();
         QueueManager.getInstance().reset();
-        PlaybackTimer.getInstance().release();
+        RemainingTimeManager.getInstance().release();
     }
 
     private void postMessageWithArgs(int i, int i2, int i3) {
@@ -571,10 +572,10 @@ public final class CloudSdkPlayer extends CloudStreamController implements Strea
 
     @Override
     public boolean configure(Bundle bundle) {
-        int managerState = CloudSdkManager.state;
-        CloudSdkManager.Holder.getInstance().shutdown();
+        int managerState = CloudSdkManager.InstanceHolder.getInstance().isRunning() ? 1 : 0;
+        CloudSdkManager.InstanceHolder.getInstance().stop();
         streamLive.set(false);
-        TransferManager.INSTANCE.startSession(bundle);
+        TransferManager.startSession(bundle);
         return super.configure(bundle);
     }
 
@@ -713,7 +714,7 @@ public final class CloudSdkPlayer extends CloudStreamController implements Strea
         ErrorCounter.Holder.getInstance().recordError(nbcErrorCode, mArgs);
         setError(nbcErrorCode, desc);
         try {
-            SessionTracer.getInstance().reportStatus(nbcErrorCode, desc);
+            SessionTracker.getInstance().reportStatus(nbcErrorCode, desc);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -723,7 +724,7 @@ public final class CloudSdkPlayer extends CloudStreamController implements Strea
         ReportUploader.upload(DecryptString.decryptString("") + CloudAppClient.getChannel() + DecryptString.decryptString(""));
         LogBuffer.getInstance().reset();
         Holder.INSTANCE.setupListeners();
-        SessionTracer.getInstance().reportSession(bundle);
+        SessionTracker.getInstance().reportSession(bundle);
         return startStreaming(bundle);
     }
 
@@ -786,7 +787,7 @@ public final class CloudSdkPlayer extends CloudStreamController implements Strea
         TaskExecutor.getInstance().execute(new Runnable() {
             @Override
             public void run() {
-                RequestManager mgr = PlayerRequestManager.getInstance();
+                IRequestV2 mgr = PlayerRequestManager.getInstance();
                 mgr.renewalToken(AppEnv.getContext(), bundle);
             }
         });
@@ -803,7 +804,7 @@ public final class CloudSdkPlayer extends CloudStreamController implements Strea
         super.handleError(nbcErrorCode, errorMode, arg);
         if (eventCode == 32) {
             try {
-                ErrorCounter.Holder.getInstance().clearCounts();
+                ErrorCounter.Holder.getInstance().reset();
                 RetryHelper.getInstance().reset();
                 RebootHelper.getInstance().prepareReboot(PlayerRequestManager.getInstance().getBundle());
                 CloudAppClientInternal.notifyRunning();
@@ -815,7 +816,7 @@ public final class CloudSdkPlayer extends CloudStreamController implements Strea
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            TransferManager.INSTANCE.finishAll();
+            TransferManager.release();
             String decodeLabel = DecryptString.decryptString("");
             long decodeCost = System.currentTimeMillis() - LaunchManager.getInstance().startTime;
             String unit = DecryptString.decryptString("");
@@ -846,7 +847,7 @@ public final class CloudSdkPlayer extends CloudStreamController implements Strea
                     postMessageWithObject(5,
                             arg.msg);
                 }
-                PlaybackTimer.getInstance().applyBundle(PlayerRequestManager.getInstance().getBundle());
+                RemainingTimeManager.getInstance().applyBundle(PlayerRequestManager.getInstance().getBundle());
                 break;
             case 20:
                 postMessageWithObject(
@@ -876,7 +877,7 @@ public final class CloudSdkPlayer extends CloudStreamController implements Strea
                 String storedType = cloudBundle.getString(DecryptString.decryptString(""));
                 String expectedType = DecryptString.decryptString("");
                 if (!expectedType.equals(storedType)) {
-                    LaunchManager.getInstance().reset();
+                    LaunchManager.getInstance().release();
                 }
                 String payload = cloudBundle.getString(DecryptString.decryptString(""));
                 if (TextUtils.isEmpty(payload)) {
@@ -965,11 +966,11 @@ public final class CloudSdkPlayer extends CloudStreamController implements Strea
         AppLogger.logInfo(DecryptString.decryptString(""), msg);
         if (set) {
             AcsTracer.getInstance().startTrace(seq);
-            StatusTracer.getInstance().markActive();
+            StatusTraceReporter.getInstance().markActive();
         } else {
             scheduleIdleCheck();
             AcsTracer.getInstance().stopTrace(seq);
-            StatusTracer.getInstance().markInactive();
+            StatusTraceReporter.getInstance().markInactive();
         }
     }
 

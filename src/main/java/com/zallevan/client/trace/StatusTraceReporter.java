@@ -1,5 +1,7 @@
 package com.zallevan.client.trace;
 
+import com.zallevan.client.player.CloudAppClientInternal;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -75,5 +77,14 @@ public class StatusTraceReporter {
 
 }
     private StatusTraceReporter() {
+    }
+
+    /** the stream plays: traces report the client as enabled */
+    public void markActive() {
+        CloudAppClientInternal.State.enabled = true;
+    }
+
+    public void markInactive() {
+        CloudAppClientInternal.State.enabled = false;
     }
 }
