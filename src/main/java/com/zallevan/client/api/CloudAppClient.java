@@ -846,7 +846,7 @@ public final class CloudAppClient {
             return ;
         }
         int sessionState = CloudAppClientInternal.sessionState;
-        AcsInputEx.sendInput(buff, len);
+        AcsInputEx.sendInputBytes(buff, len);
     }
 
     /**
@@ -887,7 +887,7 @@ public final class CloudAppClient {
             return ;
         }
         int sessionState = CloudAppClientInternal.sessionState;
-        AcsInputEx.sendKey(3);
+        AcsInputEx.sendKeyPress(3);
     }
 
     /**
@@ -898,7 +898,7 @@ public final class CloudAppClient {
             return ;
         }
         int sessionState = CloudAppClientInternal.sessionState;
-        AcsInputEx.sendKey(4);
+        AcsInputEx.sendKeyPress(4);
     }
 
     /**
@@ -909,7 +909,7 @@ public final class CloudAppClient {
             return ;
         }
         int sessionState = CloudAppClientInternal.sessionState;
-        AcsInputEx.sendKey(187);
+        AcsInputEx.sendKeyPress(187);
     }
 
     /**

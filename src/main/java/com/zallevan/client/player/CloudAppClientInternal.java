@@ -327,6 +327,39 @@ public final class CloudAppClientInternal {
         notifyRetry(code);
     }
 
+    public static boolean isRunning() {
+        return CloudSdkPlayer.Holder.INSTANCE.isRunning();
+    }
+
+    /** the room closes: everyone in it is let go */
+    public static void closeRoom() {
+        kickAllUsers();
+    }
+
+    /** the time without input after which the session ends */
+    public static void setIdleTime(int idle) {
+        applyTimeout(idle);
+    }
+
+    /** the screenshot connection to a phone is still open */
+    public static boolean checkSessionValid(String sessionKey) {
+        return isSessionRunning(sessionKey);
+    }
+
+    /** keeps the screenshot connection to a phone open */
+    public static void sendCtrl(boolean closeAudio, String sessionKey) {
+        CloudSdkManager.InstanceHolder.getInstance().extendSession(sessionKey);
+    }
+
+    /** closes the screenshot connections to the phones */
+    public static void disconnect() {
+        CloudSdkManager.InstanceHolder.getInstance().stop();
+    }
+
+    public static void sendMessage(String content) {
+        postMessage(content);
+    }
+
     public static void notifyStopped() {
         notifyTerminated();
     }

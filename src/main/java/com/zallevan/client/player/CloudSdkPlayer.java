@@ -24,6 +24,7 @@ import com.zallevan.client.utils.sqCloudSdkY.TransferManager;
 import com.zallevan.client.utils.Utils;
 import com.decryptstringmanager.DecryptString;
 import com.cylara.acsdk.adapter.AcsPlayer;
+import com.cylara.acsdk.core.MediaInfo;
 import com.cylara.acsdk.core.StreamSample;
 import com.cylara.acsdk.helper.LogBuffer;
 import com.cylara.acsdk.widget.PermissionCallback;
@@ -1091,6 +1092,101 @@ public final class CloudSdkPlayer extends CloudStreamController implements Strea
 
     public boolean isIdleOrEnded() {
         return status == 5 || status == 0;
+    }
+
+    // the player's operations under the names the client calls them by
+
+    /** hands a launch to the engine */
+    public boolean startPlay(Bundle bundle) {
+        return startSession(bundle);
+    }
+
+    public void requestRenewalToken(Bundle bundle) {
+        renewToken(bundle);
+    }
+
+    public void closeSession() {
+        stop();
+    }
+
+    public void endSession() {
+        terminate(true);
+    }
+
+    public void resetState() {
+        CloudAppClientInternal.resetState();
+    }
+
+    public int getPlayerState() {
+        return getStatus();
+    }
+
+    public MediaInfo getPlayerInfo() {
+        return getMediaInfo();
+    }
+
+    /** the room's control is shared with this user */
+    public boolean isSharing() {
+        return ctrlAcquired.get();
+    }
+
+    public boolean isStarting() {
+        return status == STATE_STARTING;
+    }
+
+    public void recordError(int code, String message) {
+        setError(code, message);
+    }
+
+    public void setActive(boolean active) {
+        RetryHelper.getInstance().setActive(active);
+    }
+
+    public void setLoading(boolean loading) {
+        setBusy(loading);
+    }
+
+    public void setForeground(boolean foreground) {
+        setPaused(!foreground);
+    }
+
+    public void doKickUser() {
+        TaskExecutor.getInstance().execute(new KickAllUsersTask(this));
+    }
+
+    public void submitTasks(String... uids) {
+        grantControlAll("", uids);
+    }
+
+    public void logEvents(String content, String... uids) {
+        grantControlAll(content, uids);
+    }
+
+    /** a control event for the phone's app */
+    public void sendCtrl(String eventId, String eventType, String eventValue) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("id", eventId);
+            json.put("type", eventType);
+            json.put("value", eventValue);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        CommandDispatcher.sendJson(json);
+    }
+
+    /** a request of a user in the room, for the phone's app */
+    public void sendRequest(String path, String content, int priority, String userId) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("path", path);
+            json.put("content", content);
+            json.put("priority", priority);
+            json.put("user", userId);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        CommandDispatcher.sendJson(json);
     }
 
     public static class Holder {
