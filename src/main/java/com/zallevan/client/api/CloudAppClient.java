@@ -312,7 +312,7 @@ public final class CloudAppClient {
         if (!hasInit()){
             return ;
         }
-        TransferManager.shutdown();
+        TransferManager.release();
     }
 
     /**
@@ -819,7 +819,7 @@ public final class CloudAppClient {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        LaunchManager.getInstance().setKeepingTime(keepingTime, listener);
+        LaunchManager.getInstance().requestWithCode(keepingTime, listener);
     }
 
     /**
@@ -1112,7 +1112,7 @@ public final class CloudAppClient {
             return ;
         }
         CloudSdkPlayer.getInstance();
-        TransferManager.startUpload(uploadPath, openAppUrl, null, FileMimeType.APK, listener);
+        TransferManager.startTransfer(uploadPath, openAppUrl, null, FileMimeType.APK, listener);
     }
 
     /**
@@ -1127,7 +1127,7 @@ public final class CloudAppClient {
         }
         CloudSdkPlayer.getInstance();
         String hashCode2 = CryptoHelper.hashFile(new File(uploadPath), null);
-        TransferManager.startUpload(hashCode2, uploadPath, openAppUrl, type, reqListener);
+        TransferManager.startTransfer(hashCode2, uploadPath, openAppUrl, type, reqListener);
     }
 
     /**
@@ -1138,7 +1138,7 @@ public final class CloudAppClient {
         if (!hasInit()){
             return ;
         }
-        TransferManager.setGlobalListener(reqListener);
+        TransferManager.addListener(reqListener);
     }
 
     /**
@@ -1154,7 +1154,7 @@ public final class CloudAppClient {
         if (isClear){
             TransferManager.removeTaskEntry(path, url, originHashCode);
         }else{
-            TransferManager.removeTask(url, originHashCode);
+            TransferManager.cancelTaskById(originHashCode);
         }
     }
 
@@ -1166,7 +1166,7 @@ public final class CloudAppClient {
         if (!hasInit()){
             return ;
         }
-        TransferManager.cancelUpload(requestId);
+        TransferManager.cancelTaskById(requestId);
     }
 
     /**
@@ -1176,7 +1176,7 @@ public final class CloudAppClient {
         if (!hasInit()){
             return new HashSet<>();
         }
-        return TransferManager.getUploadingSet();
+        return TransferManager.loadTaskIds();
     }
 
     public static synchronized void downloadBackupFiles(Bundle params) {

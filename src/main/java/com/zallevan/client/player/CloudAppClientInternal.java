@@ -864,7 +864,7 @@ public final class CloudAppClientInternal {
                         callback.onApkInstalled(taskPath);
                     }
                     if (String.valueOf(60120002).equals(taskType)) {
-                        TransferManager.INSTANCE.reportTaskError(taskPath, data);
+                        TransferManager.notifyError(data);
                         callback.onApkInstallFailed(taskPath, taskMessage);
                     }
                 } catch (Exception e) {
@@ -880,7 +880,7 @@ public final class CloudAppClientInternal {
                 String type = json.optString(DATA_TYPE);
                 if (DecryptString.decryptString("").equals(type)) {
                     String key = json.optString(DecryptString.decryptString(""));
-                    TransferManager.INSTANCE.updateUserInfo(PlayerRequestManager.getInstance().getBundle().getString(DecryptString.decryptString("")), key);
+                    TransferManager.syncTasks(PlayerRequestManager.getInstance().getBundle().getString(DecryptString.decryptString("")), key);
                 } else {
                     callback.onExtMessageReceived(activity, data);
                 }

@@ -57,6 +57,8 @@ import app.socket.SocketManager;
 
 public class TransferManager {
     public static int TM_DOWNLOAD_TIMEOUT = 100000;
+    /** the upload speed the app asks for (CloudAppClient.setUploadBandwidth) */
+    public static int uploadBandwidth;
     /**
      * 下载任务列表
      */
