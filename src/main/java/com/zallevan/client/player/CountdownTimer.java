@@ -6,16 +6,16 @@ import com.decryptstringmanager.DecryptString;
 import com.cylara.utils.Logger;
 
 class CountdownTimer extends CountDownTimer {
-    public final PlayTimeTracker owner;
+    public final RemainingTimeManager owner;
 
-    public CountdownTimer(PlayTimeTracker tracker, long millisInFuture, long countDownInterval) {
+    public CountdownTimer(RemainingTimeManager tracker, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.owner = tracker;
     }
 
     @Override // android.os.CountDownTimer
     public void onTick(long millisUntilFinished) {
-        PlayTimeTracker.setElapsedMillis(this.owner, (PlayTimeTracker.getLastSeconds(this.owner) * 1000) - millisUntilFinished);
+        RemainingTimeManager.setElapsedMillis(this.owner, (RemainingTimeManager.getLastSeconds(this.owner) * 1000) - millisUntilFinished);
         CloudSdkPlayer.Holder.INSTANCE.onRemainingTime(millisUntilFinished);
     }
 

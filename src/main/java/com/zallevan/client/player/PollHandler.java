@@ -6,9 +6,9 @@ import android.os.Message;
 import androidx.annotation.NonNull;
 
 class PollHandler extends Handler {
-    public final PlayTimeTracker owner;
+    public final RemainingTimeManager owner;
 
-    public PollHandler(PlayTimeTracker tracker) {
+    public PollHandler(RemainingTimeManager tracker) {
         this.owner = tracker;
     }
 
@@ -16,8 +16,8 @@ class PollHandler extends Handler {
     public void handleMessage(@NonNull Message msg) {
         super.handleMessage(msg);
         if (msg.what == 5010) {
-            CloudSdkPlayer.Holder.INSTANCE.heartbeat();
-            PlayTimeTracker.getHandler(this.owner).sendEmptyMessageDelayed(5010, 60000L);
+            CloudSdkPlayer.Holder.INSTANCE.checkExpired();
+            RemainingTimeManager.getHandler(this.owner).sendEmptyMessageDelayed(5010, 60000L);
         }
     }
 }

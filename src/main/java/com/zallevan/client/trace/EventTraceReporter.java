@@ -7,7 +7,7 @@ import com.zallevan.client.api.CloudAppClient;
 import com.zallevan.client.launch.LaunchManager;
 import com.zallevan.client.request.PlayerRequestManager;
 import com.decryptstringmanager.DecryptString;
-import com.cylara.acsdk.adapter.AdapterHelper;
+import com.zallevan.client.player.CloudAppClientInternal;
 import com.cylara.utils.CommonUtils;
 import com.cylara.utils.LogUtils;
 
@@ -69,7 +69,7 @@ public class EventTraceReporter {
             EventTraceReporter.payload.putOpt(DecryptString.decryptString(""), DecryptString.decryptString(""));
             EventTraceReporter.payload.putOpt(DecryptString.decryptString(""), PlayerRequestManager.getEnv().getValue());
             EventTraceReporter.payload.putOpt(DecryptString.decryptString(""), PlayerRequestManager.getAccessInfo().getMemId());
-            EventTraceReporter.payload.putOpt(DecryptString.decryptString(""), AdapterHelper.getState());
+            EventTraceReporter.payload.putOpt(DecryptString.decryptString(""), CloudAppClientInternal.sessionState);
             EventTraceReporter.payload.putOpt(DecryptString.decryptString(""), bundle.get(DecryptString.decryptString("")));
             EventTraceReporter.payload.putOpt(DecryptString.decryptString(""), activityName);
             EventTraceReporter.payload.putOpt(DecryptString.decryptString(""), CloudAppClient.version());

@@ -77,8 +77,8 @@ public class SessionTracker {
             payload.putOpt(DecryptString.decryptString(""),shareId);
             ShareTracker.getInstance().setSourceId(shareId);
             ShareTracker.getInstance().setShareTitle(queueTicket);
-            SourceTracker.getInstance().setSessionId(shareId);
-            SourceTracker.getInstance().setUserId(queueTicket);
+            TraceReporter.getInstance().setSessionId(shareId);
+            TraceReporter.getInstance().setUserId(queueTicket);
 
             payload.putOpt(DecryptString.decryptString(""), session.getBoolean(DecryptString.decryptString(""), true));
             payload.putOpt(DecryptString.decryptString(""), session.getString(DecryptString.decryptString(""), ""));

@@ -9,7 +9,6 @@ import com.zallevan.client.api.CloudAppClient;
 import com.zallevan.client.launch.LaunchManager;
 import com.zallevan.client.request.PlayerRequestManager;
 import com.decryptstringmanager.DecryptString;
-import com.cylara.acsdk.adapter.AdapterHelper;
 import com.cylara.utils.CommonUtils;
 
 import org.json.JSONObject;
@@ -54,7 +53,7 @@ public class StatusTraceReporter {
                 StatusTraceReporter.payload.putOpt(DecryptString.decryptString(""), DecryptString.decryptString(""));
                 StatusTraceReporter.payload.putOpt(DecryptString.decryptString(""), PlayerRequestManager.getEnv().getValue());
                 StatusTraceReporter.payload.putOpt(DecryptString.decryptString(""), PlayerRequestManager.getAccessInfo().getMemId());
-                StatusTraceReporter.payload.putOpt(DecryptString.decryptString(""), AdapterHelper.getState());
+                StatusTraceReporter.payload.putOpt(DecryptString.decryptString(""), CloudAppClientInternal.sessionState);
                 StatusTraceReporter.payload.putOpt(defaultedKey2, bundle.getString(defaultedKey2, ""));
                 StatusTraceReporter.payload.putOpt(DecryptString.decryptString(""), bundle.getString(DecryptString.decryptString(""), ""));
                 StatusTraceReporter.payload.putOpt(defaultedKey1, bundle.getString(defaultedKey1, ""));
