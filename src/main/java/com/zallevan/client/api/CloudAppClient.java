@@ -12,7 +12,7 @@ import android.util.Log;
 
 import com.zallevan.client.launch.LaunchCost;
 import com.zallevan.client.launch.LaunchManager;
-import com.zallevan.client.launch.TaskScheduler;
+import com.zallevan.client.launch.MainHandlerHolder;
 import com.zallevan.client.player.AcsPlayerActivity;
 import com.zallevan.client.player.CloudAppClientInternal;
 import com.zallevan.client.player.CloudSdkPlayer;
@@ -26,17 +26,18 @@ import com.zallevan.client.player.RetryHelper;
 import com.zallevan.client.queue.QueueManager;
 import com.zallevan.client.request.IRequest;
 import com.zallevan.client.request.PlayerRequestManager;
+import com.zallevan.client.request.IRequestV2;
 import com.zallevan.client.request.RequestExecutor;
-import com.zallevan.client.trace.TraceEventReporter;
+import com.zallevan.client.trace.EventTraceReporter;
 import com.zallevan.client.trace.TraceReporter;
-import com.zallevan.client.trace.upload.ClientLogUploader;
+import com.zallevan.client.trace.logs.LogUploader;
 import com.zallevan.client.utils.SpUtils;
 import com.zallevan.client.utils.Utils;
 import com.zallevan.client.utils.sqCloudSdkY.TransferManager;
 import com.cylara.acsdk.adapter.AcsConfigEx;
 import com.cylara.acsdk.adapter.AcsInputEx;
 import com.cylara.acsdk.adapter.CloudAdapter;
-import com.cylara.acsdk.adapter.DeviceInfo;
+import com.cylara.utils.DeviceInfo;
 import com.cylara.acsdk.adapter.JniNative;
 import com.cylara.acsdk.core.AcsConfig;
 import com.cylara.acsdk.core.Slot;
@@ -311,7 +312,7 @@ public final class CloudAppClient {
         if (!hasInit()){
             return ;
         }
-        TransferManager.shutdown();
+        TransferManager.release();
     }
 
     /**
@@ -323,7 +324,7 @@ public final class CloudAppClient {
         if (!hasInit()){
             return ;
         }
-        ClientLogUploader.upload(requestParams, requestListener);
+        LogUploader.upload(requestParams, requestListener);
     }
 
     public static boolean isTerminated(){
@@ -470,7 +471,7 @@ public final class CloudAppClient {
                     JSONObject jsonResponse = new JSONObject(response);
                     int code = jsonResponse.optInt(decryptString(""));
                     if (code != -1){
-                        TraceEventReporter.getInstance().reportEvent(response, keep);
+                        EventTraceReporter.getInstance().report(keep, response);
                     }
                 } catch (Exception ex) {
                     ex.printStackTrace();
@@ -607,7 +608,7 @@ public final class CloudAppClient {
         int playerState = CloudSdkPlayer.getInstance().getPlayerState();
         String state = decryptString("") + playerState;
         SdkLogger.logInfo(decryptString(""), state);
-        TaskScheduler.getInstance().postDelayedTask(() -> {
+        MainHandlerHolder.getInstance().postDelayedTask(() -> {
             boolean useHEVC = mIsUseHEVC;
             keep.putBoolean(decryptString(""), useHEVC);
             if (!TextUtils.isEmpty(mClientGroupCode)) {
@@ -818,7 +819,7 @@ public final class CloudAppClient {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        LaunchManager.getInstance().setKeepingTime(keepingTime, listener);
+        LaunchManager.getInstance().requestWithCode(keepingTime, listener);
     }
 
     /**
@@ -845,7 +846,7 @@ public final class CloudAppClient {
             return ;
         }
         int sessionState = CloudAppClientInternal.sessionState;
-        AcsInputEx.sendInput(buff, len);
+        AcsInputEx.sendInputBytes(buff, len);
     }
 
     /**
@@ -886,7 +887,7 @@ public final class CloudAppClient {
             return ;
         }
         int sessionState = CloudAppClientInternal.sessionState;
-        AcsInputEx.sendKey(3);
+        AcsInputEx.sendKeyPress(3);
     }
 
     /**
@@ -897,7 +898,7 @@ public final class CloudAppClient {
             return ;
         }
         int sessionState = CloudAppClientInternal.sessionState;
-        AcsInputEx.sendKey(4);
+        AcsInputEx.sendKeyPress(4);
     }
 
     /**
@@ -908,7 +909,7 @@ public final class CloudAppClient {
             return ;
         }
         int sessionState = CloudAppClientInternal.sessionState;
-        AcsInputEx.sendKey(187);
+        AcsInputEx.sendKeyPress(187);
     }
 
     /**
@@ -1111,7 +1112,7 @@ public final class CloudAppClient {
             return ;
         }
         CloudSdkPlayer.getInstance();
-        TransferManager.startUpload(uploadPath, openAppUrl, null, FileMimeType.APK, listener);
+        TransferManager.startTransfer(uploadPath, openAppUrl, null, FileMimeType.APK, listener);
     }
 
     /**
@@ -1126,7 +1127,7 @@ public final class CloudAppClient {
         }
         CloudSdkPlayer.getInstance();
         String hashCode2 = CryptoHelper.hashFile(new File(uploadPath), null);
-        TransferManager.startUpload(hashCode2, uploadPath, openAppUrl, type, reqListener);
+        TransferManager.startTransfer(hashCode2, uploadPath, openAppUrl, type, reqListener);
     }
 
     /**
@@ -1137,7 +1138,7 @@ public final class CloudAppClient {
         if (!hasInit()){
             return ;
         }
-        TransferManager.setGlobalListener(reqListener);
+        TransferManager.addListener(reqListener);
     }
 
     /**
@@ -1153,7 +1154,7 @@ public final class CloudAppClient {
         if (isClear){
             TransferManager.removeTaskEntry(path, url, originHashCode);
         }else{
-            TransferManager.removeTask(url, originHashCode);
+            TransferManager.cancelTaskById(originHashCode);
         }
     }
 
@@ -1165,7 +1166,7 @@ public final class CloudAppClient {
         if (!hasInit()){
             return ;
         }
-        TransferManager.cancelUpload(requestId);
+        TransferManager.cancelTaskById(requestId);
     }
 
     /**
@@ -1175,7 +1176,7 @@ public final class CloudAppClient {
         if (!hasInit()){
             return new HashSet<>();
         }
-        return TransferManager.getUploadingSet();
+        return TransferManager.loadTaskIds();
     }
 
     public static synchronized void downloadBackupFiles(Bundle params) {
@@ -1330,7 +1331,7 @@ public final class CloudAppClient {
         if (!hasInit()){
             return ;
         }
-        CloudAppClientInternal.featureFlags.strictMode = asyncRequest;
+        CloudAppClientInternal.features.strictMode = asyncRequest;
     }
     /**
      * @param push
@@ -1339,7 +1340,7 @@ public final class CloudAppClient {
         if (!hasInit()){
             return ;
         }
-        CloudAppClientInternal.featureFlags.logEnabled = push;
+        CloudAppClientInternal.features.logEnabled = push;
     }
 
     /**
@@ -1350,7 +1351,7 @@ public final class CloudAppClient {
         if (!hasInit()){
             return "";
         }
-        return DeviceInfo.readDeviceId();
+        return DeviceInfo.getUniqueId();
     }
 
     /**
@@ -1426,7 +1427,7 @@ public final class CloudAppClient {
             SdkLogger.logInfo(tag, decryptString(""));
             return ;
         }
-        RequestContext appInstance = PlayerRequestManager.getInstance();
+        IRequestV2 appInstance = PlayerRequestManager.getInstance();
         if (appInstance == null){
             SdkLogger.logInfo(tag, decryptString(""));
             return ;
@@ -1532,12 +1533,12 @@ public final class CloudAppClient {
         SdkLogger.logInfo(tag, player);
         String typeTag = decryptString("");
         String typePrefix = decryptString("");
-        if(PlayerTypeResolver.currentType != null){
+        if(PlayerTypeResolver.playerType != null){
             SdkLogger.logError(tag, decryptString(""));
-            PlayerType currentType = PlayerTypeResolver.currentType;
+            PlayerType currentType = PlayerTypeResolver.playerType;
             SdkLogger.logInfo(typeTag, typePrefix + currentType);
             PlayerTypeResolver.fallbackPlayerType = currentType;
-            PlayerRequestManager.setPlayerType(PlayerTypeResolver.currentType);
+            PlayerRequestManager.setPlayerType(PlayerTypeResolver.playerType);
         } else {
             SdkLogger.logInfo(typeTag, typePrefix + type);
             PlayerTypeResolver.fallbackPlayerType = type;

@@ -311,6 +311,86 @@ public final class CloudAppClientInternal {
         }
     }
 
+    // what the player reports, under the names it reports it with
+
+    /** the stream runs */
+    public static void notifyRunning() {
+        notifySuccess();
+    }
+
+    /** the launch answered with a code (0 when it went through) */
+    public static void notifyLaunchResult(int code) {
+        AcsTracer.getInstance().recordCode(code);
+    }
+
+    public static void notifyRetryResult(int code) {
+        notifyRetry(code);
+    }
+
+    public static boolean isRunning() {
+        return CloudSdkPlayer.Holder.INSTANCE.isRunning();
+    }
+
+    /** the room closes: everyone in it is let go */
+    public static void closeRoom() {
+        kickAllUsers();
+    }
+
+    /** the time without input after which the session ends */
+    public static void setIdleTime(int idle) {
+        applyTimeout(idle);
+    }
+
+    /** the screenshot connection to a phone is still open */
+    public static boolean checkSessionValid(String sessionKey) {
+        return isSessionRunning(sessionKey);
+    }
+
+    /** keeps the screenshot connection to a phone open */
+    public static void sendCtrl(boolean closeAudio, String sessionKey) {
+        CloudSdkManager.InstanceHolder.getInstance().extendSession(sessionKey);
+    }
+
+    /** closes the screenshot connections to the phones */
+    public static void disconnect() {
+        CloudSdkManager.InstanceHolder.getInstance().stop();
+    }
+
+    public static void sendMessage(String content) {
+        postMessage(content);
+    }
+
+    public static void notifyStopped() {
+        notifyTerminated();
+    }
+
+    public static void notifyExit() {
+        if (getCallback() != null) {
+            getCallback().onUserExit();
+        }
+    }
+
+    public static void notifyCtrlRequest(String content) {
+        notifyPermissionRequest(content);
+    }
+
+    public static void notifyGrantResult(String content) {
+        notifyPermissionResult(content);
+    }
+
+    public static void notifyRecordState(String content) {
+        notifyActionMessage(content);
+    }
+
+    /** the reboot request's answer: none is a failed reboot */
+    public static void notifyRebootResult(String result) {
+        if (TextUtils.isEmpty(result)) {
+            notifyRebootFailed(result);
+        } else {
+            notifyRebootSuccess(result);
+        }
+    }
+
     public static void notifyTerminated() {
         LogUtils.logInfo(DecryptString.decryptString(""), DecryptString.decryptString("") + terminated.get());
         if (getCallback() != null) {
@@ -615,7 +695,7 @@ public final class CloudAppClientInternal {
     }
 
     public static boolean isSessionRunning(String deviceId) {
-        return CloudSdkManager.Holder.getInstance().isRunning() && CloudSdkManager.Holder.getInstance().isSessionActive(deviceId);
+        return CloudSdkManager.InstanceHolder.getInstance().isRunning() && CloudSdkManager.InstanceHolder.getInstance().isSessionActive(deviceId);
     }
 
     public static void sendRequest(String path, String content, int priority, String userId) {
@@ -625,7 +705,7 @@ public final class CloudAppClientInternal {
     public static void release() {
         SpUtils.exit();
         BundleCache.getInstance().flush();
-        CloudSdkManager.Holder.getInstance().close();
+        CloudSdkManager.InstanceHolder.getInstance().stop();
         CloudConfigStore.clearSession("");
         handler.obtainMessage(30001).sendToTarget();
     }
@@ -640,7 +720,7 @@ public final class CloudAppClientInternal {
     }
 
     public static void resetManager() {
-        CloudSdkManager.Holder.getInstance().reset();
+        CloudSdkManager.InstanceHolder.getInstance().reset();
     }
 
     public static void applyTimeout(int timeout) {
@@ -654,11 +734,11 @@ public final class CloudAppClientInternal {
     }
 
     public static void forceSwitch(boolean immediate, String deviceId) {
-        CloudSdkManager.Holder.getInstance().reportEvent(immediate ? 1 : 0, deviceId);
+        CloudSdkManager.InstanceHolder.getInstance().reportEvent(immediate ? 1 : 0, deviceId);
     }
 
     public static void sendJsonEvent(JSONObject eventValue, int type) {
-        CloudSdkManager.Holder.getInstance().applyConfig(eventValue, type);
+        CloudSdkManager.InstanceHolder.getInstance().applyConfig(eventValue, type);
     }
 
     public static void submitTasks(String... uids) {
@@ -784,7 +864,7 @@ public final class CloudAppClientInternal {
                         callback.onApkInstalled(taskPath);
                     }
                     if (String.valueOf(60120002).equals(taskType)) {
-                        TransferManager.INSTANCE.reportTaskError(taskPath, data);
+                        TransferManager.notifyError(data);
                         callback.onApkInstallFailed(taskPath, taskMessage);
                     }
                 } catch (Exception e) {
@@ -800,7 +880,7 @@ public final class CloudAppClientInternal {
                 String type = json.optString(DATA_TYPE);
                 if (DecryptString.decryptString("").equals(type)) {
                     String key = json.optString(DecryptString.decryptString(""));
-                    TransferManager.INSTANCE.updateUserInfo(PlayerRequestManager.getInstance().getBundle().getString(DecryptString.decryptString("")), key);
+                    TransferManager.syncTasks(PlayerRequestManager.getInstance().getBundle().getString(DecryptString.decryptString("")), key);
                 } else {
                     callback.onExtMessageReceived(activity, data);
                 }

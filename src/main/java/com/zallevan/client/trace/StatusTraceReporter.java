@@ -1,5 +1,7 @@
 package com.zallevan.client.trace;
 
+import com.zallevan.client.player.CloudAppClientInternal;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -7,7 +9,6 @@ import com.zallevan.client.api.CloudAppClient;
 import com.zallevan.client.launch.LaunchManager;
 import com.zallevan.client.request.PlayerRequestManager;
 import com.decryptstringmanager.DecryptString;
-import com.cylara.acsdk.adapter.AdapterHelper;
 import com.cylara.utils.CommonUtils;
 
 import org.json.JSONObject;
@@ -52,7 +53,7 @@ public class StatusTraceReporter {
                 StatusTraceReporter.payload.putOpt(DecryptString.decryptString(""), DecryptString.decryptString(""));
                 StatusTraceReporter.payload.putOpt(DecryptString.decryptString(""), PlayerRequestManager.getEnv().getValue());
                 StatusTraceReporter.payload.putOpt(DecryptString.decryptString(""), PlayerRequestManager.getAccessInfo().getMemId());
-                StatusTraceReporter.payload.putOpt(DecryptString.decryptString(""), AdapterHelper.getState());
+                StatusTraceReporter.payload.putOpt(DecryptString.decryptString(""), CloudAppClientInternal.sessionState);
                 StatusTraceReporter.payload.putOpt(defaultedKey2, bundle.getString(defaultedKey2, ""));
                 StatusTraceReporter.payload.putOpt(DecryptString.decryptString(""), bundle.getString(DecryptString.decryptString(""), ""));
                 StatusTraceReporter.payload.putOpt(defaultedKey1, bundle.getString(defaultedKey1, ""));
@@ -75,5 +76,14 @@ public class StatusTraceReporter {
 
 }
     private StatusTraceReporter() {
+    }
+
+    /** the stream plays: traces report the client as enabled */
+    public void markActive() {
+        CloudAppClientInternal.State.enabled = true;
+    }
+
+    public void markInactive() {
+        CloudAppClientInternal.State.enabled = false;
     }
 }

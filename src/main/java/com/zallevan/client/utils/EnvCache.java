@@ -14,6 +14,19 @@ public class EnvCache {
 
     private static final Map<CloudAppEnv, String> envValues = new HashMap<>();
 
+    /** the control API host the business gave for each environment (SdkConfig's business info); kept across sessions */
+    private static final Map<CloudAppEnv, String> hosts = new HashMap<>();
+
+    public static void setHost(CloudAppEnv env, String host) {
+        if (env != null && host != null && !host.isEmpty()) {
+            hosts.put(env, host);
+        }
+    }
+
+    public static String getHost(CloudAppEnv env) {
+        return env == null ? null : hosts.get(env);
+    }
+
     public static void clearEnvValues() {
         envValues.clear();
     }
