@@ -72,6 +72,7 @@ public final class RoomEventHandler extends RTSABase {
     public void onNetworkStateChanged(int network) {
         Logger.log(sqCloudSdkQ_4, DecryptString.decryptString("") + network);
         int prev = AcsSettings.getStreamMask();
+        AcsSettings.setStreamMask(network);
         CloudAdapter.getInstance().setConfig(DecryptString.decryptString(""), Integer.valueOf(network));
         if (isOnline()) {
             if (AcsCore.isBit0Set(prev) && !AcsCore.isBit0Set(network)) {

@@ -58,6 +58,7 @@ final class PlayerAdapter extends CloudAdapter {
 
     @Override
     public void setPlayTracks(int track) {
+        AcsSettings.setStreamMask(track);
         AcsPlayer.nativeSetPlayTracks(track);
     }
 

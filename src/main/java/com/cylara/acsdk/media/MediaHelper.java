@@ -106,6 +106,10 @@ public class MediaHelper {
         return DecryptString.decryptString("");
     }
 
+    public static String getModeName(int mode) {
+        return Integer.toString(mode);
+    }
+
     public static String getFormatName(int format) {
         switch (format) {
             case 0: return DecryptString.decryptString("");

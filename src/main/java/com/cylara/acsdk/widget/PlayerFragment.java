@@ -73,13 +73,13 @@ public final class PlayerFragment extends Fragment implements Handler.Callback, 
 
     private final AcsPlayer.CtrlCallback ctrlCallback = new AcsPlayer.CtrlCallback() {
         @Override
-        public void onKeyEvent(AcsInput.KeySample sample) {
+        public void onKey(AcsInput.KeySample sample) {
             if (handler != null)
                 handler.sendMessage(Message.obtain(null, 1215, sample));
         }
 
         @Override
-        public void onTouchEvent(AcsInput.TouchSample sample) {
+        public void onTouch(AcsInput.TouchSample sample) {
             if (handler != null) {
                 AcsInput.TouchSample event = AcsInput.scaleTouchToScreen(sample);
                 handler.sendMessage(Message.obtain(null, 1216, event));

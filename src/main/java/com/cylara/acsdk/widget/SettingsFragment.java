@@ -16,7 +16,7 @@ import android.widget.Toast;
 import com.decryptstringmanager.DecryptString;
 import com.cylara.acsdk.adapter.AcsInputEx;
 import com.cylara.acsdk.adapter.CloudAdapter;
-import com.cylara.acsdk.adapter.StreamConfig;
+import com.cylara.acsdk.adapter.AcsSettings;
 import com.cylara.acsdk.core.AcsCore;
 import com.cylara.acsdk.core.MediaInfo;
 import com.cylara.utils.StringUtils;
@@ -46,7 +46,7 @@ public final class SettingsFragment extends Fragment {
         bindViews(view);
         setRetainInstance(true);
 
-        int flags = StreamConfig.getFlags();
+        int flags = AcsSettings.getStreamMask();
         Switch sa = view.findViewById(R.id.swAudio);
         sa.setChecked(AcsCore.isBit0Set(flags));
         Switch sv = view.findViewById(R.id.swVideo);
@@ -146,19 +146,19 @@ public final class SettingsFragment extends Fragment {
     }
 
     private static void updateAudioFlag(CompoundButton button, boolean isChecked) {
-        final int f = StreamConfig.getFlags();
+        final int f = AcsSettings.getStreamMask();
         if (isChecked)
-            CloudAdapter.getInstance().setFlags(f | 1);
+            CloudAdapter.getInstance().setPlayTracks(f | 1);
         else
-            CloudAdapter.getInstance().setFlags(f & 0xfffffffe);
+            CloudAdapter.getInstance().setPlayTracks(f & 0xfffffffe);
     }
 
     private static void updateVideoFlag(CompoundButton button, boolean isChecked) {
-        final int f = StreamConfig.getFlags();
+        final int f = AcsSettings.getStreamMask();
         if (isChecked)
-            CloudAdapter.getInstance().setFlags(f | 2);
+            CloudAdapter.getInstance().setPlayTracks(f | 2);
         else
-            CloudAdapter.getInstance().setFlags(f & 0xfffffffd);
+            CloudAdapter.getInstance().setPlayTracks(f & 0xfffffffd);
     }
 
     private void hidePanel(View view) {
@@ -167,7 +167,7 @@ public final class SettingsFragment extends Fragment {
 
     public static void toggleAdminFlag(SettingsFragment fragment, Context context) {
         final CloudAdapter ca = CloudAdapter.getInstance();
-        if (ca.getProfile().admin) {
+        if (ca.getSlot().admin) {
             fragment.adminFlag = !fragment.adminFlag;
             ca.transferAdmin(fragment.adminFlag);
             Toast.makeText(context.getApplicationContext(), DecryptString.decryptString("") + fragment.adminFlag, Toast.LENGTH_SHORT).show();
