@@ -121,7 +121,7 @@ public final class LogFiles {
         LogFiles.deleteTempFiles(logDir);
 
         BSLog.setup(new FileLogger(
-            LogFiles.buildArchiveName(logDir), 0L, JniNative.getLogLevel()
+            LogFiles.buildArchiveName(logDir), 0L, JniNative.getCachedCipher()
         ));
     }
 
