@@ -1,7 +1,7 @@
 package app.purchase.ui;
 
 import androidx.lifecycle.Observer;
-import app.data.Resource;
+import data.Resource;
 import com.dorvolin.cloud.module.purchase.view.CouponActivity;
 
 /** Forwards each observed {@link Resource} to {@link CouponActivity#handleCaseEvent}. */

@@ -1,12 +1,12 @@
 package app.purchase.ui;
 
 import com.dorvolin.cloud.module.purchase.view.CouponActivity;
-import helper.ClickHelper;
+import com.dorvolin.cloud.utils.ViewClickUtil;
 
 /**
  * Task that forwards to {@link CouponActivity#initData}.
  */
-public final class CouponRefreshTask implements ClickHelper.Task {
+public final class CouponRefreshTask implements ViewClickUtil.Action {
     /**
      * Keeps a strong reference to the activity for the task's lifetime. A null activity is stored
      * as given and reaches initData unchecked.
@@ -31,7 +31,7 @@ public final class CouponRefreshTask implements ClickHelper.Task {
                 case -2007645497:
                     return;
                 case 2080469972:
-                    CouponActivity.initData(activity);
+                    CouponActivity.reloadView(activity);
                     state = "\u06e4\u06e4\u06d9\u06e8\u06db\u06dc\u06d8\u06e6\u06d8\u06d6\u06d8\u06d8\u06d6\u06e1\u06d8\u06db\u06d7\u06d7\u06d8\u06e1\u06e6\u06e0\u06d9\u06ec\u06e6\u06e7\u06d9\u06d6\u06e1\u06e7\u06d8\u06e1\u06e5\u06ec\u06d7\u06e6\u06dc\u06d8\u06e8\u06e0\u06e0";
                     continue;
                 default:

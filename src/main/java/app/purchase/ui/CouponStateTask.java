@@ -1,12 +1,12 @@
 package app.purchase.ui;
 
 import com.dorvolin.cloud.module.purchase.view.CouponActivity;
-import helper.ClickHelper;
+import com.dorvolin.cloud.utils.ViewClickUtil;
 
 /**
  * Task that forwards to {@link CouponActivity#refreshView}.
  */
-public final class CouponStateTask implements ClickHelper.Task {
+public final class CouponStateTask implements ViewClickUtil.Action {
     /**
      * Keeps a strong reference to the activity for as long as the task lives, with no null check
      * at construction.

@@ -1,10 +1,10 @@
 package app.purchase.ui;
 
-import app.util.ClickHelper;
+import com.dorvolin.cloud.utils.ViewClickUtil;
 import com.dorvolin.cloud.module.purchase.view.CouponActivity;
 
 /** Task that hands its activity to {@link CouponActivity#reloadView}. */
-public final class CouponTask implements ClickHelper.Task {
+public final class CouponTask implements ViewClickUtil.Action {
     /**
      * The activity given to reloadView. It is set once in the constructor.
      */
