@@ -1,8 +1,11 @@
 package com.dorvolin.cloud.utils.pic;
 
+import android.content.Context;
 import android.graphics.Bitmap;
+import android.provider.MediaStore;
 import android.graphics.BitmapFactory;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -43,5 +46,20 @@ public class ImageUtils {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
         }
         return file;
+    }
+
+    /** Puts the bitmap in the phone's picture album under the given name; false when it could not. */
+    public static boolean saveBitmapToAlbum(Context context, Bitmap bitmap, String fileName) {
+        return MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap, fileName, fileName) != null;
+    }
+
+    /** The bitmap as PNG bytes (a share's thumbnail); the bitmap is recycled when needRecycle is set. */
+    public static byte[] bmpToByteArray(Bitmap bitmap, boolean needRecycle) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        if (needRecycle) {
+            bitmap.recycle();
+        }
+        return out.toByteArray();
     }
 }
