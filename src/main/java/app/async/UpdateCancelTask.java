@@ -2,13 +2,13 @@ package app.async;
 
 import com.dorvolin.cloud.module.versionupdate.view.VersionUpdateActivity;
 
-import app.util.ClickHelper;
+import com.dorvolin.cloud.utils.ViewClickUtil;
 
 /**
  * Click task bound to one VersionUpdateActivity. Running it passes that activity to the static
  * startSetup, not to a method named for cancelling.
  */
-public final class UpdateCancelTask implements ClickHelper.Task {
+public final class UpdateCancelTask implements ViewClickUtil.Action {
     public final VersionUpdateActivity activity;
 
     public UpdateCancelTask(VersionUpdateActivity activity) {

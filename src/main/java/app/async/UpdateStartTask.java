@@ -2,13 +2,13 @@ package app.async;
 
 import com.dorvolin.cloud.module.versionupdate.view.VersionUpdateActivity;
 
-import app.util.ClickHelper;
+import com.dorvolin.cloud.utils.ViewClickUtil;
 
 /**
  * Click task bound to one VersionUpdateActivity. Running it hands that activity to the static
  * startPrepare.
  */
-public final class UpdateStartTask implements ClickHelper.Task {
+public final class UpdateStartTask implements ViewClickUtil.Action {
     public final VersionUpdateActivity activity;
 
     public UpdateStartTask(VersionUpdateActivity activity) {

@@ -57,6 +57,7 @@ import com.dorvolin.cloud.module.mine.view.MineFragment;
 import com.dorvolin.cloud.module.phone.view.TelriBexFragment;
 import com.dorvolin.cloud.module.splash.view.SplashActivity;
 import com.dorvolin.cloud.module.versionupdate.view.VersionUpdateDialog;
+import com.dorvolin.cloud.module.versionupdate.view.VersionUpdateDownloader;
 import com.dorvolin.cloud.utils.Logger;
 import com.dorvolin.cloud.utils.SPUtil;
 import com.dorvolin.cloud.utils.ScreenUtil;
@@ -2573,7 +2574,7 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
         if (!data.isForceUpdate() && SPUtil.getIgnoreUpdateMark(this, data.getVersionCode())) {
             return;
         }
-        downloadDialog = new VersionUpdateDialog(this, VersionUpdateDialog.WAIT_UPDATE, data, null);
+        downloadDialog = new VersionUpdateDialog(this, VersionUpdateDialog.WAIT_UPDATE, data, new VersionUpdateDownloader(this, data));
         downloadDialog.show();
     }
 

@@ -1,33 +1,49 @@
 package com.dorvolin.cloud.module.versionupdate.view;
 
+import android.text.Html;
+import android.view.View;
+
+import com.dorvolin.cloud.R;
+import com.dorvolin.cloud.base.mvvm.view.BaseActivity;
 import com.dorvolin.cloud.base.mvvm.viewmodel.BaseViewModel;
+import com.dorvolin.cloud.common.api.GlobalApi;
+import com.dorvolin.cloud.common.db.AppDatabase;
+import com.dorvolin.cloud.common.event.PackageDownloadStatusEvent;
+import com.dorvolin.cloud.common.network.response.CheckUpdateResponseData;
+import com.dorvolin.cloud.common.receiver.DownloadReceiver;
+import com.dorvolin.cloud.common.rxjava.RxBus;
+import com.dorvolin.cloud.databinding.VersionUpdateBinding;
+import com.dorvolin.cloud.module.download.DownloadManager;
 import com.dorvolin.cloud.module.download.bean.DownloadData;
+import com.dorvolin.cloud.utils.AppUtil;
+import com.dorvolin.cloud.utils.ViewClickUtil;
 
-import app.order.UpdateInfo;
+import app.async.UpdateCancelTask;
+import app.async.UpdateStartTask;
 
-import app.databinding.VersionUpdateBinding;
-
-import app.download.DownloadManager;
-
-import config.ContainerConfig;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
-import utils.AppInfoUtils;
-import base.BaseActivity;
+
+import stringtable.StringDecoder;
 
 /**
  * 下载文件.<br/>
  */
 public class VersionUpdateActivity extends BaseActivity<VersionUpdateBinding, BaseViewModel>
 {
-    public UpdateInfo downloadManager;
+    public CheckUpdateResponseData downloadManager;
     /**
      * An instance initializer may name a static field declared further down, because static fields
      * are set before any instance exists.
      */
     public int currentState = STATE_IDLE;
     public DownloadData downloadData;
-    public ContainerConfig pendingTask;
+    public Disposable pendingTask;
 
     /**
      * Only these four states are defined. currentState is a plain int, so nothing here keeps it
@@ -77,7 +93,7 @@ public class VersionUpdateActivity extends BaseActivity<VersionUpdateBinding, Ba
                 case 1365615013:
                     return;
                 case 1983206227:
-                    doPrepare();
+                    finish();
                     Z = "\u06e6\u06e8\u06d8\u06d8\u06dc\u06e7\u06e2\u06e0\u06e1\u06dc\u06d8\u06e2\u06e6\u06d9\u06eb\u06da\u06da\u06e8\u06e0\u06d6\u06dc\u06db\u06da\u06e8\u06dc\u06ec\u06e7\u06eb\u06dc\u06da\u06ec\u06d6\u06e5\u06d7\u06e7\u06e1\u06d6\u06da\u06e0\u06dc\u06d8\u06e1\u06d8\u06d8\u06d7\u06d9\u06e4\u06e1\u06e8\u06dc\u06e4\u06d6\u06da\u06d7\u06da\u06dc";
                     break;
                 default:
@@ -89,7 +105,7 @@ public class VersionUpdateActivity extends BaseActivity<VersionUpdateBinding, Ba
     /**
      * Returns the field as it is: null until something assigns pendingTask.
      */
-    public static ContainerConfig getUpdateTask(VersionUpdateActivity activity) {
+    public static Disposable getUpdateTask(VersionUpdateActivity activity) {
         String Z = "\u06e0\u06d8\u06dc\u06e8\u06ec\u06da\u06d8\u06d7\u06e8\u06d8\u06da\u06d9\u06e8\u06d9\u06d8\u06e5\u06d8\u06ec\u06e2\u06d6\u06e2\u06eb\u06e2\u06d9\u06e7\u06e8\u06d8\u06e7\u06d9\u06d8\u06d8\u06db\u06eb\u06df\u06e4\u06d8\u06e0\u06d6\u06d8";
         while (true) {
             switch (Z.hashCode() ^ 0x19c ^ 0x40 ^ 0x3d4 ^ 0x310b40ad) {
@@ -236,13 +252,13 @@ public class VersionUpdateActivity extends BaseActivity<VersionUpdateBinding, Ba
                     // targetDir must already hold one of the two directories when this case runs,
                     // or getAbsolutePath throws a NullPointerException. downloadManager must also
                     // be set before startDownload is called, since getDesc is called on it.
-                    DownloadManager.getInstance().saveDownload(downloadManager.getDesc(), null,
-                        AppInfoUtils.getAppName(this), AppInfoUtils.getAppCode(this),
+                    DownloadManager.getInstance().downloadApk(downloadManager.getPackageUrl(), null,
+                        AppUtil.getAppName(this), AppUtil.getPackageName(this),
                         targetDir.getAbsolutePath());
                     Z = "\u06e2\u06e0\u06d6\u06d8\u06e7\u06d7\u06e1\u06e1\u06e8\u06d8\u06e4\u06df\u06dc\u06d8\u06d9\u06e0\u06ec\u06e2\u06da\u06e6\u06e7\u06e8\u06e1\u06d8\u06d9\u06db\u06df\u06dc\u06e1\u06e4\u06e2\u06d9\u06e4";
                     continue;
                 case 1218877887:
-                    refreshDownloadState();
+                    observeUpdateEvents();
                     Z = "\u06eb\u06dc\u06dc\u06d8\u06ec\u06d8\u06d9\u06e0\u06e2\u06e5\u06d8\u06e4\u06df\u06e7\u06e4\u06e6\u06eb\u06d7\u06d9\u06e5\u06da\u06df\u06da\u06e7\u06db\u06d9\u06d7\u06e7\u06e2\u06e4\u06e7\u06e4\u06d9\u06e2\u06e5\u06d8\u06e5\u06d9\u06d8\u06d8\u06e0\u06e4\u06eb\u06ec\u06d6\u06e1\u06d8\u06d6\u06ec\u06df\u06d6\u06da\u06e5\u06d8\u06e1\u06da\u06d9\u06db\u06e5\u06e8\u06d8";
                     continue;
                 case 1530879322:
@@ -261,5 +277,394 @@ public class VersionUpdateActivity extends BaseActivity<VersionUpdateBinding, Ba
         }
     }
 
+    @Override
+    public int getContentViewId() {
+        return R.layout.com_dorvolin_activity_version_update;
+    }
 
+    // The screen starts without a Dagger graph entry; it has no view model of its own.
+    @Override
+    public boolean needDaggerInject() {
+        return false;
+    }
+
+    @Override
+    public void initData() {
+        // Must be assigned before the lookup below, because that query is keyed on this object's
+        // download address.
+        downloadManager = GlobalApi.INSTANCE.getCheckUpdateResponseData();
+        // Look up the stored download record that belongs to this update
+        downloadData = AppDatabase.getInstance().getDownloadDataDao().queryByDownloadUrl(downloadManager.getPackageUrl());
+    }
+
+    @Override
+    public void initView() {
+        VersionUpdateBinding binding = getDataBinding();
+        binding.tvCurVersion.setText(AppUtil.getVersionName(this));
+        binding.tvNewestVersion.setText(downloadManager.getVersionName());
+        binding.tvNewestVersionSize.setText(downloadManager.getSize());
+        binding.tvReleaseTime.setText(downloadManager.getDatetime());
+        binding.tvUpdateContent.setText(Html.fromHtml(downloadManager.getDesc()));
+        binding.btnAction.setTag(currentState);
+    }
+
+    @Override
+    public void initListener() {
+        ViewClickUtil.onClick(getDataBinding().ctbTitle.getIvBack(), new UpdateStartTask(this), this, false);
+        ViewClickUtil.onClick(getDataBinding().btnAction, new UpdateCancelTask(this), this, false);
+    }
+
+    public final void observeUpdateEvents() {
+        // Subscribe again only when there is no live subscription
+        Disposable current = pendingTask;
+        if (current != null && !current.isDisposed()) {
+            return;
+        }
+        this.pendingTask = RxBus.getInstance()
+                .toObservable(PackageDownloadStatusEvent.class)
+                .filter(new Predicate<PackageDownloadStatusEvent>() {
+                    @Override
+                    public boolean test(PackageDownloadStatusEvent callback) throws Exception {
+                        return AppUtil.getPackageName(VersionUpdateActivity.this)
+                                .equals(callback.getPackageName());
+                    }
+                })
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<PackageDownloadStatusEvent>() {
+                    @Override
+                    public void accept(PackageDownloadStatusEvent callback) throws Exception {
+                        int state = callback.getStatus();
+                        if (state == 2) {
+                            updateProgress(callback.getPercent());
+                        } else if (state == 5) {
+                            updateProgress(callback.getPercent());
+                            if (VersionUpdateActivity.getUpdateTask(VersionUpdateActivity.this) != null
+                                    && !VersionUpdateActivity.getUpdateTask(VersionUpdateActivity.this).isDisposed()) {
+                                VersionUpdateActivity.getUpdateTask(VersionUpdateActivity.this).dispose();
+                            }
+                        } else if (state == 6) {
+                            if (VersionUpdateActivity.getUpdateTask(VersionUpdateActivity.this) != null
+                                    && !VersionUpdateActivity.getUpdateTask(VersionUpdateActivity.this).isDisposed()) {
+                                VersionUpdateActivity.getUpdateTask(VersionUpdateActivity.this).dispose();
+                            }
+                            // a finished download is installed once its package is checked
+                            DownloadReceiver.installApk(VersionUpdateActivity.this, callback.getFile().getAbsolutePath());
+                        }
+                    }
+                });
+    }
+
+    public boolean isTranslucent() {
+        return false;
+    }
+
+    // Shows the download progress; while the status view is visible an install message is shown instead.
+    public void updateProgress(float progress) {
+        getDataBinding().pgDownloading.setProgress((int) progress);
+        StringBuilder sb = new StringBuilder();
+        if (getDataBinding().groupDownload != null && getDataBinding().groupDownload.getVisibility() == View.VISIBLE) {
+            sb.append(StringDecoder.decode(""));
+        } else {
+            sb.append(StringDecoder.decode(""));
+            sb.append(String.format(StringDecoder.decode(""), Float.valueOf(progress)));
+        }
+        getDataBinding().tvDownloadProgress.setText(sb.toString());
+    }
+
+    /**
+     * Acts on the progress button according to the state kept in its tag.
+     * The order of the steps is driven by a string-keyed state machine.
+     */
+    public final void doSetup() {
+        String state = "\u06d9\u06dc\u06ec\u06dd\u06e6\u06e1\u06e9\u06e2";
+        String filePath = null;
+        StringBuilder builder = null;
+        int tag = 0;
+        mainLoop: while (true) {
+            switch (state.hashCode() ^ 0x265 ^ 0x2ec ^ 0x25d ^ 0x92321c11) {
+                case -2138450152:
+                case -1819346800:
+                case 1145378992:
+                case 1738872096:
+                case 1773272595:
+                    state = "\u06d6\u06e5\u06e4\u06e9\u06e9\u06e3\u06e4\u06dc";
+                    continue;
+                case -2102592657:
+                    getDataBinding().btnAction.setText(StringDecoder.decode(""));
+                    state = "\u06d7\u06e4\u06d9\u06e1\u06d9\u06e5\u06e6\u06ec";
+                    continue;
+                case -1995257982:
+                    getDataBinding().btnAction.setTag(2);
+                    state = "\u06d6\u06dc\u06e4\u06e8\u06d9\u06ec\u06e0\u06e6";
+                    continue;
+                case -1928871546:
+                    getDataBinding().groupDownload.setVisibility(0);
+                    state = "\u06d6\u06eb\u06ea\u06d8\u06e2\u06dc\u06e6\u06da";
+                    continue;
+                case -1913533788:
+                    DownloadManager.getInstance().pauseDownload(downloadManager.getPackageUrl());
+                    state = "\u06d7\u06de\u06e7\u06e0\u06e6\u06e0\u06dd\u06e8";
+                    continue;
+                case -1378884931:
+                    tag = (Integer) getDataBinding().btnAction.getTag();
+                    state = "\u06d6\u06d9\u06ec\u06e6\u06e5\u06ec\u06e7\u06e1";
+                    continue;
+                case -1353062403:
+                    builder = new StringBuilder();
+                    state = "\u06d7\u06ea\u06e2\u06d6\u06e0\u06d7\u06de\u06dc";
+                    continue;
+                case -1221910405:
+                    getDataBinding().btnAction.setTag(3);
+                    state = "\u06d7\u06df\u06e1\u06d7\u06eb\u06ec\u06ea\u06ec";
+                    continue;
+                case -803155596:
+                    startDownload();
+                    state = "\u06d8\u06d8\u06df\u06e6\u06db\u06ec\u06da\u06df";
+                    continue;
+                case -525861623:
+                    getDataBinding().btnAction.setText(StringDecoder.decode(""));
+                    state = "\u06d6\u06dc\u06e8\u06d7\u06d8\u06ec\u06e8\u06dd";
+                    continue;
+                case -352125123: {
+                    String innerState = "\u06d7\u06e9\u06e3\u06d7\u06da\u06ec\u06dc\u06d9";
+                    tag4Loop: while (true) {
+                        switch (innerState.hashCode() ^ 0xfa22a240) {
+                            case -1927758597:
+                                state = "\u06d6\u06e5\u06e4\u06e9\u06e9\u06e3\u06e4\u06dc";
+                                continue mainLoop;
+                            case -857888877: {
+                                String branchState = "\u06d6\u06de\u06e5\u06dc\u06e8\u06e8\u06db\u06e7";
+                                while (true) {
+                                    switch (branchState.hashCode() ^ 0xcf4b67b) {
+                                        case -2032115664:
+                                            branchState = "\u06d8\u06dd\u06d8\u06dd\u06e3\u06e6\u06e0\u06e5";
+                                            continue;
+                                        case 37292297:
+                                            branchState = tag != 4 ? "\u06d7\u06da\u06e0\u06dd\u06dc\u06da\u06df\u06eb" : "\u06d9\u06d6\u06e1\u06df\u06e4\u06e4\u06e3\u06e7";
+                                            continue;
+                                        case 422182001:
+                                            innerState = "\u06d6\u06d9\u06df\u06da\u06e3\u06e6\u06e2\u06dc";
+                                            continue tag4Loop;
+                                        case 523186468:
+                                            innerState = "\u06d7\u06ec\u06eb\u06d7\u06e0\u06dd\u06e6\u06de";
+                                            continue tag4Loop;
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+                            case -838420395:
+                                innerState = "\u06d6\u06d8\u06d8\u06e5\u06e8\u06d7\u06d6\u06eb";
+                                continue;
+                            case 446869942:
+                                state = "\u06d6\u06d8\u06dc\u06de\u06df\u06eb\u06e4\u06ec";
+                                continue mainLoop;
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                case -237439443:
+                    state = "\u06d8\u06d9\u06db\u06d7\u06e1\u06ec\u06db\u06eb";
+                    continue;
+                case -185623596: {
+                    String innerState = "\u06d9\u06e1\u06e4\u06db\u06eb\u06ea\u06e7\u06db";
+                    tag3Loop: while (true) {
+                        switch (innerState.hashCode() ^ 0xb7095a34) {
+                            case -2059024981:
+                                state = "\u06d6\u06e3\u06d6\u06e0\u06e2\u06e4\u06db\u06da";
+                                continue mainLoop;
+                            case -375333210:
+                                innerState = "\u06d8\u06d9\u06de\u06ec\u06da\u06e6\u06da\u06da";
+                                continue;
+                            case -246909777: {
+                                String branchState = "\u06d8\u06dc\u06df\u06db\u06e6\u06ea\u06e1\u06e8";
+                                while (true) {
+                                    switch (branchState.hashCode() ^ 0x23dd473d) {
+                                        case -1262312290:
+                                            branchState = tag != 3 ? "\u06d6\u06dd\u06ec\u06e1\u06ec\u06d6\u06dc\u06da" : "\u06d6\u06de\u06da\u06df\u06eb\u06e3\u06e9\u06eb";
+                                            continue;
+                                        case -966530314:
+                                            branchState = "\u06d7\u06e6\u06e4\u06d6\u06eb\u06ec\u06db\u06dc";
+                                            continue;
+                                        case 1119210969:
+                                            innerState = "\u06d8\u06e7\u06e3\u06d8\u06e7\u06df\u06d9\u06dc";
+                                            continue tag3Loop;
+                                        case 1420188986:
+                                            innerState = "\u06d8\u06ea\u06e6\u06d7\u06dc\u06e2\u06dd\u06d9";
+                                            continue tag3Loop;
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+                            case 1627624785:
+                                state = "\u06d6\u06e7\u06ea\u06e0\u06db\u06e0\u06e9\u06dc";
+                                continue mainLoop;
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                case -176435687:
+                    builder.append(downloadData.getPath());
+                    state = "\u06da\u06eb\u06d9\u06df\u06de\u06e6\u06eb\u06dd";
+                    continue;
+                case -56111420:
+                    DownloadManager.getInstance().resumeDownload(downloadManager.getPackageUrl());
+                    state = "\u06d6\u06ea\u06e3\u06e1\u06e9\u06ec\u06e6\u06e6";
+                    continue;
+                case -53124678:
+                    getDataBinding().btnAction.setText(StringDecoder.decode(""));
+                    state = "\u06d6\u06e9\u06e9\u06d6\u06e4\u06d6\u06e4\u06eb";
+                    continue;
+                case 471934587: {
+                    String innerState = "\u06d8\u06df\u06eb\u06eb\u06e6\u06dc\u06e1\u06e8";
+                    tag1Loop: while (true) {
+                        switch (innerState.hashCode() ^ 0x4dcc924a) {
+                            case -738174770:
+                                innerState = "\u06d6\u06eb\u06d6\u06ec\u06e2\u06eb\u06dc\u06e2";
+                                continue;
+                            case -37046964:
+                                state = "\u06d6\u06db\u06e6\u06e1\u06d8\u06e7\u06e7\u06da";
+                                continue mainLoop;
+                            case 1696390473:
+                                state = "\u06d6\u06d7\u06e1\u06d6\u06e3\u06e0\u06e8\u06df";
+                                continue mainLoop;
+                            case 1825006128: {
+                                String branchState = "\u06d6\u06ec\u06e8\u06de\u06d6\u06e9\u06e2\u06d8";
+                                while (true) {
+                                    switch (branchState.hashCode() ^ 0xd78b5263) {
+                                        case -2027413222:
+                                            innerState = "\u06d6\u06e4\u06d7\u06e4\u06e6\u06e4\u06e9\u06d6";
+                                            continue tag1Loop;
+                                        case -1617551833:
+                                            branchState = tag != 1 ? "\u06d6\u06e7\u06d8\u06e8\u06e0\u06ec\u06eb\u06d7" : "\u06d7\u06e4\u06d8\u06d7\u06df\u06d8\u06d8\u06d8";
+                                            continue;
+                                        case -1537871626:
+                                            branchState = "\u06d6\u06d8\u06e2\u06e6\u06e7\u06e3\u06d7\u06d9";
+                                            continue;
+                                        case -815083738:
+                                            innerState = "\u06d7\u06da\u06eb\u06e0\u06e3\u06eb\u06e9\u06ec";
+                                            continue tag1Loop;
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                case 717788804:
+                    DownloadReceiver.installApk(this, filePath);
+                    state = "\u06d7\u06ec\u06e5\u06db\u06d6\u06eb\u06e1\u06d6";
+                    continue;
+                case 759584086:
+                    builder.append(downloadData.getFileName());
+                    state = "\u06d6\u06ea\u06d6\u06d6\u06db\u06ea\u06eb\u06e1";
+                    continue;
+                case 829253150: {
+                    String innerState = "\u06d6\u06d9\u06e3\u06db\u06e3\u06de\u06d8\u06e4";
+                    taskLoop: while (true) {
+                        switch (innerState.hashCode() ^ 0xcd6b59e1) {
+                            case -1284497309:
+                                innerState = "\u06d6\u06e1\u06e7\u06d6\u06d8\u06ea\u06e9\u06e3";
+                                continue;
+                            case -596271638:
+                                state = "\u06d9\u06d9\u06dc\u06da\u06dc\u06ea\u06d9\u06d6";
+                                continue mainLoop;
+                            case -423741849: {
+                                String branchState = "\u06d6\u06d8\u06e6\u06e0\u06d7\u06e6\u06eb\u06e4";
+                                while (true) {
+                                    switch (branchState.hashCode() ^ 0xa92e7346) {
+                                        case -1820768881:
+                                            innerState = "\u06d6\u06dc\u06dc\u06e0\u06da\u06e8\u06e4\u06d7";
+                                            continue taskLoop;
+                                        case -1323614041:
+                                            innerState = "\u06d6\u06d8\u06d9\u06d6\u06db\u06db\u06df\u06e2";
+                                            continue taskLoop;
+                                        case -407201086:
+                                            branchState = "\u06d6\u06e3\u06ea\u06eb\u06e8\u06ec\u06d9\u06e8";
+                                            continue;
+                                        case 851565127:
+                                            branchState = pendingTask == null ? "\u06d6\u06d8\u06da\u06e4\u06e0\u06e6\u06e6\u06dd" : "\u06d6\u06d7\u06e5\u06e4\u06de\u06da\u06e0\u06e5";
+                                            continue;
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+                            case -88998717:
+                                state = "\u06d7\u06d7\u06db\u06dc\u06df\u06e6\u06e1\u06da";
+                                continue mainLoop;
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                case 998892556:
+                    startDownload();
+                    state = "\u06d6\u06ea\u06df\u06ec\u06e8\u06df\u06e3\u06e1";
+                    continue;
+                case 1145322844:
+                    getDataBinding().btnAction.setTag(2);
+                    state = "\u06d7\u06e6\u06eb\u06dc\u06dc\u06e7\u06dc\u06ec";
+                    continue;
+                case 1455687444:
+                    builder.append(File.separator);
+                    state = "\u06d6\u06da\u06ea\u06e4\u06e7\u06df\u06e6\u06e3";
+                    continue;
+                case 1766927971:
+                    return;
+                case 2027839836:
+                    filePath = builder.toString();
+                    state = "\u06d6\u06df\u06e1\u06eb\u06e7\u06e3\u06d9\u06eb";
+                    continue;
+                case 2137273511: {
+                    String innerState = "\u06d7\u06eb\u06e6\u06e2\u06dc\u06e9\u06ea\u06ec";
+                    tag2Loop: while (true) {
+                        switch (innerState.hashCode() ^ 0x7af288c9) {
+                            case -2047955893: {
+                                String branchState = "\u06d9\u06e1\u06e9\u06db\u06e2\u06e5\u06dc\u06e6";
+                                while (true) {
+                                    switch (branchState.hashCode() ^ 0x41a33dd1) {
+                                        case -1911752452:
+                                            innerState = "\u06d7\u06d6\u06e4\u06e0\u06db\u06e9\u06d6\u06eb";
+                                            continue tag2Loop;
+                                        case -849945632:
+                                            branchState = tag != 2 ? "\u06d6\u06e9\u06e5\u06d7\u06e1\u06ea\u06d9\u06d8" : "\u06d7\u06d8\u06eb\u06d6\u06da\u06e0\u06e8\u06de";
+                                            continue;
+                                        case -3042951:
+                                            innerState = "\u06d9\u06e0\u06ea\u06db\u06e6\u06e8\u06e3\u06d7";
+                                            continue tag2Loop;
+                                        case 646883734:
+                                            branchState = "\u06d7\u06eb\u06d9\u06d8\u06eb\u06ea\u06e8\u06e7";
+                                            continue;
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+                            case -648514314:
+                                innerState = "\u06d8\u06eb\u06df\u06d9\u06de\u06dd\u06e7\u06dd";
+                                continue;
+                            case 867385367:
+                                state = "\u06d6\u06e2\u06ea\u06e8\u06e5\u06d9\u06ec\u06df";
+                                continue mainLoop;
+                            case 1225557991:
+                                state = "\u06d6\u06e7\u06ec\u06e5\u06d7\u06e4\u06e9\u06de";
+                                continue mainLoop;
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                default:
+                    continue;
+            }
+        }
+    }
 }
