@@ -8,18 +8,15 @@ import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import app.auth.WxApiManager;
+import com.dorvolin.cloud.common.api.GlobalApi;
+import com.dorvolin.cloud.common.rxjava.RxBus;
+import com.dorvolin.cloud.module.share.bean.ShareResult;
+import com.dorvolin.cloud.thirdsdk.WxShareManager;
+import com.dorvolin.cloud.utils.ToastUtil;
 
-import util.ToastUtil;
 import util.Logger;
 
 import strings.StringDecoder;
-
-import keywords.ApiResult;
-
-import events.EventDispatcher;
-
-import cloud.ListSource;
 
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
@@ -29,7 +26,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 		super.onCreate(savedInstanceState);
 		try {
 			final Intent intent = getIntent();
-			WxApiManager.getInstance().getApi().handleIntent(intent, this);
+			WxShareManager.getInstance().getWxApi().handleIntent(intent, this);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -39,7 +36,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 	public void onNewIntent(Intent intent) {
 		super.onNewIntent(intent);
 		setIntent(intent);
-		WxApiManager.getInstance().getApi().handleIntent(intent,this);
+		WxShareManager.getInstance().getWxApi().handleIntent(intent,this);
 
 	}
 
@@ -64,8 +61,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 		switch (result) {
 			case BaseResp.ErrCode.ERR_OK:
 				toastMsg = StringDecoder.decode("");
-				ListSource listSource = ListSource.INSTANCE;
-				listSource.send(listSource.channel, StringDecoder.decode(""), null);
+				GlobalApi listSource = GlobalApi.INSTANCE;
+				listSource.postEvent(listSource.shareLocation, StringDecoder.decode(""), null);
 				break;
 			case BaseResp.ErrCode.ERR_USER_CANCEL:
 				toastMsg = StringDecoder.decode("");
@@ -81,7 +78,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 				break;
 		}
 		ToastUtil.show(toastMsg);
-		EventDispatcher.getInstance().post(new ApiResult(2));
+		RxBus.getInstance().post(new ShareResult(2));
 		finish();
 	}
 }

@@ -1,59 +1,45 @@
 package com.dorvolin.cloud.thirdsdk.alipush;
 
 import android.app.Activity;
-import android.widget.Button;
-import android.widget.CheckedTextView;
-
-import butterknife.BindView;
-import butterknife.OnClick;
-
-import app.base.BasePresenterDialog;
+import android.view.View;
 
 import com.decryptstringmanager.DecryptString;
 import com.dorvolin.cloud.R;
-
-import app.notification.NotificationHelper;
-
-import app.settings.PreferenceWriter;
-import app.settings.DisplayUtils;
+import com.dorvolin.cloud.base.mvvm.view.BaseDialog;
+import com.dorvolin.cloud.databinding.NotificationBinding;
+import com.dorvolin.cloud.utils.SPUtil;
+import com.dorvolin.cloud.utils.ScreenUtil;
 
 /**
  * 功能：通知提醒弹窗
  */
 
-public class NotificationDialog extends BasePresenterDialog {
-    @BindView(R.id.btn_open_notification)
-    public Button btnOpenNotification;
-    @BindView(R.id.btn_ignore)
-    public Button btnIgnore;
-    @BindView(R.id.ctv_remind)
-    public CheckedTextView checkedTextView;
+public class NotificationDialog extends BaseDialog {
+    private NotificationBinding mDataBinding;
 
     public NotificationDialog(Activity activity) {
         super(activity);
     }
 
     @Override
-    public int getLayoutId() {
+    public int getRootContentViewId() {
         return R.layout.com_dorvolin_dialog_notification;
     }
 
     @Override
-    public int getDialogWidth() {
-        return DisplayUtils.dpToPx(getContext(), 300);
+    public int getWidth() {
+        return ScreenUtil.dp2px(getContext(), 300);
     }
 
     @Override
-    public int getDialogHeight() {
-        return DisplayUtils.dpToPx(getContext(), 250);
+    public int getHeight() {
+        return ScreenUtil.dp2px(getContext(), 250);
     }
 
     @Override
-    public void initViews() {
-    }
-
-    @Override
-    public void initListeners() {
+    public void initView() {
+        mDataBinding = (NotificationBinding) getDataBinding();
+        mDataBinding.setNotificationDialog(this);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
     }
@@ -61,9 +47,8 @@ public class NotificationDialog extends BasePresenterDialog {
     /**
      * 前往打开通知开关
      */
-    @OnClick(R.id.btn_open_notification)
-    public void openNotification() {
-        NotificationHelper.openNotificationSettings(activity);
+    public void openNotification(View view) {
+        NotificationPermissionManager.gotoNotificationSetting(mActivity);
         dismiss();
     }
 
@@ -71,16 +56,14 @@ public class NotificationDialog extends BasePresenterDialog {
     /**
      * 忽略
      */
-    @OnClick(R.id.btn_ignore)
-    public void ignore() {
-        PreferenceWriter.storeSetting(DecryptString.decryptString(""), checkedTextView.isChecked(), false);
+    public void ignore(View view) {
+        SPUtil.saveBooleanInfo(DecryptString.decryptString(""), mDataBinding.ctvRemind.isChecked(), false);
         dismiss();
     }
 
-    @OnClick(R.id.ctv_remind)
-    public void checkRemind() {
-        boolean isCheck = !checkedTextView.isChecked();
-        checkedTextView.setChecked(isCheck);
-        PreferenceWriter.storeSetting(DecryptString.decryptString(""), isCheck, false);
+    public void checkRemind(View view) {
+        boolean isCheck = !mDataBinding.ctvRemind.isChecked();
+        mDataBinding.ctvRemind.setChecked(isCheck);
+        SPUtil.saveBooleanInfo(DecryptString.decryptString(""), isCheck, false);
     }
 }
