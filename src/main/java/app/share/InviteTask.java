@@ -2,12 +2,12 @@ package app.share;
 
 import com.dorvolin.cloud.module.share.view.InviteActivity;
 
-import util.ClickHelper;
+import com.dorvolin.cloud.utils.ViewClickUtil;
 
 /**
  * Task that forwards to {@link InviteActivity#retryPageOf(InviteActivity)}.
  */
-public final class InviteTask implements ClickHelper.Task
+public final class InviteTask implements ViewClickUtil.Action
 {
 
     /**

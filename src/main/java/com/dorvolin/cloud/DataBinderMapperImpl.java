@@ -41,6 +41,7 @@ import com.dorvolin.cloud.databinding.GameFragmentBindingImpl;
 import com.dorvolin.cloud.databinding.GameGiftBindingImpl;
 import com.dorvolin.cloud.databinding.InstalledAppListPermissionBindingImpl;
 import com.dorvolin.cloud.databinding.InviteBindingImpl;
+import com.dorvolin.cloud.databinding.InviteMethodBindingImpl;
 import com.dorvolin.cloud.databinding.ItemChooseTelriBexDataBindingImpl;
 import com.dorvolin.cloud.databinding.ItemCouponBindingImpl;
 import com.dorvolin.cloud.databinding.ItemDeviceBindingImpl;
@@ -165,6 +166,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     register(R.layout.com_dorvolin_dialog_version_update, "layout/com_dorvolin_dialog_version_update_0");
     register(R.layout.com_dorvolin_activity_webview, "layout/com_dorvolin_activity_webview_0");
     register(R.layout.com_dorvolin_fragment_welfare, "layout/com_dorvolin_fragment_welfare_0");
+    // update, downloads, share, push, crash reports
+    register(R.layout.com_dorvolin_dialog_invite_method, "layout/com_dorvolin_dialog_invite_method_0");
   }
 
   private static void register(int layoutId, String tag) {
@@ -324,6 +327,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new WebviewActivityBindingImpl(component, view);
       case R.layout.com_dorvolin_fragment_welfare:
         return new WelfareFragmentBindingImpl(component, view);
+      // update, downloads, share, push, crash reports
+      case R.layout.com_dorvolin_dialog_invite_method:
+        return new InviteMethodBindingImpl(component, view);
       default:
         return null;
     }

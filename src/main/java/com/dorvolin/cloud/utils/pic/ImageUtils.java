@@ -1,9 +1,12 @@
 package com.dorvolin.cloud.utils.pic;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.provider.MediaStore;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.RectF;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -61,5 +64,19 @@ public class ImageUtils {
             bitmap.recycle();
         }
         return out.toByteArray();
+    }
+
+    /** The picture resource decoded and scaled to width x height (a poster's logo or background). */
+    public static Bitmap decodeImageResource(Resources resources, int resId, int width, int height) {
+        Bitmap bitmap = BitmapFactory.decodeResource(resources, resId);
+        return Bitmap.createScaledBitmap(bitmap, width, height, true);
+    }
+
+    /** Draws the overlay into dst on a copy of the background, saves the result at path and returns it. */
+    public static Bitmap combineImage(Bitmap background, Bitmap overlay, RectF dst, String path) {
+        Bitmap result = background.copy(Bitmap.Config.ARGB_8888, true);
+        new Canvas(result).drawBitmap(overlay, null, dst, null);
+        saveImage(result, path);
+        return result;
     }
 }

@@ -6,64 +6,61 @@ import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorvolin.cloud.R;
+import com.dorvolin.cloud.base.mvvm.view.BaseActivity;
 import com.dorvolin.cloud.base.mvvm.viewmodel.BaseViewModel;
-
-import annotations.Nullness;
-
-import base.BaseActivity;
-
-import click.ClickHelper;
-
-import config.CloudConfig;
-
-import databinding.InviteBinding;
+import com.dorvolin.cloud.common.api.GlobalApi;
+import com.dorvolin.cloud.common.callback.IWebwitWebViewCallBack;
+import com.dorvolin.cloud.databinding.InviteBinding;
+import com.dorvolin.cloud.utils.ViewClickUtil;
 
 import app.share.InviteTask;
 
 import text.StringTable;
 
-import app.webview.WebViewCallback;
-import app.webview.WebViewHandlers;
-
 public class InviteActivity extends BaseActivity<InviteBinding, BaseViewModel> {
     public String decodedText = StringTable.decode("");
 
-    @Override
     public int getTitleRes() {
         return 0;
     }
 
     @Override
-    public int getLayoutId() {
+    public int getContentViewId() {
         return R.layout.com_dorvolin_activity_invite;
     }
 
-    @Override
     public boolean shouldInterceptBack() {
         return false;
     }
 
+    // The page is not wired in the Dagger graph; it has no view model of its own.
     @Override
-    public void initListeners() {
+    public boolean needDaggerInject() {
+        return false;
+    }
+
+    @Override
+    public void initListener() {
         final InviteActivity activity = this;
-        dataBinding.webView.setCallback(new WebViewCallback() {
+        getDataBinding().wv.setCallback(new IWebwitWebViewCallBack() {
             @Override
-            public void onReceivedError(
+            public void onLoadFail(
                     WebView webView, int code, String description, String url
             ) {
-                ((InviteBinding) InviteActivity.bindingOf(activity)).loadingView
+                ((InviteBinding) InviteActivity.bindingOf(activity)).llFailure
                         .setVisibility(android.view.View.VISIBLE);
             }
 
             @Override
-            public void onPageFinished(WebView webView, String url) {
+            public void onLoadFinished(WebView webView, String url) {
             }
 
             @Override
-            public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+            public void onLoadStarted(WebView webView, String url, Bitmap bitmap) {
                 String ignored = StringTable.decode("");
             }
 
@@ -78,38 +75,37 @@ public class InviteActivity extends BaseActivity<InviteBinding, BaseViewModel> {
             // The calls below hand over to the callback's default handling.
             @Override
             public void onLoadUrl(String url) {
-                WebViewHandlers.onLogMessage(this, url);
+                IWebwitWebViewCallBack.super.onLoadUrl(url);
             }
 
-            @Override
             public void onConsoleMessage(String message) {
-                WebViewHandlers.onLoadUrl(this, message);
+                onLoadUrl(message);
             }
 
             @Override
             public void onShowCustomView(
                     android.view.View view, WebChromeClient.CustomViewCallback callback
             ) {
-                WebViewHandlers.onShowCustomView(this, view, callback);
+                IWebwitWebViewCallBack.super.onShowCustomView(view, callback);
             }
 
             @Override
             public void onHideCustomView() {
-                WebViewHandlers.clearHandler(this);
+                IWebwitWebViewCallBack.super.onHideCustomView();
             }
 
             @Override
-            public void onWechatPayChanged(boolean hasHandler) {
-                WebViewHandlers.setWechatPayVisible(this, hasHandler);
+            public void onJumpToPay(boolean hasHandler) {
+                IWebwitWebViewCallBack.super.onJumpToPay(hasHandler);
             }
 
             @Override
-            public void onPayVisibilityChanged(boolean visible) {
-                WebViewHandlers.setWechatPayEnabled(this, visible);
+            public void onQRCodePayClose(boolean visible) {
+                IWebwitWebViewCallBack.super.onQRCodePayClose(visible);
             }
         });
-        ClickHelper.bindClick(
-                dataBinding.loadingView,
+        ViewClickUtil.onClick(
+                getDataBinding().llFailure,
                 new InviteTask(activity),
                 this,
                 false
@@ -121,15 +117,15 @@ public class InviteActivity extends BaseActivity<InviteBinding, BaseViewModel> {
     }
 
     @Override
-    public void loadInitialPage() {
-        String url = CloudConfig.ListSource.resolveUrl(StringTable.decode(""));
-        dataBinding.webView.setShowLoading(true);
-        dataBinding.webView.loadUrl(url);
+    public void initView() {
+        String url = GlobalApi.INSTANCE.buildH5UrlWithParam(StringTable.decode(""));
+        getDataBinding().wv.setShowLoading(true);
+        getDataBinding().wv.loadUrl(url);
     }
 
     public final void reloadWebView() {
-        dataBinding.loadingView.setVisibility(android.view.View.GONE);
-        dataBinding.webView.reload();
+        getDataBinding().llFailure.setVisibility(android.view.View.GONE);
+        getDataBinding().wv.reload();
     }
 
     private void retryPage() {
@@ -137,16 +133,15 @@ public class InviteActivity extends BaseActivity<InviteBinding, BaseViewModel> {
     }
 
     // Lets other classes trigger the private retry.
-    public static void retry(InviteActivity activity) {
+    public static void retryPageOf(InviteActivity activity) {
         activity.retryPage();
     }
 
     // Gives the anonymous web callback access to the binding.
     public static ViewDataBinding bindingOf(InviteActivity activity) {
-        return activity.dataBinding;
+        return activity.getDataBinding();
     }
 
-    @Override
     public void release() {
     }
 
@@ -156,10 +151,10 @@ public class InviteActivity extends BaseActivity<InviteBinding, BaseViewModel> {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullness Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (dataBinding.webView != null) {
-            dataBinding.webView.handleActivityResult(requestCode, resultCode, data);
+        if (getDataBinding().wv != null) {
+            getDataBinding().wv.onActivityResult(requestCode, resultCode, data);
         }
     }
 }

@@ -35,16 +35,14 @@ import com.dorvolin.cloud.utils.ViewClickUtil;
 import com.dorvolin.cloud.utils.pic.ImageUtils;
 import com.dorvolin.sdk.safe.SswlJNIUtils;
 
-import observable.ObservableFactory;
+import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 
 import decoder.StringDecoder;
-
-import functions.Consumer;
-
-import schedulers.SchedulerProvider;
 
 public class InviteMethodDialogFragment extends BaseDialogFragment {
 
@@ -131,8 +129,8 @@ public class InviteMethodDialogFragment extends BaseDialogFragment {
                 mBackgroudBitmap = resource;
 
                 // 在后台线程合成海报
-                ObservableFactory.of(mBackgroudBitmap)
-                    .runOn(SchedulerProvider.background())
+                Observable.just(mBackgroudBitmap)
+                    .subscribeOn(Schedulers.io())
                     .subscribe(new Consumer<Bitmap>() {
                   @Override public void accept(Bitmap bitmap) throws Exception {
                     combinePoster();
