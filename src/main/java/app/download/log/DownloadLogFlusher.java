@@ -2,13 +2,13 @@ package app.download.log;
 
 import com.dorvolin.cloud.module.download.view.DownloadLogActivity;
 
-import helper.ClickHelper;
+import com.dorvolin.cloud.utils.ViewClickUtil;
 
 /**
  * Each run passes the held activity to DownloadLogActivity.setupActivity, repeating the setup on
  * every click.
  */
-public final class DownloadLogFlusher implements ClickHelper.Task {
+public final class DownloadLogFlusher implements ViewClickUtil.Action {
     public final DownloadLogActivity activity;
 
     public DownloadLogFlusher(DownloadLogActivity activity) {

@@ -40,6 +40,7 @@ import com.dorvolin.cloud.databinding.FeedbackOptionsBindingImpl;
 import com.dorvolin.cloud.databinding.GameFragmentBindingImpl;
 import com.dorvolin.cloud.databinding.GameGiftBindingImpl;
 import com.dorvolin.cloud.databinding.InstalledAppListPermissionBindingImpl;
+import com.dorvolin.cloud.databinding.DownloadLogBindingImpl;
 import com.dorvolin.cloud.databinding.InviteBindingImpl;
 import com.dorvolin.cloud.databinding.InviteMethodBindingImpl;
 import com.dorvolin.cloud.databinding.ItemChooseTelriBexDataBindingImpl;
@@ -168,6 +169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     register(R.layout.com_dorvolin_fragment_welfare, "layout/com_dorvolin_fragment_welfare_0");
     // update, downloads, share, push, crash reports
     register(R.layout.com_dorvolin_dialog_invite_method, "layout/com_dorvolin_dialog_invite_method_0");
+    register(R.layout.com_dorvolin_activity_download_log, "layout/com_dorvolin_activity_download_log_0");
   }
 
   private static void register(int layoutId, String tag) {
@@ -330,6 +332,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // update, downloads, share, push, crash reports
       case R.layout.com_dorvolin_dialog_invite_method:
         return new InviteMethodBindingImpl(component, view);
+      case R.layout.com_dorvolin_activity_download_log:
+        return new DownloadLogBindingImpl(component, view);
       default:
         return null;
     }
