@@ -33,6 +33,7 @@ import com.dorvolin.cloud.databinding.DeviceChooseBindingImpl;
 import com.dorvolin.cloud.databinding.DeviceClassifyBindingImpl;
 import com.dorvolin.cloud.databinding.DeviceExpireRemindBindingImpl;
 import com.dorvolin.cloud.databinding.DeviceListBindingImpl;
+import com.dorvolin.cloud.databinding.DownloadLogBindingImpl;
 import com.dorvolin.cloud.databinding.ExchangeTelriBexBindingImpl;
 import com.dorvolin.cloud.databinding.ExternalStoragePermissionBindingImpl;
 import com.dorvolin.cloud.databinding.FeedbackBindingImpl;
@@ -41,6 +42,7 @@ import com.dorvolin.cloud.databinding.GameFragmentBindingImpl;
 import com.dorvolin.cloud.databinding.GameGiftBindingImpl;
 import com.dorvolin.cloud.databinding.InstalledAppListPermissionBindingImpl;
 import com.dorvolin.cloud.databinding.InviteBindingImpl;
+import com.dorvolin.cloud.databinding.InviteMethodBindingImpl;
 import com.dorvolin.cloud.databinding.ItemChooseTelriBexDataBindingImpl;
 import com.dorvolin.cloud.databinding.ItemCouponBindingImpl;
 import com.dorvolin.cloud.databinding.ItemDeviceBindingImpl;
@@ -120,6 +122,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     register(R.layout.com_dorvolin_dialog_devices_classify, "layout/com_dorvolin_dialog_devices_classify_0");
     register(R.layout.com_dorvolin_dialog_device_expire_remind, "layout/com_dorvolin_dialog_device_expire_remind_0");
     register(R.layout.com_dorvolin_dialog_device_list, "layout/com_dorvolin_dialog_device_list_0");
+    register(R.layout.com_dorvolin_activity_download_log, "layout/com_dorvolin_activity_download_log_0");
     register(R.layout.com_dorvolin_activity_exchange_cloud_phone, "layout/com_dorvolin_activity_exchange_cloud_phone_0");
     register(R.layout.com_dorvolin_dialog_read_external_storage_permission, "layout/com_dorvolin_dialog_read_external_storage_permission_0");
     register(R.layout.com_dorvolin_activity_feedback, "layout/com_dorvolin_activity_feedback_0");
@@ -128,6 +131,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     register(R.layout.com_dorvolin_activity_game_gift, "layout/com_dorvolin_activity_game_gift_0");
     register(R.layout.com_dorvolin_dialog_installed_app_list_permission, "layout/com_dorvolin_dialog_installed_app_list_permission_0");
     register(R.layout.com_dorvolin_activity_invite, "layout/com_dorvolin_activity_invite_0");
+    register(R.layout.com_dorvolin_dialog_invite_method, "layout/com_dorvolin_dialog_invite_method_0");
     register(R.layout.com_dorvolin_rv_item_choose_cloud_phone, "layout/com_dorvolin_rv_item_choose_cloud_phone_0");
     register(R.layout.com_dorvolin_rv_item_coupon, "layout/com_dorvolin_rv_item_coupon_0");
     register(R.layout.com_dorvolin_rv_item_device, "layout/com_dorvolin_rv_item_device_0");
@@ -165,11 +169,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     register(R.layout.com_dorvolin_dialog_version_update, "layout/com_dorvolin_dialog_version_update_0");
     register(R.layout.com_dorvolin_activity_webview, "layout/com_dorvolin_activity_webview_0");
     register(R.layout.com_dorvolin_fragment_welfare, "layout/com_dorvolin_fragment_welfare_0");
-    // buying, coupons, CDK codes
-    register(R.layout.com_dorvolin_activity_purchase, "layout/com_dorvolin_activity_purchase_0");
-    register(R.layout.com_dorvolin_fragment_purchase_option, "layout/com_dorvolin_fragment_purchase_option_0");
-    register(R.layout.com_dorvolin_activity_purchase_log, "layout/com_dorvolin_activity_purchase_log_0");
-    register(R.layout.com_dorvolin_rv_item_cdk, "layout/com_dorvolin_rv_item_cdk_0");
   }
 
   private static void register(int layoutId, String tag) {
@@ -239,6 +238,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new DeviceExpireRemindBindingImpl(component, view);
       case R.layout.com_dorvolin_dialog_device_list:
         return new DeviceListBindingImpl(component, view);
+      case R.layout.com_dorvolin_activity_download_log:
+        return new DownloadLogBindingImpl(component, view);
       case R.layout.com_dorvolin_activity_exchange_cloud_phone:
         return new ExchangeTelriBexBindingImpl(component, view);
       case R.layout.com_dorvolin_dialog_read_external_storage_permission:
@@ -255,6 +256,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new InstalledAppListPermissionBindingImpl(component, view);
       case R.layout.com_dorvolin_activity_invite:
         return new InviteBindingImpl(component, view);
+      case R.layout.com_dorvolin_dialog_invite_method:
+        return new InviteMethodBindingImpl(component, view);
       case R.layout.com_dorvolin_rv_item_choose_cloud_phone:
         return new ItemChooseTelriBexDataBindingImpl(component, view);
       case R.layout.com_dorvolin_rv_item_coupon:
@@ -329,15 +332,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new WebviewActivityBindingImpl(component, view);
       case R.layout.com_dorvolin_fragment_welfare:
         return new WelfareFragmentBindingImpl(component, view);
-      // buying, coupons, CDK codes
-      case R.layout.com_dorvolin_activity_purchase:
-        return new com.dorvolin.cloud.databinding.PurchaseBindingImpl(component, view);
-      case R.layout.com_dorvolin_fragment_purchase_option:
-        return new com.dorvolin.cloud.databinding.PurchaseOptionBindingImpl(component, view);
-      case R.layout.com_dorvolin_activity_purchase_log:
-        return new com.dorvolin.cloud.databinding.PurchaseLogBindingImpl(component, view);
-      case R.layout.com_dorvolin_rv_item_cdk:
-        return new com.dorvolin.cloud.databinding.ItemCdkBindingImpl(component, view);
       default:
         return null;
     }
