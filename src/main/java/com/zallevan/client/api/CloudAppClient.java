@@ -1558,7 +1558,7 @@ public final class CloudAppClient {
             userInfo.putOpt(decryptString(""), slot.id);
             userInfo.putOpt(decryptString(""), slot.admin);
             userInfo.putOpt(decryptString(""), slot.perm_control == 1);
-            userInfo.putOpt(decryptString(""), slot.getInfo());
+            userInfo.putOpt(decryptString(""), slot.toJson(new JSONObject()));
         } catch (JSONException ex) {
             ex.printStackTrace();
         }

@@ -58,11 +58,11 @@ public final class AcsPlayerActivity extends Activity implements Handler.Callbac
     private FrameLayout userListContainer;
     private boolean showControls;
     private AuthLayout authLayout;
-    private CloudDialog exitDialog;
+    private TipDialog exitDialog;
     private LinearLayout loadingTextContainer;
     private CloudAppLoadingView loadingView;
     private long lastBackPressTime = 0;
-    private CloudDialog errorDialog;
+    private TipDialog errorDialog;
     private int currentOrientation = -1;
     private boolean fastLaunch = false;
     private String gamepadKey;
@@ -136,13 +136,13 @@ public final class AcsPlayerActivity extends Activity implements Handler.Callbac
 
             case 1201: {
                 String errorMsg = (String) msg.obj;
-                int retryIndex = RetryHelper.getInstance().getRetryIndex();
+                int retryIndex = RetryHelper.getInstance().getRetryCode();
                 boolean retry = (RetryHelper.getInstance().isRetryableError(retryIndex)
                         || RetryHelper.getInstance().isRetryableError(msg.arg1))
                         && RetryHelper.getInstance().canRetry();
                 CloudSdkPlayer player = CloudSdkPlayer.Holder.INSTANCE;
                 Logger.logInfo(tag, String.format(DecryptString.decryptString(""),
-                        msg.arg1, errorMsg, RetryHelper.getInstance().getErrorDetail(), player.isRunning()));
+                        msg.arg1, errorMsg, RetryHelper.getInstance().getLastError(), player.isRunning()));
                 if (retry) {
                     if (!player.isBusy()) {
                         player.postError(msg.arg1, TextUtils.isEmpty(errorMsg) ? "" : errorMsg);
@@ -222,15 +222,15 @@ public final class AcsPlayerActivity extends Activity implements Handler.Callbac
 
             case 1206: {
                 String profile = (String) msg.obj;
-                JSONObject profileJSON = CloudAppClientInternal.parseProfile(profile);
-                CloudAppClientInternal.saveProfile(profile);
+                JSONObject profileJSON = CloudAppClientInternal.parseKeyValues(profile);
+                CloudAppClientInternal.notifyProfile(profile);
                 profileInfo.setText(profileJSON.toString());
                 controlLayout.setProfile(profileJSON.toString());
                 break;
             }
 
             case 11:
-                CloudAppClientInternal.notifyMessage(this, msg.obj.toString());
+                CloudAppClientInternal.forwardExtMessage(this, msg.obj.toString());
                 break;
 
             case 1208:
@@ -316,13 +316,13 @@ public final class AcsPlayerActivity extends Activity implements Handler.Callbac
             if (exitDialog != null) {
                 exitDialog.dismiss();
             }
-            exitDialog = new CloudDialog.Builder(this)
+            exitDialog = new TipDialog.Builder(this)
                     .setIconRes(R.drawable.ic_bell_white)
                     .setTitle(title)
                     .setContent(message)
                     .setCancelText(getResources().getString(R.string.dialog_cancel))
                     .setConfirmText(getResources().getString(R.string.dialog_confirm))
-                    .setListener(new ExitClickListener(this))
+                    .setListener(new ExitConfirmListener(this))
                     .build();
             exitDialog.show();
         }
@@ -356,12 +356,12 @@ public final class AcsPlayerActivity extends Activity implements Handler.Callbac
 
         countdownText = findViewById(R.id.time_countdown);
 
-        spaceView.setOnTouchListener(new SpaceTouchListener(this));
+        spaceView.setOnTouchListener(new ControlTouchListener(this));
 
         playerFragment = (PlayerFragment) getFragmentManager().findFragmentById(R.id.fragment_player);
         playerFragment.bindPlayer(CloudSdkPlayer.Holder.INSTANCE);
         playerFragment.setCallback(this);
-        playerFragment.setFragmentListener(new FragmentListener(this));
+        playerFragment.setFragmentListener(new PlayerFragmentStateListener(this));
         getFragmentManager().beginTransaction().show(playerFragment).commit();
 
         authLayout = findViewById(R.id.user_list_portrait);
@@ -429,7 +429,7 @@ public final class AcsPlayerActivity extends Activity implements Handler.Callbac
     }
 
     private void setupUserInfo() {
-        applyOrientation(CloudSdkPlayer.Holder.INSTANCE.getDisplayConfig().orientation);
+        applyOrientation(CloudSdkPlayer.Holder.INSTANCE.getMediaInfo().orientation);
 
         CloudAdapter adapter = CloudAdapter.getAdapter();
         currentSlot = adapter.getSlot();
@@ -439,7 +439,7 @@ public final class AcsPlayerActivity extends Activity implements Handler.Callbac
         Logger.logInfo(tag, message);
         if (currentSlot == null || TextUtils.isEmpty(currentSlot.userId)) {
             // Slot not ready yet, try again later
-            handler.postDelayed(new RetryRunnable(this), 1000);
+            handler.postDelayed(new RefreshUserInfoTask(this), 1000);
             return;
         }
 
@@ -531,9 +531,9 @@ public final class AcsPlayerActivity extends Activity implements Handler.Callbac
             return;
         }
         Logger.logWarning(DecryptString.decryptString(""), DecryptString.decryptString(""));
-        errorDialog = new CloudDialog.Builder(this)
+        errorDialog = new TipDialog.Builder(this)
                 .setConfirmText(getResources().getString(R.string.dialog_know))
-                .setListener(new CloudDialog.OnButtonClickListener() {
+                .setListener(new TipDialog.OnButtonClickListener() {
                     @Override
                     public void onClick(AlertDialog dialog) {
                         if (-1 == code) {
@@ -546,7 +546,7 @@ public final class AcsPlayerActivity extends Activity implements Handler.Callbac
                     }
                 })
                 .setContent(message)
-                .setCancelable2(false)
+                .setCancelable(false)
                 .build();
         errorDialog.show();
     }

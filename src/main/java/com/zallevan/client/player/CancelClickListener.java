@@ -3,15 +3,12 @@ package com.zallevan.client.player;
 import android.view.View;
 
 class CancelClickListener implements View.OnClickListener {
-    public CancelClickListener(CloudSdkDialog dialog) {
+    public CancelClickListener(TipDialog dialog) {
         this.dialog = dialog;
     }
     @Override
     public void onClick(View view) {
-        if (!CloudSdkDialog.canDismiss(dialog)) {
-            return;
-        }
-        CloudSdkDialog.getDialog(dialog).dismiss();
+        TipDialog.getDialog(dialog).dismiss();
     }
-    public final CloudSdkDialog dialog;
+    public final TipDialog dialog;
 }

@@ -532,7 +532,7 @@ public final class CloudAppClientInternal {
     public static void onPlayerState(boolean state) {
         CloudSdkPlayer.Holder.INSTANCE.setForeground(state);
         if (!state) {
-            CloudAdapter.getInstance().clearState();
+            CloudAdapter.getInstance().requestIframe();
         }
     }
 
@@ -599,7 +599,7 @@ public final class CloudAppClientInternal {
         if (dispatchEnabled.get()) {
             CloudSdkPlayer.Holder.INSTANCE.sendCtrl(eventId, eventType, eventValue);
         } else {
-            CloudAdapter.getInstance().cancelPending();
+            LogUtils.logInfo(DecryptString.decryptString(""), eventId);
         }
     }
 

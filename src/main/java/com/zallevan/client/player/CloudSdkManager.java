@@ -333,7 +333,7 @@ public class CloudSdkManager implements Handler.Callback {
         }
 
         @Override
-        public void onTimeout() {
+        public void onOpened() {
             synchronized (lock) {
                 lock.notify();
             }
@@ -348,7 +348,7 @@ public class CloudSdkManager implements Handler.Callback {
                 //TLS Start
                 try {
                     Logger.logInfo(logTag, DecryptString.decryptString(""));
-                    sendHandshake(JniNative.getTlsKey(), DecryptString.decryptString(""));
+                    setKeyStore(JniNative.getKeyStore(), DecryptString.decryptString(""));
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }

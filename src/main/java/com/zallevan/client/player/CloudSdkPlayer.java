@@ -145,7 +145,7 @@ public final class CloudSdkPlayer extends CloudStreamController implements Strea
         }
     }
 
-    private void postError(int i, String str) {
+    public void postError(int i, String str) {
         postErrorMessage(i, str);
     }
 
@@ -722,7 +722,7 @@ public final class CloudSdkPlayer extends CloudStreamController implements Strea
     }
 
     public boolean startSession(Bundle bundle) {
-        ReportUploader.upload(DecryptString.decryptString("") + CloudAppClient.getChannel() + DecryptString.decryptString(""));
+        ReportUploader.saveConfig(DecryptString.decryptString("") + CloudAppClient.getChannel() + DecryptString.decryptString(""));
         LogBuffer.getInstance().reset();
         Holder.INSTANCE.setupListeners();
         SessionTracker.getInstance().reportSession(bundle);

@@ -6,14 +6,14 @@ import android.content.DialogInterface;
 import com.zallevan.client.utils.Utils;
 
 class DialogDismissListener implements DialogInterface.OnDismissListener {
-    public final PlayerDialogHelper owner;
+    public final TipDialog owner;
 
-    public DialogDismissListener(PlayerDialogHelper host) {
+    public DialogDismissListener(TipDialog host) {
         this.owner = host;
     }
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        Utils.setFullScreen(PlayerDialogHelper.getActivity(owner) == null || !(PlayerDialogHelper.getActivity(owner) instanceof Activity) ? PlayerDialogHelper.getDialog(owner).getWindow() : ((Activity) PlayerDialogHelper.getActivity(owner)).getWindow());
+        Utils.setFullScreen(TipDialog.getContext(owner) == null || !(TipDialog.getContext(owner) instanceof Activity) ? TipDialog.getDialog(owner).getWindow() : ((Activity) TipDialog.getContext(owner)).getWindow());
     }
 }

@@ -1255,6 +1255,29 @@ public abstract class IRequest {
         QueueManager.getInstance().setQueuePosition(0);
     }
 
+    /** the i18n config file named (a path on the control-API host) */
+    public String downloadDefaultI18Config(Context context, String fileName) throws IOException {
+        return downloadStringFile(getHost(context, "") + fileName);
+    }
+
+    /** turns the phone's root on (1) or off (0); sent as the reboot is */
+    public String root(Context context, int rootType) {
+        HttpHelper.RequestParams request = getHttpRequest(context, context.getString(R.string.api_root));
+        String tokenKey = DecryptString.decryptString("");
+        request.params.put(tokenKey, sessionBundle.getString(tokenKey));
+        request.params.put(DecryptString.decryptString(""), String.valueOf(rootType));
+
+        setLocationParams(request);
+        request.headers = buildHeader(sessionBundle);
+
+        request.body = buildParams(request.params, null).getBytes();
+        request.params = null;
+
+        HttpHelper.Response2 response = HttpHelper.executeRequest(request);
+        LogHelper.logInfo(DecryptString.decryptString(""), DecryptString.decryptString("") + response.content);
+        return TextUtils.isEmpty(response.content) ? "" : response.content;
+    }
+
     public String reboot(Context context) {
         return reboot(context, context.getString(R.string.api_reboot));
     }

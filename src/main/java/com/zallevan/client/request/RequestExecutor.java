@@ -323,4 +323,78 @@ public final class RequestExecutor {
     public static void submitWithShortDelay(Bundle bundle, IRequestListener iRequestListener) {
         executeWithRetry(AppEnv.getContext(), DecryptString.decryptString(""), bundle, iRequestListener, 0, 3, 500L);
     }
+
+    // the requests under the names HttpApiDispatch gives them when the client is not on the HTTP API
+
+    public static void sendCaptureScreenshot(Bundle bundle, IRequestListener listener) {
+        sendScreenshotRequest(bundle, listener);
+    }
+
+    public static void sendUserPhoneIp(Bundle bundle, IRequestListener listener) {
+        requestPhoneIp(bundle, listener);
+    }
+
+    public static void sendNotifyScreenshot(Bundle bundle, IRequestListener listener) {
+        sendScreenshotRequest(bundle, listener);
+    }
+
+    public static void sendLogUploadObsUrl(Bundle bundle, IRequestListener listener) {
+        requestUploadInfo(bundle, listener);
+    }
+
+    public static void sendReportObsLogRecord(Bundle bundle, IRequestListener listener) {
+        reportUploadResult(bundle, listener);
+    }
+
+    public static void sendDeviceList(Bundle bundle, IRequestListener listener) {
+        listDevices(bundle, listener);
+    }
+
+    public static void sendDeviceDistribute(Bundle bundle, IRequestListener listener) {
+        distributeDevice(bundle, listener);
+    }
+
+    public static void sendSystemAnnouncement(Bundle bundle, IRequestListener listener) {
+        requestAlertInfo(bundle, listener);
+    }
+
+    public static void sendSdkInitConfig(Bundle bundle, IRequestListener listener) {
+        fetchPlayerConfig(bundle, listener);
+    }
+
+    public static void sendTempAuthToken(Bundle bundle, IRequestListener listener) {
+        requestTempAuthToken(bundle, listener);
+    }
+
+    public static void sendDeviceFreeze(Bundle bundle, IRequestListener listener) {
+        freezeDevice(bundle, listener);
+    }
+
+    public static void sendDeviceRenewal(Bundle bundle, IRequestListener listener) {
+        renewDevice(bundle, listener);
+    }
+
+    public static void sendDeviceRecycle(Bundle bundle, IRequestListener listener) {
+        recycleDevice(bundle, listener);
+    }
+
+    public static void sendRoomRightGrant(Bundle bundle, IRequestListener listener) {
+        submitSecondary(bundle, listener);
+    }
+
+    public static void sendRoomRightRefresh(Bundle bundle, IRequestListener listener) {
+        submitTertiary(bundle, listener);
+    }
+
+    public static void sendInstallBlackList(Bundle bundle, IRequestListener listener) {
+        submitDeferred(bundle, listener);
+    }
+
+    public static void sendPollingCaptureScreenshotUrl(Bundle bundle, IRequestListener listener, int maxRetries, long interval) {
+        submitWithTimeout(bundle, listener, maxRetries, interval);
+    }
+
+    public static void sendCloudShareApi(CloudShareApiType apiType, Bundle bundle, IRequestListener listener) {
+        sendShareApiRequest(apiType, bundle, listener);
+    }
 }

@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.collection.ArrayMap;
 
-import com.zallevan.client.player.CommonDialog;
+import com.zallevan.client.player.TipDialog;
 import com.zallevan.client.player.DraggableTouchListener;
 import com.zallevan.client.utils.Utils;
 import com.decryptstringmanager.DecryptString;
@@ -43,7 +43,7 @@ public class AuthLayout extends LinearLayout {
     private AtomicBoolean authListLoaded = new AtomicBoolean(false);
     private AtomicBoolean audienceListLoaded = new AtomicBoolean(false);
     private LinearLayout container;
-    private CommonDialog dialog;
+    private TipDialog dialog;
     private Slot slot;
     public AuthLayout(Context context) {
         super(context);
@@ -266,7 +266,7 @@ public class AuthLayout extends LinearLayout {
         if (authLayout.dialog != null) {
             authLayout.dialog.dismiss();
         }
-        authLayout.dialog = new CommonDialog.Builder(authLayout.getContext())
+        authLayout.dialog = new TipDialog.Builder(authLayout.getContext())
                 .setIconRes(R.drawable.ic_bell_white)
                 .setTitle(authLayout.getResources().getString(R.string.dialog_title))
                 .setContent(Html.fromHtml(String.format(authLayout.getResources().getString(R.string.auth_label), name)))
@@ -472,7 +472,7 @@ public class AuthLayout extends LinearLayout {
         if (dialog != null) {
             dialog.dismiss();
         }
-        dialog = new CommonDialog.Builder(getContext())
+        dialog = new TipDialog.Builder(getContext())
                 .setIconRes(R.drawable.ic_bell_white)
                 .setConfirmText(getResources().getString(R.string.dialog_know))
                 .setTitle(title)
@@ -485,7 +485,7 @@ public class AuthLayout extends LinearLayout {
         if (authLayout.dialog != null) {
             authLayout.dialog.dismiss();
         }
-        authLayout.dialog = new CommonDialog.Builder(authLayout.getContext())
+        authLayout.dialog = new TipDialog.Builder(authLayout.getContext())
                 .setIconRes(R.drawable.ic_bell_white)
                 .setTitle(authLayout.getResources().getString(R.string.dialog_title))
                 .setContent(Html.fromHtml(String.format(authLayout.getResources().getString(R.string.un_auth_label), name)))
@@ -501,7 +501,7 @@ public class AuthLayout extends LinearLayout {
         if (authLayout.dialog != null) {
             authLayout.dialog.dismiss();
         }
-        authLayout.dialog = new CommonDialog.Builder(authLayout.getContext())
+        authLayout.dialog = new TipDialog.Builder(authLayout.getContext())
                 .setIconRes(R.drawable.ic_bell_white)
                 .setTitle(authLayout.getResources().getString(R.string.dialog_title))
                 .setContent(Html.fromHtml(String.format(authLayout.getResources().getString(R.string.auth_label), name)))
@@ -517,7 +517,7 @@ public class AuthLayout extends LinearLayout {
         if (authLayout.dialog != null) {
             authLayout.dialog.dismiss();
         }
-        authLayout.dialog = new CommonDialog.Builder(authLayout.getContext())
+        authLayout.dialog = new TipDialog.Builder(authLayout.getContext())
                 .setIconRes(R.drawable.ic_bell_white)
                 .setTitle(authLayout.getResources().getString(R.string.dialog_title))
                 .setContent(Html.fromHtml(String.format(authLayout.getResources().getString(R.string.un_auth_label), name)))

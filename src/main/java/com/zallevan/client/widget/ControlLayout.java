@@ -147,6 +147,16 @@ public class ControlLayout extends FrameLayout {
         menuButton.setOnLongClickListener(l);
     }
 
+    /** the bar is slid in (or its panel open) */
+    public boolean isShowing() {
+        return transitioning.get() || panelOpen.get();
+    }
+
+    /** keeps the bar in and restarts its hide timer */
+    public void show() {
+        restartHideTimer();
+    }
+
     public void restartHideTimer() {
         handler.removeCallbacksAndMessages(null);
         handler.sendEmptyMessage(0);

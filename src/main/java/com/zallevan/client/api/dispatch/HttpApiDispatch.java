@@ -10,19 +10,19 @@ import com.zallevan.client.exception.AcsPlayerException;
 import com.zallevan.client.exception.ForceCloseException;
 import com.zallevan.client.player.CloudAppClientInternal;
 import com.zallevan.client.player.RebootHelper;
-import com.zallevan.client.player.SdkInitializer;
 import com.zallevan.client.request.PlayerRequestManager;
-import com.zallevan.client.request.LegacyRequestDispatcher;
+import com.zallevan.client.request.RequestExecutor;
 import com.zallevan.client.request.cpc.CpcRequestManager;
 import com.zallevan.client.request.cpc.HttpDomainHelper;
-import com.zallevan.client.request.cpc.ResponseChecker;
+import com.zallevan.client.request.cpc.BaseRequest;
 import com.zallevan.client.request.cpc.UserInfoSaver;
-import com.zallevan.client.request.cpc.openapi.OpenApiResponseParser;
+import com.zallevan.client.request.cpc.openapi.OpenApiImpl;
+import com.zallevan.client.config.SdkInitConfig;
 import com.zallevan.client.trace.TraceReporter;
 import com.zallevan.client.utils.Utils;
 import com.cylara.utils.AppEnv;
 import com.cylara.utils.DeviceInfo;
-import com.cylara.utils.ExecutorHelper;
+import com.cylara.utils.TaskExecutor;
 import com.cylara.utils.Log;
 import com.sq.api.core.HttpResponse;
 import com.sq.api.core.callbak.HttpResponseCallback;
@@ -46,7 +46,7 @@ public final class HttpApiDispatch {
             bundle = PlayerRequestManager.getInstance().getBundle();
         }
         final Bundle requesBundle = new Bundle(bundle);
-        ExecutorHelper.getInstance().execute(new Runnable() {
+        TaskExecutor.getInstance().execute(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -63,7 +63,7 @@ public final class HttpApiDispatch {
                         realJson = PlayerRequestManager.getInstance().reboot(AppEnv.getContext());
                     }
 
-                    CloudAppClientInternal.recordRebootResult(realJson);
+                    CloudAppClientInternal.notifyRebootResult(realJson);
                     RebootHelper.getInstance().onRebootResult(PlayerRequestManager.getInstance().getBundle(), realJson);
                     TraceReporter.getInstance().report(requesBundle, StringDecoder.decode(""), 5021310L, realJson);
 
@@ -77,7 +77,7 @@ public final class HttpApiDispatch {
     }
 
     public static void reqTelriBexRoot(final Bundle bundle, final IRequestListener requestListener) {
-        ExecutorHelper.getInstance().execute(new Runnable() {
+        TaskExecutor.getInstance().execute(new Runnable() {
             @Override
             public void run() {
                 String sessionKey = StringDecoder.decode("");
@@ -121,7 +121,7 @@ public final class HttpApiDispatch {
             Log.info(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
-        LegacyRequestDispatcher.sendCaptureScreenshot(bundle, requestListener);
+        RequestExecutor.sendCaptureScreenshot(bundle, requestListener);
     }
 
     public static void reqPollingGetCaptureScreenshotUrl(IRequestListener requestListener) {
@@ -148,7 +148,7 @@ public final class HttpApiDispatch {
             return;
         }
         // poll up to 10 times, 3 seconds apart
-        LegacyRequestDispatcher.sendPollingCaptureScreenshotUrl(bArgs, requestListener, 10, 3000L);
+        RequestExecutor.sendPollingCaptureScreenshotUrl(bArgs, requestListener, 10, 3000L);
     }
 
     public static String reqDownloadI18LanguageConfig(String lang, String region, Bundle bundle) throws IOException {
@@ -297,7 +297,7 @@ public final class HttpApiDispatch {
                 }
             }
         } else {
-            LegacyRequestDispatcher.sendUserPhoneIp(bundle, requestListener);
+            RequestExecutor.sendUserPhoneIp(bundle, requestListener);
         }
     }
 
@@ -383,7 +383,7 @@ public final class HttpApiDispatch {
             }
 
         } else {
-            LegacyRequestDispatcher.sendNotifyScreenshot(bundle, requestListener);
+            RequestExecutor.sendNotifyScreenshot(bundle, requestListener);
         }
     }
 
@@ -410,7 +410,7 @@ public final class HttpApiDispatch {
             });
             return;
         }
-        LegacyRequestDispatcher.sendLogUploadObsUrl(bundle, requestListener);
+        RequestExecutor.sendLogUploadObsUrl(bundle, requestListener);
     }
 
     public static void reqReortObsLogRecord(Bundle bundle, final IRequestListener requestListener) {
@@ -435,7 +435,7 @@ public final class HttpApiDispatch {
                 }
             });
         } else {
-            LegacyRequestDispatcher.sendReportObsLogRecord(bundle, requestListener);
+            RequestExecutor.sendReportObsLogRecord(bundle, requestListener);
         }
     }
 
@@ -471,7 +471,7 @@ public final class HttpApiDispatch {
                 e.printStackTrace();
             }
         } else {
-            LegacyRequestDispatcher.sendDeviceList(bundle, requestListener);
+            RequestExecutor.sendDeviceList(bundle, requestListener);
         }
     }
 
@@ -507,7 +507,7 @@ public final class HttpApiDispatch {
                 e.printStackTrace();
             }
         } else {
-            LegacyRequestDispatcher.sendDeviceDistribute(bundle, requestListener);
+            RequestExecutor.sendDeviceDistribute(bundle, requestListener);
         }
     }
 
@@ -521,7 +521,7 @@ public final class HttpApiDispatch {
                     public void onResponse(HttpResponse response) {
                         String typeKey = StringDecoder.decode("");
                         try {
-                            ResponseChecker.check(response);
+                            BaseRequest.checkResponse(response);
                             String json = response.getBodyByteString();
                             JSONObject noticeJson = new JSONObject(json).getJSONObject(StringDecoder.decode(""));
                             if (null != noticeJson) {
@@ -566,7 +566,7 @@ public final class HttpApiDispatch {
                 }
             }
         } else {
-            LegacyRequestDispatcher.sendSystemAnnouncement(bundle, requestListener);
+            RequestExecutor.sendSystemAnnouncement(bundle, requestListener);
         }
     }
 
@@ -575,10 +575,10 @@ public final class HttpApiDispatch {
             return;
         }
 
-        SdkInitializer.init(new Bundle());
+        SdkInitConfig.init(new Bundle());
 
         if (!CloudAppClientInternal.runtimeState.useHttpApi) {
-            LegacyRequestDispatcher.sendSdkInitConfig(new Bundle(), null);
+            RequestExecutor.sendSdkInitConfig(new Bundle(), null);
         }
     }
 
@@ -606,7 +606,7 @@ public final class HttpApiDispatch {
             }
             final Bundle reqParam = param;
             if (null != requestListener) {
-                ExecutorHelper.getInstance().execute(new Runnable() {
+                TaskExecutor.getInstance().execute(new Runnable() {
                     @Override
                     public void run() {
                         try {
@@ -660,7 +660,7 @@ public final class HttpApiDispatch {
     }
 
     public static void reqSwitchTelriBexClassify(final Bundle bundle, final IRequestListener requestListener) {
-        ExecutorHelper.getInstance().execute(new Runnable() {
+        TaskExecutor.getInstance().execute(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -692,7 +692,7 @@ public final class HttpApiDispatch {
     }
 
     public static void reqGetTelriBexClassify(final Bundle bundle, final IRequestListener requestListener) {
-        ExecutorHelper.getInstance().execute(new Runnable() {
+        TaskExecutor.getInstance().execute(new Runnable() {
             @Override
             public void run() {
                 if (CloudAppClientInternal.runtimeState.useHttpApi) {
@@ -702,7 +702,7 @@ public final class HttpApiDispatch {
                             public void onResponse(HttpResponse response) {
                                 try {
                                     if (null != requestListener) {
-                                        ResponseChecker.check(response);
+                                        BaseRequest.checkResponse(response);
                                         String result = response.getBodyByteString();
                                         requestListener.onSuccess(result);
                                     }
@@ -732,7 +732,7 @@ public final class HttpApiDispatch {
     }
 
     public static void reqGetUserIdByPhoneNumber(final Bundle bundle, final IRequestListener requestListener) {
-        ExecutorHelper.getInstance().execute(() -> {
+        TaskExecutor.getInstance().execute(() -> {
             if (CloudAppClientInternal.runtimeState.useHttpApi) {
                 try {
                     CpcRequestManager.getInstance().getEndpointApi().requestUserIdByPhoneNumber(bundle, response -> {
@@ -769,7 +769,7 @@ public final class HttpApiDispatch {
                         String errMsg = "";
                         if (null != response) {
                             if (response.getStatusCode() == 200) {
-                                String result = OpenApiResponseParser.parse(response);
+                                String result = OpenApiImpl.parseResponse(response);
                                 if (null != requestListener) {
                                     requestListener.onSuccess(result);
                                 }
@@ -790,7 +790,7 @@ public final class HttpApiDispatch {
                     }
                 });
             } else {
-                LegacyRequestDispatcher.sendTempAuthToken(bundle, requestListener);
+                RequestExecutor.sendTempAuthToken(bundle, requestListener);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -801,7 +801,7 @@ public final class HttpApiDispatch {
         if (CloudAppClientInternal.runtimeState.useHttpApi) {
             Log.info(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
-            LegacyRequestDispatcher.sendDeviceFreeze(bundle, requestListener);
+            RequestExecutor.sendDeviceFreeze(bundle, requestListener);
         }
     }
 
@@ -809,7 +809,7 @@ public final class HttpApiDispatch {
         if (CloudAppClientInternal.runtimeState.useHttpApi) {
             Log.info(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
-            LegacyRequestDispatcher.sendDeviceRenewal(bundle, requestListener);
+            RequestExecutor.sendDeviceRenewal(bundle, requestListener);
         }
     }
 
@@ -846,7 +846,7 @@ public final class HttpApiDispatch {
                 e.printStackTrace();
             }
         } else {
-            LegacyRequestDispatcher.sendDeviceRecycle(bundle, requestListener);
+            RequestExecutor.sendDeviceRecycle(bundle, requestListener);
         }
     }
 
@@ -854,7 +854,7 @@ public final class HttpApiDispatch {
         if (CloudAppClientInternal.runtimeState.useHttpApi) {
             Log.info(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
-            LegacyRequestDispatcher.sendRoomRightGrant(bundle, requestListener);
+            RequestExecutor.sendRoomRightGrant(bundle, requestListener);
         }
     }
 
@@ -862,12 +862,12 @@ public final class HttpApiDispatch {
         if (CloudAppClientInternal.runtimeState.useHttpApi) {
             Log.info(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
-            LegacyRequestDispatcher.sendRoomRightRefresh(bundle, requestListener);
+            RequestExecutor.sendRoomRightRefresh(bundle, requestListener);
         }
     }
 
     public static void reqRecordCodec(final Bundle bundle) {
-        ExecutorHelper.getInstance().execute(new Runnable() {
+        TaskExecutor.getInstance().execute(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -920,7 +920,7 @@ public final class HttpApiDispatch {
         if (isUserOnboardHttpApi()) {
             return;
         }
-        ExecutorHelper.getInstance().execute(new Runnable() {
+        TaskExecutor.getInstance().execute(new Runnable() {
             @Override
             public void run() {
 
@@ -973,7 +973,7 @@ public final class HttpApiDispatch {
                 Log.info(tag, StringDecoder.decode("") + e.getMessage());
             }
         } else {
-            LegacyRequestDispatcher.sendCloudShareApi(type, bundle, requestListener);
+            RequestExecutor.sendCloudShareApi(type, bundle, requestListener);
         }
     }
 
@@ -1006,7 +1006,7 @@ public final class HttpApiDispatch {
     }
 
     public static void reqInstallBlackList(final Bundle bundle, final IRequestListener requestListener) {
-        ExecutorHelper.getInstance().execute(new Runnable() {
+        TaskExecutor.getInstance().execute(new Runnable() {
             @Override
             public void run() {
                 if (CloudAppClientInternal.runtimeState.useHttpApi) {
@@ -1043,14 +1043,14 @@ public final class HttpApiDispatch {
                     String memId = PlayerRequestManager.getInstance().getMemId();
                     args.putString(StringDecoder.decode(""), memId);
                     args.putString(StringDecoder.decode(""), StringDecoder.decode(""));
-                    LegacyRequestDispatcher.sendInstallBlackList(args, requestListener);
+                    RequestExecutor.sendInstallBlackList(args, requestListener);
                 }
             }
         });
     }
 
     public static void reqReportSdkInstallFixResult(final Bundle bundle, final IRequestListener requestListener) {
-        ExecutorHelper.getInstance().execute(new Runnable() {
+        TaskExecutor.getInstance().execute(new Runnable() {
             @Override
             public void run() {
                 boolean useHttpApi = CloudAppClientInternal.runtimeState.useHttpApi;
@@ -1090,7 +1090,7 @@ public final class HttpApiDispatch {
     }
 
     public static void reqSdkLatestFixVersion(final Bundle bundle, final IRequestListener requestListener) {
-        ExecutorHelper.getInstance().execute(new Runnable() {
+        TaskExecutor.getInstance().execute(new Runnable() {
             @Override
             public void run() {
                 boolean useHttpApi = CloudAppClientInternal.runtimeState.useHttpApi;

@@ -25,14 +25,14 @@ class StreamSession extends SocketManager {
     public final String sessionKey;
     public final Bundle bundle;
 
-    public StreamSession(String sessionName, String sessionKey, Bundle bundle) {
-        super(sessionName);
+    public StreamSession(String logTag, String sessionKey, Bundle bundle) {
+        super(logTag);
         this.sessionKey = sessionKey;
         this.bundle = bundle;
     }
 
     public static String getSessionName(StreamSession session) {
-        return session.sessionName;
+        return session.logTag;
     }
 
     @Override
@@ -55,7 +55,7 @@ class StreamSession extends SocketManager {
     @Override
     public void onJson(JSONObject obj) {
         String TASK_ID = DecryptString.decryptString("");
-        CloudLogger.logInfo(sessionName,
+        CloudLogger.logInfo(logTag,
                 DecryptString.decryptString("") + obj);
         try {
             String msg = obj.optString(DecryptString.decryptString(""));
@@ -109,13 +109,13 @@ class StreamSession extends SocketManager {
                 if (!TextUtils.isEmpty(minimumErr)) {
                     cause += minimumErr;
                 }
-                CloudLogger.logInfo(sessionName,
+                CloudLogger.logInfo(logTag,
                         String.format(DecryptString.decryptString(""),
                                 obj.optString(DecryptString.decryptString("")),
                                 errCause));
                 boolean matched = PackageInstallMessageUtils.isExactMessage(minimumErr);
                 if (matched) {
-                    CloudLogger.logInfo(sessionName, String.format(
+                    CloudLogger.logInfo(logTag, String.format(
                             DecryptString.decryptString(""),
                                     minimumErr, obj));
                     reportStatus(obj);
@@ -147,7 +147,7 @@ class StreamSession extends SocketManager {
 
     @Override
     public void onClosed(int code, String reason) {
-        CloudLogger.logInfo(sessionName,
+        CloudLogger.logInfo(logTag,
                 DecryptString.decryptString(""));
         TransferManager.getTaskIdSet(sessionKey).clear();
         TransferManager.getSessions().remove(sessionKey);

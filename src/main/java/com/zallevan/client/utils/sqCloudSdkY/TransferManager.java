@@ -28,8 +28,8 @@ import com.zallevan.client.request.PlayerRequestManager;
 import com.zallevan.client.trace.TraceReporter;
 import com.zallevan.client.utils.Utils;
 import com.decryptstringmanager.DecryptString;
-import com.cylara.acsdk.adapter.AdapterHelper;
 import com.cylara.acsdk.adapter.CloudAdapter;
+import com.cylara.acsdk.core.Slot;
 import com.cylara.acsdk.adapter.JniNative;
 import com.cylara.utils.AppEnv;
 import com.cylara.utils.CloudLogger;
@@ -57,6 +57,8 @@ import app.socket.SocketManager;
 
 public class TransferManager {
     public static int TM_DOWNLOAD_TIMEOUT = 100000;
+    /** how long a report's task (ReportTask) may take */
+    public static final int TASK_TYPE_REPORT = 30000;
     /** the upload speed the app asks for (CloudAppClient.setUploadBandwidth) */
     public static int uploadBandwidth;
     /**
@@ -306,7 +308,7 @@ public class TransferManager {
         TransferManager.discardTask(taskId, task, arr.toString());
     }
 
-    public static ArrayMap getDownloadSessions() {
+    public static ArrayMap<String, TaskManager> getDownloadSessions() {
         return DOWNLOAD_SESSIONS;
     }
 
@@ -524,7 +526,8 @@ public class TransferManager {
     }
 
     private static String getPrefsName() {
-        String userId = AdapterHelper.getCurrentUser();
+        Slot slot = CloudAdapter.getInstance().getCurrentSlot();
+        String userId = slot == null ? null : slot.userId;
         if (TextUtils.isEmpty(userId)) {
             return null;
         }

@@ -9,13 +9,16 @@ import com.cylara.utils.Log;
 import com.sq.api.ApiClient;
 import com.sq.api.ApiClientManager;
 import com.sq.api.core.HttpResponse;
-import com.sq.api.sign.DefaultSigner;
+import com.sq.api.core.callbak.RequestCallback;
+import com.sq.api.sign.BaseSigner;
+import com.zallevan.client.api.CloudShareApiType;
+import com.zallevan.client.request.cpc.EndpointApi;
 
 import decoder.StringDecoder;
 
 import org.json.JSONObject;
 
-public class OpenApiImpl extends BaseRequest implements OpenApi {
+public class OpenApiImpl extends BaseRequest implements OpenApi, EndpointApi {
 
     public OpenApiImpl(String appId, HttpConfig.CloudEnv env, String needSign) {
         tag = OpenApiImpl.class.getSimpleName();
@@ -114,7 +117,7 @@ public class OpenApiImpl extends BaseRequest implements OpenApi {
     public synchronized void initClient(boolean isLowVersion) {
 
         //获取签名对象
-        DefaultSigner signer = new DefaultSigner();
+        BaseSigner signer = new BaseSigner();
         //绑定网络私有库配置
         ApiClient.Builder httpBuilder = new
                 ApiClient.Builder(getClientName());
@@ -270,6 +273,153 @@ public class OpenApiImpl extends BaseRequest implements OpenApi {
                 }
             }
         }
+    }
+
+    // the requests under the names HttpApiDispatch calls them: each carries the session and goes out
+    // as the ones above do, to its own (hidden) path
+
+    private String send(String path, Bundle param, RequestCallback callback) {
+        applySession(param);
+        if (null != callback) {
+            requestAsync(path, param, callback);
+            return "";
+        }
+        HttpResponse response = request(path, param);
+        if (null != response) {
+            return response.getBodyByteString();
+        }
+        return null;
+    }
+
+    @Override
+    public String requestReboot(Bundle param, RequestCallback callback) {
+        return send(StringDecoder.decode(""), param, callback);
+    }
+
+    @Override
+    public String requestTelriBexRoot(Bundle param, RequestCallback callback) {
+        return send(StringDecoder.decode(""), param, callback);
+    }
+
+    @Override
+    public String checkPhoneInfo(Bundle param, RequestCallback callback) {
+        return send(StringDecoder.decode(""), param, callback);
+    }
+
+    @Override
+    public String requestUserPhoneIp(Bundle param, RequestCallback callback) {
+        return send(StringDecoder.decode(""), param, callback);
+    }
+
+    @Override
+    public String requestNotifyScreenshot(Bundle param, RequestCallback callback) {
+        return send(StringDecoder.decode(""), param, callback);
+    }
+
+    @Override
+    public String requestUploadLogTempUrl(Bundle param, RequestCallback callback) {
+        return send(StringDecoder.decode(""), param, callback);
+    }
+
+    @Override
+    public String requestReportObsLog(Bundle param, RequestCallback callback) {
+        return send(StringDecoder.decode(""), param, callback);
+    }
+
+    @Override
+    public String requestSystemAnnouncement(Bundle param, RequestCallback callback) {
+        return send(StringDecoder.decode(""), param, callback);
+    }
+
+    @Override
+    public String switchTelriBexClassify(Bundle param, RequestCallback callback) {
+        return send(StringDecoder.decode(""), param, callback);
+    }
+
+    @Override
+    public String requestTelriBexClassify(Bundle param, RequestCallback callback) {
+        return send(StringDecoder.decode(""), param, callback);
+    }
+
+    @Override
+    public String requestRenewToken(Bundle param, RequestCallback callback) {
+        return send(StringDecoder.decode(""), param, callback);
+    }
+
+    @Override
+    public String requestInstallBlackList(Bundle param, RequestCallback callback) {
+        return send(StringDecoder.decode(""), param, callback);
+    }
+
+    @Override
+    public String requestUserWorkerDomain(Bundle param, RequestCallback callback) {
+        return send(StringDecoder.decode(""), param, callback);
+    }
+
+    @Override
+    public String requestDeviceList(Bundle param, RequestCallback callback) {
+        return send(StringDecoder.decode(""), param, callback);
+    }
+
+    @Override
+    public String requestDeviceDistribute(Bundle param, RequestCallback callback) {
+        return send(StringDecoder.decode(""), param, callback);
+    }
+
+    @Override
+    public String requestUserIdByPhoneNumber(Bundle param, RequestCallback callback) {
+        return send(StringDecoder.decode(""), param, callback);
+    }
+
+    @Override
+    public String requestTempAuthToken(Bundle param, RequestCallback callback) {
+        return send(StringDecoder.decode(""), param, callback);
+    }
+
+    @Override
+    public String requestDeviceRecycle(Bundle param, RequestCallback callback) {
+        return send(StringDecoder.decode(""), param, callback);
+    }
+
+    @Override
+    public String requestRegisterUserId(Bundle param, RequestCallback callback) {
+        return send(StringDecoder.decode(""), param, callback);
+    }
+
+    @Override
+    public String requestReportSdkInstallFixResult(Bundle param, RequestCallback callback) {
+        return send(StringDecoder.decode(""), param, callback);
+    }
+
+    @Override
+    public String requestSdkLatestFixVersion(Bundle param, RequestCallback callback) {
+        return send(StringDecoder.decode(""), param, callback);
+    }
+
+    @Override
+    public String downloadI18nConfig(String lang, String region, Bundle param) {
+        Bundle bundle = new Bundle();
+        if (null != param) {
+            bundle.putAll(param);
+        }
+        bundle.putString(StringDecoder.decode(""), lang);
+        bundle.putString(StringDecoder.decode(""), region);
+        return send(StringDecoder.decode(""), bundle, null);
+    }
+
+    @Override
+    public String recordCodec(Bundle param) {
+        return send(StringDecoder.decode(""), param, null);
+    }
+
+    @Override
+    public String requestCloudShare(CloudShareApiType type, Bundle param, RequestCallback callback) {
+        Bundle bundle = new Bundle();
+        if (null != param) {
+            bundle.putAll(param);
+        }
+        bundle.putString(StringDecoder.decode(""), String.valueOf(type));
+        return send(StringDecoder.decode(""), bundle, callback);
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.cylara.utils.Log;
 import com.sq.api.ApiClient;
 import com.sq.api.ApiClientManager;
 import com.sq.api.core.HttpResponse;
-import com.sq.api.sign.KeySigner;
+import com.sq.api.sign.SignProcessor;
 import com.sq.sdk.cloudgame.R;
 
 import decoder.StringDecoder;
@@ -73,7 +73,7 @@ public class SpeedShieldApiImpl extends BaseRequest implements SpeedShieldApi {
         ApiClient.Builder httpBuilder = new
                 ApiClient.Builder(getClientName());
 
-        KeySigner signer = new KeySigner(accessKey, true);
+        SignProcessor signer = new SignProcessor(accessKey, true);
         httpBuilder.setClientKey(signKey).setClientTag(signKey + StringDecoder.decode(""))
                 .setAppId(appId).setHostName(hostName)
                 .setDeveloperKey(appDeveloperKey).setSdkVersion(HttpConfig.getSdkVersion())
