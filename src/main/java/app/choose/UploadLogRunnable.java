@@ -2,13 +2,13 @@ package app.choose;
 
 import com.dorvolin.cloud.module.uploadapp.view.AppUploadLogActivity;
 
-import util.ClickHelper;
+import com.dorvolin.cloud.utils.ViewClickUtil;
 
 /**
  * Click task that, when run, passes the activity captured at construction to
- * AppUploadLogActivity's static loadLogs accessor.
+ * AppUploadLogActivity's static performBack accessor.
  */
-public final class UploadLogRunnable implements ClickHelper.Task {
+public final class UploadLogRunnable implements ViewClickUtil.Action {
     public final AppUploadLogActivity activity;
 
     public UploadLogRunnable(AppUploadLogActivity activity) {
@@ -26,7 +26,7 @@ public final class UploadLogRunnable implements ClickHelper.Task {
                     r0 = "\u06df\u06e1\u06e8\u06d8\u06dc\u06d6\u06e1\u06d9\u06e7\u06ec\u06dc\u06dc\u06d8\u06d8\u06eb\u06e2\u06d7\u06e7\u06e1\u06d8\u06db\u06e7\u06dc\u06e2\u06da\u06e8\u06e5\u06e8\u06d8\u06e1\u06e5\u06ec";
                     break;
                 case -894716524:
-                    AppUploadLogActivity.access$loadLogs(this.activity);
+                    AppUploadLogActivity.performBack(this.activity);
                     r0 = "\u06e4\u06db\u06e7\u06ec\u06e0\u06e4\u06e5\u06e2\u06d6\u06d8\u06e4\u06da\u06e1\u06d8\u06d8\u06d9\u06e6\u06d8\u06eb\u06e2\u06e7\u06e4\u06e0\u06d9\u06ec\u06d8\u06d6\u06e0\u06d8\u06d7\u06eb\u06e6\u06d6\u06d8";
                     break;
                 case 954567888:

@@ -159,6 +159,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     register(R.layout.com_dorvolin_dialog_version_update, "layout/com_dorvolin_dialog_version_update_0");
     register(R.layout.com_dorvolin_activity_webview, "layout/com_dorvolin_activity_webview_0");
     register(R.layout.com_dorvolin_fragment_welfare, "layout/com_dorvolin_fragment_welfare_0");
+    // uploading apps: the APK list's no-data page, which its binding includes under a hidden name
+    register(R.layout.com_dorvolin_layout_no_data_binding, "layout/_0");
     // mine tab and profile
     register(R.layout.com_dorvolin_activity_profile, "layout/com_dorvolin_activity_profile_0");
     register(R.layout.com_dorvolin_rv_item_feedback_pic, "layout/com_dorvolin_rv_item_feedback_pic_0");
@@ -180,6 +182,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       throw new IllegalArgumentException("The tag for " + tag + " is invalid. Received: " + view.getTag());
     }
     switch (layoutId) {
+      // uploading apps
+      case R.layout.com_dorvolin_layout_no_data_binding:
+        return new com.dorvolin.cloud.databinding.ComSswlLayoutNoDataBindingBindingImpl(component, view);
       // mine tab and profile
       case R.layout.com_dorvolin_activity_profile:
         return new com.dorvolin.cloud.databinding.ProfileBindingImpl(component, view);

@@ -7,7 +7,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 
-import viewutils.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -20,8 +20,8 @@ public class InstalledAppAdapter$InstalledApkViewHolder_ViewBinding implements U
     @UiThread
     public InstalledAppAdapter$InstalledApkViewHolder_ViewBinding(InstalledAppAdapter.InstalledApkViewHolder installedApkViewHolder, View view) {
         this.target = installedApkViewHolder;
-        installedApkViewHolder.ivAppIcon = ViewFinder.findRequiredViewAsType(view, R.id.iv_app_icon, DecryptString.decryptString(""), ImageFilterView.class);
-        installedApkViewHolder.tvAppName = ViewFinder.findRequiredViewAsType(view, R.id.tv_app_name, DecryptString.decryptString(""), TextView.class);
+        installedApkViewHolder.ivAppIcon = Utils.findRequiredViewAsType(view, R.id.iv_app_icon, DecryptString.decryptString(""), ImageFilterView.class);
+        installedApkViewHolder.tvAppName = Utils.findRequiredViewAsType(view, R.id.tv_app_name, DecryptString.decryptString(""), TextView.class);
     }
 
     // Flattened state machine: checks the target, clears its view references and releases it.

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -22,11 +22,11 @@ public class LocalApkAdapter$LocalApkViewHolder_ViewBinding implements Unbinder 
     public LocalApkAdapter$LocalApkViewHolder_ViewBinding(LocalApkAdapter.LocalApkViewHolder target, View source) {
         this.target = target;
 
-        target.ivAppIcon = ViewFinder.findViewAs(source, R.id.iv_app_icon, DecryptString.decryptString(""), ImageFilterView.class);
-        target.tvAppName = ViewFinder.findViewAs(source, R.id.tv_app_name, DecryptString.decryptString(""), AppCompatTextView.class);
-        target.tvFileName = ViewFinder.findViewAs(source, R.id.tv_file_name, DecryptString.decryptString(""), AppCompatTextView.class);
-        target.tvApkSize = ViewFinder.findViewAs(source, R.id.tv_apk_size, DecryptString.decryptString(""), AppCompatTextView.class);
-        target.ivSelect = ViewFinder.findViewAs(source, R.id.iv_select, DecryptString.decryptString(""), AppCompatImageView.class);
+        target.ivAppIcon = Utils.findRequiredViewAsType(source, R.id.iv_app_icon, DecryptString.decryptString(""), ImageFilterView.class);
+        target.tvAppName = Utils.findRequiredViewAsType(source, R.id.tv_app_name, DecryptString.decryptString(""), AppCompatTextView.class);
+        target.tvFileName = Utils.findRequiredViewAsType(source, R.id.tv_file_name, DecryptString.decryptString(""), AppCompatTextView.class);
+        target.tvApkSize = Utils.findRequiredViewAsType(source, R.id.tv_apk_size, DecryptString.decryptString(""), AppCompatTextView.class);
+        target.ivSelect = Utils.findRequiredViewAsType(source, R.id.iv_select, DecryptString.decryptString(""), AppCompatImageView.class);
     }
 
     @Override

@@ -6,14 +6,14 @@ import com.dorvolin.cloud.common.rxjava.RxCommonTransformer;
 import com.dorvolin.cloud.utils.ApkUtil;
 import com.dorvolin.cloud.utils.Logger;
 
-import rx.Flowable;
+import io.reactivex.Flowable;
 
 import io.reactivex.BackpressureStrategy;
 import io.reactivex.disposables.Disposable;
 
 import strings.StringDecoder;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 public class UploadAppModel extends BaseModel {
 

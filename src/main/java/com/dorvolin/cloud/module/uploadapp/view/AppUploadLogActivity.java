@@ -6,44 +6,42 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
-import app.model.ApkUploadData;
-import app.model.NotificationItem;
+import com.dorvolin.cloud.module.uploadapp.bean.ApkUploadData;
+import com.dorvolin.cloud.module.uploadapp.bean.ApkInfo;
 
 import com.dorvolin.cloud.R;
 import com.dorvolin.cloud.base.mvvm.viewmodel.BaseViewModel;
 import com.dorvolin.cloud.common.db.AppDatabase;
 
-import binding.ActivityAppUploadLogBinding;
+import com.dorvolin.cloud.databinding.AppUploadLogBinding;
 
 import app.adapter2.TelriBexListLoader;
 import app.choose.UploadLogRunnable;
 
-import decoration.SpacingItemDecoration;
+import com.dorvolin.cloud.common.rv.SpaceItemDecoration;
 
 import java.io.File;
 import java.util.List;
 
-import util.ApkInfoUtils;
-import util.ClickHelper;
-import util.DensityUtils;
-import util.ListUtils;
+import com.dorvolin.cloud.utils.ApkUtil;
+import com.dorvolin.cloud.utils.ViewClickUtil;
+import com.dorvolin.cloud.utils.ScreenUtil;
+import com.dorvolin.cloud.utils.Precondition;
 
-import baseui.BaseActivity;
+import com.dorvolin.cloud.base.mvvm.view.BaseActivity;
 
-public class AppUploadLogActivity extends BaseActivity<ActivityAppUploadLogBinding, BaseViewModel> {
+public class AppUploadLogActivity extends BaseActivity<AppUploadLogBinding, BaseViewModel> {
 
     public TelriBexListLoader adapter;
     public List<ApkUploadData> uploadList;
 
     @Override
-    public int getLayoutId() {
+    public int getContentViewId() {
         return R.layout.com_dorvolin_activity_app_upload_log;
     }
 
-    @Override
     public boolean isSwipeEnabled() { return false; }
 
-    @Override
     public int getTitleRes() {
         return 0;
     }
@@ -51,46 +49,45 @@ public class AppUploadLogActivity extends BaseActivity<ActivityAppUploadLogBindi
     @Override
     public void initData() {
         // Reads every stored upload record synchronously; refreshViews relies on this list.
-        uploadList = AppDatabase.getInstance().getAuxiliaryDao().getAll();
+        uploadList = AppDatabase.getInstance().getApkUploadDataDao().queryAll();
     }
 
     @Override
-    public void initListeners() {
-        ClickHelper.setClickListener(binding.titleBar.getIvBack(), new UploadLogRunnable(this), this, false);
+    public void initListener() {
+        ViewClickUtil.onClick(mDataBinding.clTitle.getIvBack(), new UploadLogRunnable(this), this, false);
     }
 
     @Override
-    public void refreshViews() {
+    public void initView() {
         initRecyclerView();
         // The empty view is shown without ever handing a null or empty list to the adapter.
-        if (ListUtils.isEmpty(uploadList)) {
+        if (!Precondition.checkCollection(uploadList)) {
             showEmptyView();
         } else {
             updateAdapter();
             if (uploadList.size() == 0) {
                 showEmptyView();
             } else {
-                binding.layoutEmpty.setVisibility(View.GONE);
-                binding.rvUploadLog.setVisibility(View.VISIBLE);
+                mDataBinding.layoutNoData.setVisibility(View.GONE);
+                mDataBinding.rv.setVisibility(View.VISIBLE);
             }
         }
     }
 
-    @Override
     public void releaseResources() {
     }
 
     public final void initRecyclerView() {
-        int spacing = DensityUtils.dp2px(this, 20);
-        SpacingItemDecoration decoration = new SpacingItemDecoration(0, spacing, 0, 0);
+        int spacing = ScreenUtil.dp2px(this, 20);
+        SpaceItemDecoration decoration = new SpaceItemDecoration(0, spacing, 0, 0);
         // The same 20dp value is used as the start and end spacing.
-        decoration.setStartSpacing(spacing);
-        decoration.setEndSpacing(spacing);
-        binding.rvUploadLog.addItemDecoration(decoration);
+        decoration.setFirstSpace(spacing);
+        decoration.setLastSpace(spacing);
+        mDataBinding.rv.addItemDecoration(decoration);
 
         // 1 is LinearLayoutManager.VERTICAL, so rows stack top to bottom and are not reversed.
         LinearLayoutManager linear = new LinearLayoutManager(this, 1, false);
-        binding.rvUploadLog.setLayoutManager(linear);
+        mDataBinding.rv.setLayoutManager(linear);
 
         TelriBexListLoader adapter1 = new TelriBexListLoader(this, new TelriBexListLoader.ItemCallback() {
 
@@ -102,20 +99,20 @@ public class AppUploadLogActivity extends BaseActivity<ActivityAppUploadLogBindi
                 if (!apkFile.exists()) {
                     return;
                 }
-                NotificationItem item = ApkInfoUtils.parseApk(apkFile);
+                ApkInfo item = ApkUtil.tryToParseApk(apkFile);
                 if (item == null) {
                     return;
                 }
-                // The new record starts with 0 in the size slot, and its time comes from the
+                // The new record starts with 0 uploaded, and its total size comes from the
                 // parsed APK.
-                ApkUploadData itemData = new ApkUploadData(userPhoneId, packageName, item.getTitle(), apkPath, 0L,
-                        item.getTimestamp());
+                ApkUploadData itemData = new ApkUploadData(userPhoneId, packageName, item.getAppName(), apkPath, 0L,
+                        item.getApkSize());
                 // The row is added to the in-memory list and also persisted, so both stay in step
                 // until the next load.
                 getUploadList(AppUploadLogActivity.this).add(itemData);
-                AppDatabase.getInstance().getAuxiliaryDao().insert(itemData);
-                ((ActivityAppUploadLogBinding) getBindingView(AppUploadLogActivity.this)).layoutEmpty.setVisibility(View.GONE);
-                ((ActivityAppUploadLogBinding) getBinding(AppUploadLogActivity.this)).rvUploadLog.setVisibility(View.VISIBLE);
+                AppDatabase.getInstance().getApkUploadDataDao().insert(itemData);
+                ((AppUploadLogBinding) getBindingView(AppUploadLogActivity.this)).layoutNoData.setVisibility(View.GONE);
+                ((AppUploadLogBinding) getBinding(AppUploadLogActivity.this)).rv.setVisibility(View.VISIBLE);
                 refreshAdapter(AppUploadLogActivity.this);
             }
 
@@ -133,21 +130,21 @@ public class AppUploadLogActivity extends BaseActivity<ActivityAppUploadLogBindi
         });
 
         this.adapter = adapter1;
-        binding.rvUploadLog.setAdapter(adapter1);
-        ((SimpleItemAnimator) binding.rvUploadLog.getItemAnimator()).setSupportsChangeAnimations(false);
+        mDataBinding.rv.setAdapter(adapter1);
+        ((SimpleItemAnimator) mDataBinding.rv.getItemAnimator()).setSupportsChangeAnimations(false);
     }
 
     public final void updateAdapter() {
-        adapter.setData(uploadList);
+        adapter.submitList(uploadList);
     }
 
     public final void showEmptyView() {
-        binding.rvUploadLog.setVisibility(View.GONE);
-        binding.layoutEmpty.setVisibility(View.VISIBLE);
+        mDataBinding.rv.setVisibility(View.GONE);
+        mDataBinding.layoutNoData.setVisibility(View.VISIBLE);
     }
 
     private void onBackClicked() {
-        finishPage();
+        finish();
     }
 
     public static void refreshAdapter(AppUploadLogActivity activity) {
@@ -163,7 +160,7 @@ public class AppUploadLogActivity extends BaseActivity<ActivityAppUploadLogBindi
     }
 
     public static ViewDataBinding getBinding(AppUploadLogActivity activity) {
-        return activity.binding;
+        return activity.mDataBinding;
     }
 
     public static TelriBexListLoader getAdapter(AppUploadLogActivity activity) {
@@ -171,7 +168,7 @@ public class AppUploadLogActivity extends BaseActivity<ActivityAppUploadLogBindi
     }
 
     public static ViewDataBinding getBindingView(AppUploadLogActivity activity) {
-        return activity.binding;
+        return activity.mDataBinding;
     }
 
     public static List getUploadList(AppUploadLogActivity activity) {

@@ -3,15 +3,15 @@ package com.dorvolin.cloud.module.uploadapp.view;
 import com.dorvolin.cloud.base.mvvm.view.BaseFragment_MembersInjector;
 import com.dorvolin.cloud.base.mvvm.viewmodel.DaggerViewModelFactory;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 public final class ChooseApkFragment_MembersInjector implements MembersInjector<ChooseApkFragment> {
-  private final Provider2<DaggerViewModelFactory> daggerViewModelFactoryProvider;
+  private final Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider;
 
   public ChooseApkFragment_MembersInjector(
-      Provider2<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
+      Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
     this.daggerViewModelFactoryProvider = daggerViewModelFactoryProvider;
   }
 
@@ -21,7 +21,7 @@ public final class ChooseApkFragment_MembersInjector implements MembersInjector<
   }
 
   public static MembersInjector<ChooseApkFragment> create(
-      Provider2<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
+      Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
     return new ChooseApkFragment_MembersInjector(daggerViewModelFactoryProvider);
   }
 }

@@ -3,18 +3,18 @@ package com.dorvolin.cloud.module.uploadapp.view;
 import com.dorvolin.cloud.base.mvvm.view.BaseFragment_MembersInjector;
 import com.dorvolin.cloud.base.mvvm.viewmodel.DaggerViewModelFactory;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 public final class ChooseInstalledAppFragment_MembersInjector implements MembersInjector<ChooseInstalledAppFragment> {
-  private final Provider2<DaggerViewModelFactory> daggerViewModelFactoryProvider;
+  private final Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider;
 
-  public ChooseInstalledAppFragment_MembersInjector(Provider2<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
+  public ChooseInstalledAppFragment_MembersInjector(Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
     this.daggerViewModelFactoryProvider = daggerViewModelFactoryProvider;
   }
 
-  public static MembersInjector<ChooseInstalledAppFragment> create(Provider2<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
+  public static MembersInjector<ChooseInstalledAppFragment> create(Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
     return new ChooseInstalledAppFragment_MembersInjector(daggerViewModelFactoryProvider);
   }
 

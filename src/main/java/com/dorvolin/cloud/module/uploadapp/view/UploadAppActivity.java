@@ -5,20 +5,18 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
-import adapter.FragmentAdapter;
-import base.BaseActivity;
-import app.choose.ChooseApkFragment;
-import app.choose.ChooseInstalledAppFragment;
-import app.cloud.CloudCleanup;
-import databinding.ActivityUploadAppBinding;
-import event.EventBus;
-import app.model.ApkUploadData;
-import app.model.Binding2;
-import app.model.NotificationItem;
+import app.authorize.FragmentListAdapter;
+import com.dorvolin.cloud.base.mvvm.view.BaseActivity;
+import com.dorvolin.cloud.module.phone.TelriBexManager;
+import com.dorvolin.cloud.databinding.UploadAppBinding;
+import com.dorvolin.cloud.common.rxjava.RxBus;
+import com.dorvolin.cloud.module.uploadapp.bean.ApkUploadData;
+import com.dorvolin.cloud.module.uploadapp.bean.SelectedEvent;
+import com.dorvolin.cloud.module.uploadapp.bean.ApkInfo;
 import strings.StringDecoder;
-import util.ClickHelper;
+import com.dorvolin.cloud.utils.ViewClickUtil;
 import util.Logger;
-import util.ToastUtil;
+import com.dorvolin.cloud.utils.ToastUtil;
 
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.dorvolin.cloud.R;
@@ -29,10 +27,10 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-public class UploadAppActivity extends BaseActivity<ActivityUploadAppBinding, BaseViewModel> {
+public class UploadAppActivity extends BaseActivity<UploadAppBinding, BaseViewModel> {
     public static final String extraKey = StringDecoder.decode("");
     // 已选择的应用
-    public NotificationItem appItem;
+    public ApkInfo appItem;
 
     public String uploadFilePath;
 
@@ -41,22 +39,20 @@ public class UploadAppActivity extends BaseActivity<ActivityUploadAppBinding, Ba
     public int[] tabTitles = {R.string.com_dorvolin_choose_app, R.string.com_dorvolin_apk};
 
     @Override
-    public int getLayoutId() {
+    public int getContentViewId() {
         return R.layout.com_dorvolin_activity_upload_app;
     }
 
-    @Override
     public int getPageSetting() {
         return 0;
     }
 
-    @Override
     public boolean allowBackPress() {
         return true;
     }
 
     @Override
-    public void readIntentData() {
+    public void initData() {
         Intent intent = getIntent();
         if (intent != null) {
             uploadFilePath = intent.getStringExtra(StringDecoder.decode(""));
@@ -64,21 +60,21 @@ public class UploadAppActivity extends BaseActivity<ActivityUploadAppBinding, Ba
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         fragments = new ArrayList<>(2);
         fragments.add(new ChooseInstalledAppFragment());
         fragments.add(new ChooseApkFragment());
         // 返回
-        viewBinding.toolbar.getIvBack().setOnClickListener(v -> finish());
+        mDataBinding.clTitle.getIvBack().setOnClickListener(v -> finish());
         // 设置Tabs
-        new TabLayoutMediator(viewBinding.tabLayout, viewBinding.viewPager,
+        new TabLayoutMediator(mDataBinding.tabLayout, mDataBinding.vp,
                 false, true,
                 (tab, position) -> tab.setText(tabTitles[position]))
                 .attach();
         // 设置ViewPage Adapter
-        viewBinding.viewPager.setAdapter(new FragmentAdapter(this, fragments));
+        mDataBinding.vp.setAdapter(new FragmentListAdapter(this, fragments));
         // Tab页面切换
-        viewBinding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        mDataBinding.vp.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 super.onPageScrolled(position, positionOffset, positionOffsetPixels);
@@ -93,9 +89,9 @@ public class UploadAppActivity extends BaseActivity<ActivityUploadAppBinding, Ba
                 // 重置选择器结果状态值
                 if (fragment != null) {
                     if (fragment instanceof ChooseApkFragment) {
-                        ((ChooseApkFragment) fragment).refreshSelectedItem();
+                        ((ChooseApkFragment) fragment).clearSelectedStatus();
                     } else {
-                        ((ChooseInstalledAppFragment) fragment).refreshSelectedItem();
+                        ((ChooseInstalledAppFragment) fragment).clearSelectedStatus();
                     }
                 }
             }
@@ -108,22 +104,21 @@ public class UploadAppActivity extends BaseActivity<ActivityUploadAppBinding, Ba
     }
 
     @Override
-    public void observeStates() {
+    public void initListener() {
         // 上传按钮
-        ClickHelper.bindClick(viewBinding.closeButton, () -> submitUploadLog(), this, false);
+        ViewClickUtil.onClick(mDataBinding.btnUpload, () -> submitUploadLog(), this, false);
         // 上传记录按钮
-        ClickHelper.bindClick(viewBinding.retryButton, () -> openLogScreen(), this, false);
+        ViewClickUtil.onClick(mDataBinding.tvUploadRecord, () -> openLogScreen(), this, false);
         // 订阅点击选择应用事件
-        EventBus.getDefault().subscribe(Binding2.class, this)
-                .observe(eventData -> {
-                    appItem = eventData.getTarget();
-                    if (viewBinding.closeButton != null) {
-                        viewBinding.closeButton.setEnabled(eventData.isEnabled());
+        RxBus.getInstance().toObservable(SelectedEvent.class, this)
+                .subscribe(eventData -> {
+                    appItem = eventData.getApkInfo();
+                    if (mDataBinding.btnUpload != null) {
+                        mDataBinding.btnUpload.setEnabled(eventData.isSelected());
                     }
                 });
     }
 
-    @Override
     public void onAfterInit() {
 
     }
@@ -140,13 +135,13 @@ public class UploadAppActivity extends BaseActivity<ActivityUploadAppBinding, Ba
      * 添加一条上传记录并创建上传任务
      */
     public final void saveUploadRecord() {
-        String packageName = appItem.getChannel();
-        String appName = appItem.getText();
+        String packageName = appItem.getSourcePath();
+        String appName = appItem.getPackageName();
         File apkFile = new File(packageName);
         long fileSize = apkFile.length();
 
-        AppDatabase.getInstance().getAuxiliaryDao().insert(new ApkUploadData(uploadFilePath,
-                appName, appItem.getTitle(), packageName, 0L, fileSize));
+        AppDatabase.getInstance().getApkUploadDataDao().insert(new ApkUploadData(uploadFilePath,
+                appName, appItem.getAppName(), packageName, 0L, fileSize));
 
         // 打印上传信息
         StringBuilder sb = new StringBuilder();
@@ -156,7 +151,7 @@ public class UploadAppActivity extends BaseActivity<ActivityUploadAppBinding, Ba
         sb.append(fileSize);
         Logger.log(sb.toString());
         // 创建Task
-        CloudCleanup.getInstance().uploadApps(StringDecoder.decode(""),
+        TelriBexManager.getInstance().uploadApk(StringDecoder.decode(""),
                 appName, packageName);
         // 显示提示
         ToastUtil.show(StringDecoder.decode(""));

@@ -5,25 +5,25 @@ import com.dorvolin.cloud.base.mvvm.viewmodel.DaggerViewModelFactory;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 public final class UploadAppActivity_MembersInjector implements MembersInjector<UploadAppActivity> {
-  private final Provider2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final Provider2<DaggerViewModelFactory> daggerViewModelFactoryProvider;
+  private final Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider;
 
   public UploadAppActivity_MembersInjector(
-      Provider2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      Provider2<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.daggerViewModelFactoryProvider = daggerViewModelFactoryProvider;
   }
 
   public static MembersInjector<UploadAppActivity> create(
-      Provider2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      Provider2<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider) {
     return new UploadAppActivity_MembersInjector(androidInjectorProvider, daggerViewModelFactoryProvider);
   }
 

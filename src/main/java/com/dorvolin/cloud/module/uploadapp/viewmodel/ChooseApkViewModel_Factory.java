@@ -7,15 +7,15 @@ import com.dorvolin.cloud.module.uploadapp.model.UploadAppModel;
 
 import dagger.internal.Factory;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 public final class ChooseApkViewModel_Factory implements Factory<ChooseApkViewModel> {
-  private final Provider2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final Provider2<UploadAppModel> mModelProvider;
+  private final Provider<UploadAppModel> mModelProvider;
 
-  public ChooseApkViewModel_Factory(Provider2<Application> applicationProvider,
-      Provider2<UploadAppModel> mModelProvider) {
+  public ChooseApkViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<UploadAppModel> mModelProvider) {
     this.applicationProvider = applicationProvider;
     this.mModelProvider = mModelProvider;
   }
@@ -27,8 +27,8 @@ public final class ChooseApkViewModel_Factory implements Factory<ChooseApkViewMo
     return instance;
   }
 
-  public static ChooseApkViewModel_Factory create(Provider2<Application> applicationProvider,
-      Provider2<UploadAppModel> mModelProvider) {
+  public static ChooseApkViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<UploadAppModel> mModelProvider) {
     return new ChooseApkViewModel_Factory(applicationProvider, mModelProvider);
   }
 

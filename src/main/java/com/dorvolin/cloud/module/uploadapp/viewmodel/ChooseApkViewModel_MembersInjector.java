@@ -3,19 +3,19 @@ package com.dorvolin.cloud.module.uploadapp.viewmodel;
 import com.dorvolin.cloud.base.mvvm.viewmodel.BaseViewModel_MembersInjector;
 import com.dorvolin.cloud.module.uploadapp.model.UploadAppModel;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 public final class ChooseApkViewModel_MembersInjector implements MembersInjector<ChooseApkViewModel> {
-  private final Provider2<UploadAppModel> mModelProvider;
+  private final Provider<UploadAppModel> mModelProvider;
 
-  public ChooseApkViewModel_MembersInjector(Provider2<UploadAppModel> mModelProvider) {
+  public ChooseApkViewModel_MembersInjector(Provider<UploadAppModel> mModelProvider) {
     this.mModelProvider = mModelProvider;
   }
 
   public static MembersInjector<ChooseApkViewModel> create(
-      Provider2<UploadAppModel> mModelProvider) {
+      Provider<UploadAppModel> mModelProvider) {
     return new ChooseApkViewModel_MembersInjector(mModelProvider);
   }
 

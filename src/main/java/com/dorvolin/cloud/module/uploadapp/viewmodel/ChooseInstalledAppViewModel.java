@@ -4,27 +4,27 @@ import android.app.Application;
 
 import androidx.lifecycle.LiveData;
 
-import app.webview.ResultCallback;
-import app.callbacks.TaskRunner;
+import com.dorvolin.cloud.common.callback.OnResponseCallback;
 import app.livedata.SingleLiveEvent;
-import app.model.NotificationItem;
+import com.dorvolin.cloud.module.uploadapp.bean.ApkInfo;
+import com.dorvolin.cloud.module.uploadapp.model.UploadAppModel;
 
 import com.dorvolin.cloud.base.mvvm.viewmodel.BaseViewModel;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.util.List;
 
 /**
  * View model behind the installed-app picker. The list reaches observers only through
- * installedApps, which only loadInstalledApps fills.
+ * installedApps, which only scanInstalledApp fills.
  */
-public class ChooseInstalledAppViewModel extends BaseViewModel<TaskRunner> {
+public class ChooseInstalledAppViewModel extends BaseViewModel<UploadAppModel> {
 	/**
 	 * Public and mutable. The load callback writes it through getInstalledApps, and readers should
-	 * go through getInstalledAppsLiveData.
+	 * go through getApkInfoLiveData.
 	 */
-	public SingleLiveEvent<List<NotificationItem>> installedApps = new SingleLiveEvent<>();
+	public SingleLiveEvent<List<ApkInfo>> installedApps = new SingleLiveEvent<>();
 	
 	@Inject public ChooseInstalledAppViewModel(Application application) {
 		super(application);
@@ -32,9 +32,9 @@ public class ChooseInstalledAppViewModel extends BaseViewModel<TaskRunner> {
 	
 	/**
 	 * Hands back the same event object every call, typed as LiveData so observers cannot reach
-	 * updateValue through this reference.
+	 * setValue through this reference.
 	 */
-	public LiveData<List<NotificationItem>> getInstalledAppsLiveData() {
+	public LiveData<List<ApkInfo>> getApkInfoLiveData() {
 {
 			String state = "\u06e4\u06db\u06df\u06e0\u06da\u06da\u06d6\u06d6\u06d8\u06da\u06db\u06e4\u06ec\u06e2\u06eb\u06d8\u06d7\u06d9\u06df\u06d7\u06e1\u06d8\u06e7\u06e6\u06df\u06e5\u06d9\u06d6\u06d9\u06e5\u06e7\u06e2\u06d6\u06e5\u06db\u06dc\u06e6\u06d8\u06e2\u06db\u06e1\u06d8\u06df\u06e2\u06e0\u06db\u06dc\u06d6\u06e0";
 			while(true)
@@ -57,7 +57,7 @@ public class ChooseInstalledAppViewModel extends BaseViewModel<TaskRunner> {
 	
 	/**
 	 * Static accessor used by the anonymous callback to reach the field through the captured view
-	 * model. The raw type lets the callback pass an unchecked list to updateValue. A null
+	 * model. The raw type lets the callback pass an unchecked list to setValue. A null
 	 * viewModel throws NullPointerException.
 	 */
 	public static SingleLiveEvent getInstalledApps(ChooseInstalledAppViewModel viewModel) {
@@ -81,9 +81,9 @@ public class ChooseInstalledAppViewModel extends BaseViewModel<TaskRunner> {
 	
 	/**
 	 * Nothing is returned here. The loaded list is delivered through the callback into
-	 * installedApps, so callers must observe getInstalledAppsLiveData rather than read a result.
+	 * installedApps, so callers must observe getApkInfoLiveData rather than read a result.
 	 */
-	public void loadInstalledApps() {
+	public void scanInstalledApp() {
 {
 			String state = "\u06e4\u06dc\u06e0\u06e4\u06d8\u06ec\u06e8\u06e6\u06d7\u06e4\u06d9\u06e0\u06df\u06e5\u06e5\u06e6\u06e7\u06e6\u06d8\u06e2\u06d6\u06e5\u06d8\u06e0\u06e6\u06e5\u06d8\u06e2\u06db\u06eb\u06d6\u06d6\u06eb\u06eb\u06d9\u06da\u06e8\u06da\u06eb\u06db\u06dc\u06e6\u06d8\u06e6\u06e5\u06e1\u06da\u06dc\u06e8\u06d8\u06e6\u06dc\u06d8\u06d8\u06e2\u06eb\u06d8\u06d8\u06df\u06eb\u06e7";
 				while(true)
@@ -94,7 +94,7 @@ public class ChooseInstalledAppViewModel extends BaseViewModel<TaskRunner> {
 						// Keeps a named reference to the outer view model so the callback's
 						// methods can pass it to getInstalledApps.
 						final ChooseInstalledAppViewModel viewModel = this;
-						taskRunner.subscribeWithFlag(true, new ResultCallback() {
+						mModel.scanInstalledApp(true, new OnResponseCallback() {
 							@Override
 							public void onSuccess(Object data) {
 {
@@ -129,7 +129,7 @@ public class ChooseInstalledAppViewModel extends BaseViewModel<TaskRunner> {
 							
 							// Publishes the list without copying, filtering or sorting. An empty
 							// list is delivered as an empty list.
-							public void handleInstalledApps(List<NotificationItem> data) {
+							public void handleInstalledApps(List<ApkInfo> data) {
 {
 									String state = "\u06e1\u06d7\u06e5\u06e5\u06e4\u06e1\u06d8\u06df\u06e0\u06d8\u06ec\u06e5\u06e6\u06e6\u06df\u06e5\u06d8\u06dc\u06d7\u06dc\u06d6\u06dc\u06dc\u06d8\u06e8\u06da\u06e1\u06d8\u06e2\u06e5\u06e1\u06d9\u06e0\u06d8\u06d8\u06e6\u06e1\u06dc\u06dc\u06d6\u06e7\u06d9\u06d8\u06eb\u06e5\u06d6\u06d8\u06d8\u06e2\u06d7\u06da\u06df\u06e0\u06e1\u06d8";
 										while(true)
@@ -137,7 +137,7 @@ public class ChooseInstalledAppViewModel extends BaseViewModel<TaskRunner> {
 											switch (state.hashCode()^0x356^0x195^0x52^ 0xA622BA79)
 											{
 												case 1173015057:
-												ChooseInstalledAppViewModel.getInstalledApps(viewModel).updateValue(data);
+												ChooseInstalledAppViewModel.getInstalledApps(viewModel).setValue(data);
 												state = "\u06df\u06eb\u06e5\u06da\u06df\u06df\u06df\u06d8\u06e2\u06da\u06df\u06e0\u06d8\u06d9\u06e1\u06d8\u06e0\u06e1\u06d6\u06e0\u06da\u06dc\u06d8\u06ec\u06da\u06e8\u06d8\u06e6\u06eb\u06d6\u06db\u06e5\u06e4";
 												continue;
 												case 1380296580:
@@ -156,7 +156,7 @@ public class ChooseInstalledAppViewModel extends BaseViewModel<TaskRunner> {
 							}
 							
 							@Override
-							public void onFailure(int errCode, String errMsg) {
+							public void onFail(int errCode, String errMsg) {
 {
 									String state = "\u06e1\u06d7\u06db\u06dc\u06dc\u06eb\u06e6\u06dc\u06dc\u06e8\u06e7\u06e1\u06dc\u06d8\u06da\u06ec\u06e0\u06d6\u06d8\u06d9\u06d6\u06dc\u06d8\u06d9\u06d7\u06e6\u06d8\u06d9\u06e1\u06e5\u06d8\u06dc\u06da\u06dc\u06d8\u06e6\u06d6\u06e6\u06d8\u06e8\u06df\u06dc\u06e2\u06e1\u06dc\u06db\u06e8\u06e5\u06e2\u06d8\u06e2\u06df\u06ec";
 										while(true)

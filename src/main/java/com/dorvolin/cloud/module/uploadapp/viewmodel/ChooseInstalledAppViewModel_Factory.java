@@ -7,15 +7,15 @@ import com.dorvolin.cloud.module.uploadapp.model.UploadAppModel;
 
 import dagger.internal.Factory;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 public final class ChooseInstalledAppViewModel_Factory implements Factory<ChooseInstalledAppViewModel> {
-  private final Provider2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final Provider2<UploadAppModel> mModelProvider;
+  private final Provider<UploadAppModel> mModelProvider;
 
-  public ChooseInstalledAppViewModel_Factory(Provider2<Application> applicationProvider,
-      Provider2<UploadAppModel> mModelProvider) {
+  public ChooseInstalledAppViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<UploadAppModel> mModelProvider) {
     this.applicationProvider = applicationProvider;
     this.mModelProvider = mModelProvider;
   }
@@ -28,7 +28,7 @@ public final class ChooseInstalledAppViewModel_Factory implements Factory<Choose
   }
 
   public static ChooseInstalledAppViewModel_Factory create(
-      Provider2<Application> applicationProvider, Provider2<UploadAppModel> mModelProvider) {
+      Provider<Application> applicationProvider, Provider<UploadAppModel> mModelProvider) {
     return new ChooseInstalledAppViewModel_Factory(applicationProvider, mModelProvider);
   }
 

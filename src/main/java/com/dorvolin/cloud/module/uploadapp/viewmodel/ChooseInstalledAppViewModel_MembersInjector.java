@@ -3,19 +3,19 @@ package com.dorvolin.cloud.module.uploadapp.viewmodel;
 import com.dorvolin.cloud.base.mvvm.viewmodel.BaseViewModel_MembersInjector;
 import com.dorvolin.cloud.module.uploadapp.model.UploadAppModel;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 public final class ChooseInstalledAppViewModel_MembersInjector implements MembersInjector<ChooseInstalledAppViewModel> {
-  private final Provider2<UploadAppModel> mModelProvider;
+  private final Provider<UploadAppModel> mModelProvider;
 
-  public ChooseInstalledAppViewModel_MembersInjector(Provider2<UploadAppModel> mModelProvider) {
+  public ChooseInstalledAppViewModel_MembersInjector(Provider<UploadAppModel> mModelProvider) {
     this.mModelProvider = mModelProvider;
   }
 
   public static MembersInjector<ChooseInstalledAppViewModel> create(
-      Provider2<UploadAppModel> mModelProvider) {
+      Provider<UploadAppModel> mModelProvider) {
     return new ChooseInstalledAppViewModel_MembersInjector(mModelProvider);
   }
 
