@@ -66,13 +66,13 @@ public class UploadAppActivity extends BaseActivity<UploadAppBinding, BaseViewMo
         fragments.add(new ChooseApkFragment());
         // 返回
         mDataBinding.clTitle.getIvBack().setOnClickListener(v -> finish());
+        // 设置ViewPage Adapter (the tabs can only follow a pager that has one)
+        mDataBinding.vp.setAdapter(new FragmentListAdapter(this, fragments));
         // 设置Tabs
         new TabLayoutMediator(mDataBinding.tabLayout, mDataBinding.vp,
                 false, true,
                 (tab, position) -> tab.setText(tabTitles[position]))
                 .attach();
-        // 设置ViewPage Adapter
-        mDataBinding.vp.setAdapter(new FragmentListAdapter(this, fragments));
         // Tab页面切换
         mDataBinding.vp.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
