@@ -169,6 +169,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     register(R.layout.com_dorvolin_dialog_version_update, "layout/com_dorvolin_dialog_version_update_0");
     register(R.layout.com_dorvolin_activity_webview, "layout/com_dorvolin_activity_webview_0");
     register(R.layout.com_dorvolin_fragment_welfare, "layout/com_dorvolin_fragment_welfare_0");
+    // uploading apps: the APK list's no-data page, which its binding includes under a hidden name
+    register(R.layout.com_dorvolin_layout_no_data_binding, "layout/_0");
   }
 
   private static void register(int layoutId, String tag) {
@@ -332,6 +334,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new WebviewActivityBindingImpl(component, view);
       case R.layout.com_dorvolin_fragment_welfare:
         return new WelfareFragmentBindingImpl(component, view);
+      case R.layout.com_dorvolin_layout_no_data_binding:
+        return new com.dorvolin.cloud.databinding.ComSswlLayoutNoDataBindingBindingImpl(component, view);
       default:
         return null;
     }

@@ -3,7 +3,7 @@ package com.dorvolin.cloud.module.uploadapp.viewmodel;
 import com.dorvolin.cloud.base.mvvm.viewmodel.BaseViewModel_MembersInjector;
 import com.dorvolin.cloud.module.uploadapp.model.UploadAppModel;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
