@@ -12,10 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.dorvolin.cloud.R;
 import com.dorvolin.cloud.StyleAttrs;
 
-import util.DensityUtils;
+import androidx.annotation.NonNull;
 
-import annotation.NonNull;
-import annotation.NonNull2;
+import com.dorvolin.cloud.utils.ScreenUtil;
 
 /**
  * Title bar with a back icon pinned to the start edge and a title centred across the bar. Only the
@@ -27,23 +26,23 @@ public class ConstraintTitleBar extends ConstraintLayout {
     public AppCompatImageView ivBack;
     public AppCompatTextView tvTitle;
 
-    public ConstraintTitleBar(@NonNull2 Context context) {
+    public ConstraintTitleBar(@NonNull Context context) {
         super(context);
     }
 
-    public ConstraintTitleBar(@NonNull2 Context context, @NonNull AttributeSet attrs) {
+    public ConstraintTitleBar(@NonNull Context context, @NonNull AttributeSet attrs) {
         super(context, attrs);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleAttrs.RoundedButtonStyleables.id);
         // The title text is the first styled attribute
         String name = typedArray.getString(0);
-        ConstraintTitleBar.this.setPadding(0, DensityUtils.dp(context, 5), 0, DensityUtils.dp(context, 5));
+        ConstraintTitleBar.this.setPadding(0, ScreenUtil.dp2px(context, 5), 0, ScreenUtil.dp2px(context, 5));
         ivBack = new AppCompatImageView(context);
-        int p = DensityUtils.dp(context, 10);
+        int p = ScreenUtil.dp2px(context, 10);
         // The 10dp padding on each side of the 30x36dp box leaves 10x16dp for the drawable.
         ivBack.setPadding(p, p, p, p);
         ivBack.setImageResource(R.drawable.com_dorvolin_icon_back);
-        LayoutParams lp = new LayoutParams(DensityUtils.dp(context, 30), DensityUtils.dp(context, 36));
-        lp.setMarginStart(DensityUtils.dp(context, 7));
+        LayoutParams lp = new LayoutParams(ScreenUtil.dp2px(context, 30), ScreenUtil.dp2px(context, 36));
+        lp.setMarginStart(ScreenUtil.dp2px(context, 7));
         lp.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
         lp.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
         lp.startToStart = ConstraintLayout.LayoutParams.PARENT_ID;

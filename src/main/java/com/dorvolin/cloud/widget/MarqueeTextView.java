@@ -12,10 +12,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 
-import core.ViewModelInjector;
+import com.dorvolin.cloud.lifecycle.ActivityLifeCycles;
+import com.dorvolin.cloud.utils.ScreenUtil;
+
 import strings.StringDecoder;
-import app.io.ActivityTracker;
-import util.DensityUtils;
+import util.ContextUtils;
 import util.Logger;
 import util.ReflectUtils;
 
@@ -49,7 +50,7 @@ public class MarqueeTextView extends AppCompatTextView {
     }
 
     public final void initMarquee(Context context) {
-        ViewModelInjector.init(context.getApplicationContext());
+        ContextUtils.init(context.getApplicationContext());
 
         setEllipsize(TextUtils.TruncateAt.MARQUEE);
         /**
@@ -62,7 +63,7 @@ public class MarqueeTextView extends AppCompatTextView {
          */
         setMarqueeRepeatLimit(-1);
 
-        textWidthLimit = DensityUtils.getScreenWidth(ActivityTracker.getTopActivity());
+        textWidthLimit = ScreenUtil.getScreenWidth(ActivityLifeCycles.getActivity());
 
         try {
             // Swap the frame callback of an internal TextView helper for a proxy

@@ -56,6 +56,37 @@ public class TelriBexResponseData implements Parcelable {
 
     public int maintainStatus;             //维护中为1
 
+    // what the streaming SDK is started with
+    @SerializedName("bind_status")
+    public int bindStatus;
+
+    @SerializedName("instance_id")
+    public String instanceId;
+
+    @SerializedName("device_id")
+    public String deviceId;
+
+    @SerializedName("cloud_region_id")
+    public String cloudRegionId;
+
+    @SerializedName("domain_name")
+    public String domainName;
+
+    @SerializedName("app_license_id")
+    public String appLicenseId;
+
+    @SerializedName("server_token")
+    public String serverToken;
+
+    // a shared phone's place in its share room
+    public int role;
+
+    @SerializedName("share_room_id")
+    public String shareRoomId;
+
+    @SerializedName("share_room_member_id")
+    public String shareRoomMemberId;
+
     public TelriBexResponseData() {
     }
 
@@ -136,6 +167,46 @@ public class TelriBexResponseData implements Parcelable {
 
     public int getMaintainStatus() {
         return maintainStatus;
+    }
+
+    public int getBindStatus() {
+        return bindStatus;
+    }
+
+    public String getInstanceId() {
+        return instanceId;
+    }
+
+    public String getDeviceId() {
+        return deviceId;
+    }
+
+    public String getCloudRegionId() {
+        return cloudRegionId;
+    }
+
+    public String getDomainName() {
+        return domainName;
+    }
+
+    public String getAppLicenseId() {
+        return appLicenseId;
+    }
+
+    public String getServerToken() {
+        return serverToken;
+    }
+
+    public int getRole() {
+        return role;
+    }
+
+    public String getShareRoomId() {
+        return shareRoomId;
+    }
+
+    public String getShareRoomMemberId() {
+        return shareRoomMemberId;
     }
 
     public void setMaintainStatus(int maintainStatus) {
