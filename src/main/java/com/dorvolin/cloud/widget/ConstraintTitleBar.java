@@ -11,10 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dorvolin.cloud.R;
 import com.dorvolin.cloud.StyleAttrs;
+import com.dorvolin.cloud.utils.ScreenUtil;
 
 import androidx.annotation.NonNull;
-
-import com.dorvolin.cloud.utils.ScreenUtil;
 
 /**
  * Title bar with a back icon pinned to the start edge and a title centred across the bar. Only the

@@ -13,12 +13,12 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 
 import com.dorvolin.cloud.lifecycle.ActivityLifeCycles;
+import com.dorvolin.cloud.utils.ReflectUtil;
 import com.dorvolin.cloud.utils.ScreenUtil;
 
+import me.weishu.reflection.Reflection;
 import strings.StringDecoder;
-import util.ContextUtils;
 import util.Logger;
-import util.ReflectUtils;
 
 public class MarqueeTextView extends AppCompatTextView {
 
@@ -50,7 +50,7 @@ public class MarqueeTextView extends AppCompatTextView {
     }
 
     public final void initMarquee(Context context) {
-        ContextUtils.init(context.getApplicationContext());
+        Reflection.unseal(context.getApplicationContext());
 
         setEllipsize(TextUtils.TruncateAt.MARQUEE);
         /**
@@ -68,10 +68,10 @@ public class MarqueeTextView extends AppCompatTextView {
         try {
             // Swap the frame callback of an internal TextView helper for a proxy
             // that also asks the handler to restart scrolling
-            Field textViewField = ReflectUtils.findField(TextView.class, StringDecoder.decode(""));
-            Constructor<?> constructor = ReflectUtils.getConstructor(Class.forName(StringDecoder.decode("")), TextView.class);
+            Field textViewField = ReflectUtil.getDeclaredField(TextView.class, StringDecoder.decode(""));
+            Constructor<?> constructor = ReflectUtil.getDeclaredConstructor(Class.forName(StringDecoder.decode("")), TextView.class);
             Object innerObject = constructor.newInstance(this);
-            Field callbackField = ReflectUtils.findField(Class.forName(StringDecoder.decode("")), StringDecoder.decode(""));
+            Field callbackField = ReflectUtil.getDeclaredField(Class.forName(StringDecoder.decode("")), StringDecoder.decode(""));
             originalCallback = (Choreographer.FrameCallback) callbackField.get(innerObject);
 
             proxyCallback = new Choreographer.FrameCallback() {
