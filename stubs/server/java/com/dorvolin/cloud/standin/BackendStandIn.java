@@ -465,10 +465,19 @@ public class BackendStandIn {
         Handler authorize = call -> {
             BackendState.User user = call.user();
             BackendState.Phone phone = focusPhone(user);
+            // the account isn't carried: it names the latest other user, and there is none to name without one
+            BackendState.User slave = null;
+            for (BackendState.User other : state.users.values()) {
+                slave = other == user ? slave : other;
+            }
+            if (slave == null) {
+                throw new ApiError(-1, "no such account");
+            }
             BackendState.Authorization auth = new BackendState.Authorization();
             auth.recordId = state.newId();
             auth.phoneId = phone.phoneId;
             auth.masterId = user.userId;
+            auth.slaveId = slave.userId;
             auth.operate = "1".equals(call.carried) ? 1 : 0;
             long now = System.currentTimeMillis();
             auth.startTime = BackendState.time(now);
