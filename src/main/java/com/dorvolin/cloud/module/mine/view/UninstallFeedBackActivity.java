@@ -9,6 +9,7 @@ import com.dorvolin.cloud.module.mine.viewmodel.FeedbackViewModel;
 import com.dorvolin.cloud.module.splash.view.SplashActivity;
 
 import com.dorvolin.cloud.base.mvvm.view.BaseActivity;
+import com.dorvolin.cloud.common.api.GlobalApi;
 import com.dorvolin.cloud.databinding.UninstallFeedbackBinding;
 import com.dorvolin.cloud.module.phone.TelriBexManager;
 import com.dorvolin.cloud.utils.ToastUtil;
@@ -72,6 +73,7 @@ public class UninstallFeedBackActivity extends BaseActivity<UninstallFeedbackBin
     public void initView() {
         binding = getDataBinding();
         mViewModel.submitFeedback();
+        GlobalApi.INSTANCE.postEvent(null, StringDecoder.decode(""), null);
     }
 
     @Override
