@@ -25,6 +25,7 @@ import com.dorvolin.cloud.databinding.ChooseInstalledAppBindingImpl;
 import com.dorvolin.cloud.databinding.ChoosePayBindingImpl;
 import com.dorvolin.cloud.databinding.ChoosePhoneBindingImpl;
 import com.dorvolin.cloud.databinding.ChooseProductBindingImpl;
+import com.dorvolin.cloud.databinding.ComSswlLayoutNoDataBindingBindingImpl;
 import com.dorvolin.cloud.databinding.ContainerBindingImpl;
 import com.dorvolin.cloud.databinding.CouponBindingImpl;
 import com.dorvolin.cloud.databinding.CouponDescBindingImpl;
@@ -114,6 +115,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     register(R.layout.com_dorvolin_dialog_choose_pay, "layout/com_dorvolin_dialog_choose_pay_0");
     register(R.layout.com_dorvolin_fragment_choose_phone, "layout/com_dorvolin_fragment_choose_phone_0");
     register(R.layout.com_dorvolin_fragment_choose_product, "layout/com_dorvolin_fragment_choose_product_0");
+    register(R.layout.com_dorvolin_layout_no_data_binding, "layout/_0");
     register(R.layout.com_dorvolin_activity_container, "layout/com_dorvolin_activity_container_0");
     register(R.layout.com_dorvolin_activity_coupon, "layout/com_dorvolin_activity_coupon_0");
     register(R.layout.com_dorvolin_dialog_coupon_desc, "layout/com_dorvolin_dialog_coupon_desc_0");
@@ -169,8 +171,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     register(R.layout.com_dorvolin_dialog_version_update, "layout/com_dorvolin_dialog_version_update_0");
     register(R.layout.com_dorvolin_activity_webview, "layout/com_dorvolin_activity_webview_0");
     register(R.layout.com_dorvolin_fragment_welfare, "layout/com_dorvolin_fragment_welfare_0");
-    // uploading apps: the APK list's no-data page, which its binding includes under a hidden name
-    register(R.layout.com_dorvolin_layout_no_data_binding, "layout/_0");
   }
 
   private static void register(int layoutId, String tag) {
@@ -224,6 +224,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new ChoosePhoneBindingImpl(component, view);
       case R.layout.com_dorvolin_fragment_choose_product:
         return new ChooseProductBindingImpl(component, view);
+      case R.layout.com_dorvolin_layout_no_data_binding:
+        return new ComSswlLayoutNoDataBindingBindingImpl(component, view);
       case R.layout.com_dorvolin_activity_container:
         return new ContainerBindingImpl(component, view);
       case R.layout.com_dorvolin_activity_coupon:
@@ -334,8 +336,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new WebviewActivityBindingImpl(component, view);
       case R.layout.com_dorvolin_fragment_welfare:
         return new WelfareFragmentBindingImpl(component, view);
-      case R.layout.com_dorvolin_layout_no_data_binding:
-        return new com.dorvolin.cloud.databinding.ComSswlLayoutNoDataBindingBindingImpl(component, view);
       default:
         return null;
     }
