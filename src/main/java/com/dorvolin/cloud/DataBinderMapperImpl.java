@@ -25,6 +25,7 @@ import com.dorvolin.cloud.databinding.ChooseInstalledAppBindingImpl;
 import com.dorvolin.cloud.databinding.ChoosePayBindingImpl;
 import com.dorvolin.cloud.databinding.ChoosePhoneBindingImpl;
 import com.dorvolin.cloud.databinding.ChooseProductBindingImpl;
+import com.dorvolin.cloud.databinding.ComSswlLayoutNoDataBindingBindingImpl;
 import com.dorvolin.cloud.databinding.ContainerBindingImpl;
 import com.dorvolin.cloud.databinding.CouponBindingImpl;
 import com.dorvolin.cloud.databinding.CouponDescBindingImpl;
@@ -114,6 +115,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     register(R.layout.com_dorvolin_dialog_choose_pay, "layout/com_dorvolin_dialog_choose_pay_0");
     register(R.layout.com_dorvolin_fragment_choose_phone, "layout/com_dorvolin_fragment_choose_phone_0");
     register(R.layout.com_dorvolin_fragment_choose_product, "layout/com_dorvolin_fragment_choose_product_0");
+    register(R.layout.com_dorvolin_layout_no_data_binding, "layout/_0");
     register(R.layout.com_dorvolin_activity_container, "layout/com_dorvolin_activity_container_0");
     register(R.layout.com_dorvolin_activity_coupon, "layout/com_dorvolin_activity_coupon_0");
     register(R.layout.com_dorvolin_dialog_coupon_desc, "layout/com_dorvolin_dialog_coupon_desc_0");
@@ -222,6 +224,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new ChoosePhoneBindingImpl(component, view);
       case R.layout.com_dorvolin_fragment_choose_product:
         return new ChooseProductBindingImpl(component, view);
+      case R.layout.com_dorvolin_layout_no_data_binding:
+        return new ComSswlLayoutNoDataBindingBindingImpl(component, view);
       case R.layout.com_dorvolin_activity_container:
         return new ContainerBindingImpl(component, view);
       case R.layout.com_dorvolin_activity_coupon:

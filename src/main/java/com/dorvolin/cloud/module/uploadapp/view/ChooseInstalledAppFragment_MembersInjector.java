@@ -3,7 +3,7 @@ package com.dorvolin.cloud.module.uploadapp.view;
 import com.dorvolin.cloud.base.mvvm.view.BaseFragment_MembersInjector;
 import com.dorvolin.cloud.base.mvvm.viewmodel.DaggerViewModelFactory;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
