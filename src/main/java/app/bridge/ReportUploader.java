@@ -11,7 +11,7 @@ import com.cylara.acsdk.core.MediaInfo;
 import com.cylara.acsdk.core.Slot;
 import com.cylara.acsdk.helper.LogBuffer;
 import com.cylara.utils.ByteStringUtils;
-import com.cylara.utils.HttpUtils;
+import com.cylara.utils.HttpHelper;
 import com.cylara.utils.TaskExecutor;
 
 import config3.ConfigManager;
@@ -49,18 +49,17 @@ public class ReportUploader {
 
     public static boolean postReport(StringBuilder signedUrl, JSONObject report) {
         String url = signedUrl.toString();
-        String tag = HttpUtils.TAG;
+        String tag = ReportUploader.class.getSimpleName();
 
-        HttpUtils.Request request = new HttpUtils.Request(url, 3000);
-        request.async = false;
-        request.callback = null;
+        HttpHelper.RequestParams request = new HttpHelper.RequestParams(url, 3000);
+        request.sign = false;
         request.body = report.toString().getBytes();
         HashMap<String, String> headers = new HashMap<>();
         request.headers = headers;
         headers.put(DecryptString.decryptString(""), DecryptString.decryptString(""));
         request.headers.put(DecryptString.decryptString(""), String.valueOf(request.body.length));
 
-        HttpUtils.Response resp = HttpUtils.executeRequest(request);
+        HttpHelper.Response2 resp = HttpHelper.executeRequest(request);
 
         boolean isOk;
         switch (resp.statusCode) {
@@ -107,7 +106,7 @@ public class ReportUploader {
             }
 
             Slot slot = CloudAdapter.getInstance().getSlot();
-            MediaInfo videoInfo = CloudAdapter.getInstance().getMediaInfo(2);
+            MediaInfo videoInfo = CloudAdapter.getInstance().readProfile(2);
 
             JSONObject json = new JSONObject();
             json.put(DecryptString.decryptString(""), System.currentTimeMillis());
@@ -127,7 +126,7 @@ public class ReportUploader {
             json.put(DecryptString.decryptString(""), slot.traceId);
             json.put(DecryptString.decryptString(""), slot.token);
             String mode;
-            switch ((Integer) CloudAdapter.getInstance().getProperty(KEY_SLOT)) {
+            switch ((Integer) CloudAdapter.getInstance().getConfig(KEY_SLOT)) {
                 case 0: {
                     mode = DecryptString.decryptString("");
                     break;
@@ -148,7 +147,7 @@ public class ReportUploader {
             json.put(KEY_SLOT, mode);
             json.put(DecryptString.decryptString(""), slot.devType);
             json.put(DecryptString.decryptString(""),
-                     (String) CloudAdapter.getInstance().getProperty(DecryptString.decryptString("")));
+                     (String) CloudAdapter.getInstance().getConfig(DecryptString.decryptString("")));
             json.put(DecryptString.decryptString(""), videoInfo.codec);
             json.put(DecryptString.decryptString(""),
                 videoInfo.bitrate +
@@ -178,13 +177,13 @@ public class ReportUploader {
                 append(dateFormat.format(new Date())).
                 append(DecryptString.decryptString("")).
                 append(DecryptString.decryptString("")).
-                append(HttpUtils.buildSignedQuery(null, null, true)).
+                append(HttpHelper.signParams((java.util.Map<String, String>) null, null, true)).
             toString();
 
         final StringBuilder kUrl = new StringBuilder(url);
         final JSONObject kReport = report;
 
-        TaskExecutor.execute(new Runnable(){
+        TaskExecutor.getInstance().execute(new Runnable(){
             @Override
             public void run() {
                 ReportUploader.postReport(kUrl, kReport);

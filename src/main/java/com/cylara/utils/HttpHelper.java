@@ -364,7 +364,7 @@ public final class HttpHelper {
       response2.requestUrl = url;
       connection = (HttpURLConnection) new URL(url).openConnection();
       if (connection instanceof HttpsURLConnection) {
-        ((HttpsURLConnection) connection).setHostnameVerifier(BSHttp.hostnameVerifier);
+        ((HttpsURLConnection) connection).setHostnameVerifier(BSHttp.nonEmptyHostVerifier);
       }
       connection.setDoInput(true);
       connection.setDoOutput(false);
@@ -431,7 +431,7 @@ public final class HttpHelper {
   private static HttpURLConnection openConnection2(final String method, final String url, final RequestParams requestParams) throws IOException {
     final HttpURLConnection httpURLConnection = (HttpURLConnection) new URL(url).openConnection();
     if (httpURLConnection instanceof HttpsURLConnection) {
-      ((HttpsURLConnection) httpURLConnection).setHostnameVerifier(BSHttp.hostnameVerifier);
+      ((HttpsURLConnection) httpURLConnection).setHostnameVerifier(BSHttp.nonEmptyHostVerifier);
     }
     httpURLConnection.setDoInput(true);
     final boolean doOutput = method.equals(DecryptString.decryptString(""));

@@ -460,6 +460,7 @@ public class CloudSdk implements ICloudSdkApi, Handler.Callback {
         }
         Log.i(tag, DecryptString.decryptString(""));
         LaunchCost.traceClickStart(extras);
+        applyStartConfig(startConfig, extras);
         return LaunchHelper.startTelriBex(mContext, startConfig, extras, SCREENSHOT_DIR,
                 DecryptString.decryptString(""));
     }
@@ -579,6 +580,7 @@ public class CloudSdk implements ICloudSdkApi, Handler.Callback {
         }
         Log.i(tag, DecryptString.decryptString(""));
         LaunchCost.traceClickStart(extras);
+        applyStartConfig(startConfig, extras);
         return LaunchHelper.startTelriBex(mContext, startConfig, extras, SCREENSHOT_DIR,
                 DecryptString.decryptString(""));
     }
@@ -679,6 +681,7 @@ public class CloudSdk implements ICloudSdkApi, Handler.Callback {
         if (!TextUtils.isEmpty(startConfig.getPhonePermissions())) {
             extras.putString(DecryptString.decryptString(""), startConfig.getPhonePermissions());
         }
+        applyStartConfig(startConfig, extras);
         return LaunchHelper.startTelriBex(mContext, startConfig, extras, SCREENSHOT_DIR,
                 DecryptString.decryptString(""));
     }
@@ -1859,6 +1862,16 @@ public class CloudSdk implements ICloudSdkApi, Handler.Callback {
         CloudAppClient.cancelUploadFile(pkgName);
         if (listener != null) {
             listener.onSuccess(pkgName);
+        }
+    }
+
+    /** the phone's own control-API host and extra start values, when the app gives them */
+    private void applyStartConfig(StartConfig startConfig, Bundle extras) {
+        if (!TextUtils.isEmpty(startConfig.getDomainName()) && mSdkConfig != null) {
+            EnvCache.setHost(mSdkConfig.getAppEnv(), startConfig.getDomainName());
+        }
+        if (startConfig.getExpendParams() != null) {
+            extras.putAll(startConfig.getExpendParams());
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.sq.sdk.cloudgame;
 
 import android.graphics.Bitmap;
+import android.os.Bundle;
 
 import com.decryptstringmanager.DecryptString;
 import com.sq.sdk.cloudgame.widget.ILifecycleListener;
@@ -86,6 +87,58 @@ public final class StartConfig
     private String gameConfig;
     // 窗口比例FrameWindow
     private FrameAspectType frameAspectType;
+
+    // the phone's platform and place the app starts it with (TelriBexManager)
+    private SPlatform.PlatformType platform;
+    private int bindStatus;
+    private String instanceId;
+    private String deviceId;
+    private String regionId;
+    private String domainName;
+    private String secPkgName;
+    private Bundle expendParams;
+
+    public SPlatform.PlatformType getPlatform()
+    {
+        return platform;
+    }
+
+    public int getBindStatus()
+    {
+        return bindStatus;
+    }
+
+    public String getInstanceId()
+    {
+        return instanceId;
+    }
+
+    public String getDeviceId()
+    {
+        return deviceId;
+    }
+
+    public String getRegionId()
+    {
+        return regionId;
+    }
+
+    /** the phone's control-API host, when the app names one */
+    public String getDomainName()
+    {
+        return domainName;
+    }
+
+    public String getSecPkgName()
+    {
+        return secPkgName;
+    }
+
+    /** extra start values (a shared phone's role and room) */
+    public Bundle getExpendParams()
+    {
+        return expendParams;
+    }
 
     public List<String> getDeviceNameList()
     {
@@ -339,6 +392,14 @@ public final class StartConfig
         private int[] screenShotWH;
         private String gameConfig;
         private FrameAspectType frameAspectType;// 窗口比例FrameWindow
+        private SPlatform.PlatformType platform;
+        private int bindStatus;
+        private String instanceId;
+        private String deviceId;
+        private String regionId;
+        private String domainName;
+        private String secPkgName;
+        private Bundle expendParams;
 
         private String transportMode = DecryptString.decryptString("");
         private String originalToken;
@@ -401,7 +462,63 @@ public final class StartConfig
             config.dialogUIConfig = dialogUIConfig;
             config.phonePermissions = phonePermissions;
             config.isOpenSysBarByStretchScreen = isOpenSysBarByStretchScreen;
+            config.platform = platform;
+            config.bindStatus = bindStatus;
+            config.instanceId = instanceId;
+            config.deviceId = deviceId;
+            config.regionId = regionId;
+            config.domainName = domainName;
+            config.secPkgName = secPkgName;
+            config.expendParams = expendParams;
             return config;
+        }
+
+        public Builder setPlatform(SPlatform.PlatformType platform)
+        {
+            this.platform = platform;
+            return this;
+        }
+
+        public Builder setBindStatus(int bindStatus)
+        {
+            this.bindStatus = bindStatus;
+            return this;
+        }
+
+        public Builder setInstanceId(String instanceId)
+        {
+            this.instanceId = instanceId;
+            return this;
+        }
+
+        public Builder setDeviceId(String deviceId)
+        {
+            this.deviceId = deviceId;
+            return this;
+        }
+
+        public Builder setRegionId(String regionId)
+        {
+            this.regionId = regionId;
+            return this;
+        }
+
+        public Builder setDomainName(String domainName)
+        {
+            this.domainName = domainName;
+            return this;
+        }
+
+        public Builder setSecPkgName(String secPkgName)
+        {
+            this.secPkgName = secPkgName;
+            return this;
+        }
+
+        public Builder setExpendParams(Bundle expendParams)
+        {
+            this.expendParams = expendParams;
+            return this;
         }
 
         public Builder customizeFloatUiConfig(FloatUIConfig floatUIConfig)

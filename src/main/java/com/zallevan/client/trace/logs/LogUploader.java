@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.zallevan.client.api.IRequestListener;
 import com.zallevan.client.api.dispatch.HttpApiDispatch;
-import com.cylara.acsdk.helper.LogFiles;
+import app.bridge.LogFiles;
 import com.cylara.utils.AppEnv;
 import com.cylara.utils.Log;
 import com.cylara.utils.TaskExecutor;
@@ -41,7 +41,7 @@ public class LogUploader {
     }
 
     public static void upload(Bundle bundle, IRequestListener listener) {
-        final File logFile = LogFiles.zipLogs();
+        final File logFile = LogFiles.archiveLogs();
         uploadFile(logFile, bundle, listener);
     }
 
