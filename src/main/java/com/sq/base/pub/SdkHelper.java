@@ -31,16 +31,16 @@ import com.sq.sdkhotfix.bean.LoadJarType;
 import com.sq.sdkhotfix.bean.LoadPatchConfig;
 import com.sq.sdkhotfix.consts.HotFixConstants;
 import com.sq.sdkhotfix.consts.SdkHotFixEventCode;
-import com.sq.sdkhotfix.download.util.FileHelper;
-import com.sq.sdkhotfix.handler.HotFixContext;
+import com.sq.sdkhotfix.download.util.FileUtils;
+import com.sq.sdkhotfix.handler.ContextHolder;
 import com.sq.sdkhotfix.handler.HotFixHandler;
 import com.sq.sdkhotfix.handler.HotFixPreferences;
 import com.sq.sdkhotfix.handler.JarPatchLoader;
-import com.sq.sdkhotfix.handler.SkinLoadCallback;
-import com.sq.sdkhotfix.handler.SkinPatchLoader;
-import com.sq.sdkhotfix.handler.SoPatchLoader;
+import com.sq.sdkhotfix.handler.SkinFixCallback;
+import com.sq.sdkhotfix.handler.SkinLoader;
+import com.sq.sdkhotfix.handler.SoFixLoader;
 import com.sq.sdkhotfix.listener.IHotFixListener;
-import com.sq.sdkhotfix.log.HotFixLog;
+import com.sq.sdkhotfix.log.Logger;
 import com.sq.xcrash.TombstoneManager;
 
 import java.io.BufferedInputStream;
@@ -70,15 +70,9 @@ import java.util.zip.ZipFile;
 
 import decoder.StringDecoder;
 
-import master.flame.danmaku.danmaku.model.SUnionSdkEE;
-import master.flame.danmaku.danmaku.model.SUnionSdkSS;
-import master.flame.danmaku.danmaku.model.android.SUnionSdkII;
-import master.flame.danmaku.danmaku.model.android.SUnionSdkUU;
-import master.flame.danmaku.danmaku.model.android.SUnionSdkYY;
 
 import org.json.JSONObject;
 
-import tv.cjump.jni.NativeBitmapFactory;
 
 public class SdkHelper {
     public static Executor sExecutor;
@@ -102,7 +96,7 @@ public class SdkHelper {
     }
 
     public static void logInfo(Object... msg) {
-        HotFixLog.instance.logger.log(Log.INFO, msg);
+        Logger.Holder.INSTANCE.log(Log.INFO, msg);
     }
 
     public static boolean isBlank(String str) {
@@ -178,11 +172,11 @@ public class SdkHelper {
     }
 
     public static void logDebug(Object... msg) {
-        HotFixLog.instance.logger.log(Log.DEBUG, msg);
+        Logger.Holder.INSTANCE.log(Log.DEBUG, msg);
     }
 
     public static void logWarn(Object... msg) {
-        HotFixLog.instance.logger.log(Log.WARN, msg);
+        Logger.Holder.INSTANCE.log(Log.WARN, msg);
     }
 
     public static String getCpuAbi(Context context) {
@@ -216,11 +210,11 @@ public class SdkHelper {
     }
 
     public static void logError(Object... msg) {
-        HotFixLog.instance.logger.log(Log.ERROR, msg);
+        Logger.Holder.INSTANCE.log(Log.ERROR, msg);
     }
 
     public static SharedPreferences getSharedPreferences(String name) {
-        return HotFixContext.getInstance().context.getSharedPreferences(name, Context.MODE_PRIVATE);
+        return ContextHolder.getInstance().context.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
     public static void deleteRecursively(File file) {
@@ -479,9 +473,6 @@ public class SdkHelper {
         return 2;
     }
 
-    public static <T extends master.flame.danmaku.danmaku.model.objectpool.SUnionSdkWW<T>> master.flame.danmaku.danmaku.model.objectpool.SUnionSdkQQ<T> createPool(SUnionSdkII manager, int limit) {
-        return new master.flame.danmaku.danmaku.model.objectpool.SUnionSdkQQ<T>(manager, limit);
-    }
 
     /**
      * 关闭Closeable对象
@@ -512,35 +503,6 @@ public class SdkHelper {
         return value;
     }
 
-    // 查找两个弹幕的碰撞
-    public static boolean willCollide(SUnionSdkSS disp, final SUnionSdkEE item1, final SUnionSdkEE item2, long time, long currTime) {
-        int type1 = com.sq.sdkhotfix.handler.SUnionSdkYY();
-        int type2 = com.sq.sdkhotfix.handler.SUnionSdkYY();
-        boolean hit = false;
-        if (type1 != type2) {
-            return false;
-        }
-        if (item1.SUnionSdkPP()) {
-            return hit;
-        }
-        final long delta = com.sq.base.pub.SUnionSdkQQ() - com.sq.base.pub.SUnionSdkQQ();
-        if (delta <= 0) {
-            return true;
-        }
-
-        // 时间间隔超出范围时不会碰撞
-        if (Math.abs(delta) >= time || item1.SUnionSdkSS() || item2.SUnionSdkSS()) {
-            return hit;
-        }
-        if (type1 == 5 || type1 == 4) {
-            return true;
-        }
-        hit = isOverlapAt(disp, item1, item2, currTime);
-        if (!hit) {
-            hit = isOverlapAt(disp, item1, item2, com.sq.base.pub.SUnionSdkQQ() + item1.SUnionSdkJJ.SUnionSdkEE);
-        }
-        return hit;
-    }
 
     public static List<File> unzip(String pathZip, String outPath) throws IOException {
         // Open the ZIP file
@@ -612,8 +574,8 @@ public class SdkHelper {
         res.add(outputFile);
 
         if (entry.isDirectory()) {
-            return FileHelper.ensureDir(outputFile);
-        } else if (!FileHelper.ensureFile(outputFile)) {
+            return FileUtils.ensureDirectory(outputFile);
+        } else if (!FileUtils.ensureFile(outputFile)) {
             return false;
         }
 
@@ -700,7 +662,7 @@ public class SdkHelper {
                     try {
                         logInfo(StringDecoder.decode("") + configName);
                         if (TextUtils.isEmpty(configName)) {
-                            handler.notifyEvent(listener, SdkHotFixEventCode.HOT_FIX_FAIL, StringDecoder.decode(""));
+                            handler.notifyListener(listener, SdkHotFixEventCode.HOT_FIX_FAIL, StringDecoder.decode(""));
                             continue;
                         }
                         if (!handler.initialized) {
@@ -708,19 +670,19 @@ public class SdkHelper {
                         }
 
                         // 基础配置
-                        FixInfo basicsInfo = handler.configManager.loadBasicsConfig(context.getResources(),
-                                handler.getBasicsConfigName(configName));
+                        FixInfo basicsInfo = handler.infoReader.loadFixInfoFromAssets(context.getResources(),
+                                handler.getPatchName(configName));
                         if (basicsInfo == null) {
                             logError(configName + StringDecoder.decode(""));
                             basicsCode = SdkHotFixEventCode.HOT_FIX_BASICS_CONFIG_FAIL;
-                            handler.notifyEvent(listener, basicsCode, StringDecoder.decode(""));
-                            handler.notifyEvent(listener, SdkHotFixEventCode.HOT_FIX_FAIL,
+                            handler.notifyListener(listener, basicsCode, StringDecoder.decode(""));
+                            handler.notifyListener(listener, SdkHotFixEventCode.HOT_FIX_FAIL,
                                     basicsLabel + basicsCode + configLabel + configCode + jarLabel + jarCode
                                             + soLabel + soCode + skinLabel + skinCode);
                             continue;
                         }
                         basicsCode = SdkHotFixEventCode.HOT_FIX_BASICS_CONFIG_SUCCESS;
-                        handler.prepare(context, configName);
+                        handler.createDir(context, configName);
 
                         // 更新配置
                         String configPath = new StringBuilder().append(context.getFilesDir()).append(separator)
@@ -741,39 +703,39 @@ public class SdkHelper {
                         }
                         if (!configExists) {
                             logError(configName + StringDecoder.decode("") + configPath);
-                            handler.configManager.putConfig(configName, basicsInfo);
-                            handler.resetState(configName);
+                            handler.infoReader.putFixInfo(configName, basicsInfo);
+                            handler.removeOldFix(configName);
                             configCode = SdkHotFixEventCode.HOT_FIX_CONFIG_NOT_FOUND;
-                            handler.notifyEvent(listener, configCode, StringDecoder.decode(""));
-                            handler.notifyEvent(listener, SdkHotFixEventCode.NO_UPDATE,
+                            handler.notifyListener(listener, configCode, StringDecoder.decode(""));
+                            handler.notifyListener(listener, SdkHotFixEventCode.NO_UPDATE,
                                     StringDecoder.decode("") + basicsCode + configLabel + configCode + jarLabel
                                             + jarCode + soLabel + soCode + skinLabel + skinCode);
                             continue;
                         }
-                        FixInfo fixInfo = handler.configManager.loadConfig(configPath);
+                        FixInfo fixInfo = handler.infoReader.loadFixInfo(configPath);
                         if (fixInfo == null) {
-                            handler.configManager.putConfig(configName, basicsInfo);
-                            handler.resetState(configName);
+                            handler.infoReader.putFixInfo(configName, basicsInfo);
+                            handler.removeOldFix(configName);
                             configCode = SdkHotFixEventCode.HOT_FIX_CONFIG_LOAD_FAIL;
-                            handler.notifyEvent(listener, configCode, StringDecoder.decode(""));
-                            handler.notifyEvent(listener, SdkHotFixEventCode.HOT_FIX_FAIL,
+                            handler.notifyListener(listener, configCode, StringDecoder.decode(""));
+                            handler.notifyListener(listener, SdkHotFixEventCode.HOT_FIX_FAIL,
                                     basicsLabel + basicsCode + configLabel + configCode + jarLabel + jarCode
                                             + soLabel + soCode + skinLabel + skinCode);
                             continue;
                         }
                         if (basicsInfo.getSdkVersionCode() != fixInfo.getSdkVersionCode()) {
                             logError(configName + StringDecoder.decode(""));
-                            handler.resetState(configName);
+                            handler.removeOldFix(configName);
                             configCode = SdkHotFixEventCode.HOT_FIX_CONFIG_VERSION_MISMATCH;
-                            handler.notifyEvent(listener, configCode, StringDecoder.decode(""));
-                            handler.notifyEvent(listener, SdkHotFixEventCode.HOT_FIX_FAIL,
+                            handler.notifyListener(listener, configCode, StringDecoder.decode(""));
+                            handler.notifyListener(listener, SdkHotFixEventCode.HOT_FIX_FAIL,
                                     basicsLabel + basicsCode + configLabel + configCode + jarLabel + jarCode
                                             + soLabel + soCode + skinLabel + skinCode);
                             continue;
                         }
                         configCode = SdkHotFixEventCode.HOT_FIX_CONFIG_SUCCESS;
-                        handler.configManager.putConfig(configName, fixInfo);
-                        handler.notifyEvent(listener, configCode, fixInfo.toString());
+                        handler.infoReader.putFixInfo(configName, fixInfo);
+                        handler.notifyListener(listener, configCode, fixInfo.toString());
 
                         // 加载jar
                         boolean loadSkinAfterFail = loadPatchConfig.isLoadSkinAfterFail();
@@ -786,11 +748,11 @@ public class SdkHelper {
                         jarCode = jarLoader.loadJar(listener);
                         if (jarCode == SdkHotFixEventCode.HOT_FIX_JAR_FAIL) {
                             if (!loadSkinAfterFail) {
-                                handler.configManager.putConfig(configName, basicsInfo);
-                                handler.resetState(configName);
+                                handler.infoReader.putFixInfo(configName, basicsInfo);
+                                handler.removeOldFix(configName);
                                 HotFixPreferences.getInstance().saveFixState(configName, true,
                                         fixInfo.getSdkFixVersion(), fixInfo.getSdkFixVersionCode());
-                                handler.notifyEvent(listener, SdkHotFixEventCode.HOT_FIX_FAIL,
+                                handler.notifyListener(listener, SdkHotFixEventCode.HOT_FIX_FAIL,
                                         basicsLabel + basicsCode + configLabel + configCode + jarLabel + jarCode
                                                 + soLabel + soCode + skinLabel + skinCode);
                                 continue;
@@ -798,51 +760,51 @@ public class SdkHelper {
                             jarLoader.cleanUp();
                         }
                         if (jarCode == SdkHotFixEventCode.HOT_FIX_JAR_SUCCESS) {
-                            handler.configManager.putConfig(configName, fixInfo);
+                            handler.infoReader.putFixInfo(configName, fixInfo);
                         }
 
                         // 加载so
-                        SoPatchLoader soLoader = new SoPatchLoader(context, configName, fixInfo.getSdkFixJniLibs());
+                        SoFixLoader soLoader = new SoFixLoader(context, configName, fixInfo.getSdkFixJniLibs());
                         boolean jarNotFound = jarCode == SdkHotFixEventCode.HOT_FIX_JAR_NOT_FOUND;
                         if (jarNotFound && listener != null && !listener.onLoadReadySo()) {
                             soCode = SdkHotFixEventCode.HOT_FIX_LOAD_READY_SO_FAIL;
-                            handler.notifyEvent(listener, soCode, StringDecoder.decode(""));
+                            handler.notifyListener(listener, soCode, StringDecoder.decode(""));
                             if (!loadSkinAfterFail) {
-                                handler.configManager.putConfig(configName, basicsInfo);
-                                handler.resetState(configName);
+                                handler.infoReader.putFixInfo(configName, basicsInfo);
+                                handler.removeOldFix(configName);
                                 HotFixPreferences.getInstance().saveFixState(configName, true,
                                         fixInfo.getSdkFixVersion(), fixInfo.getSdkFixVersionCode());
-                                handler.notifyEvent(listener, SdkHotFixEventCode.HOT_FIX_FAIL,
+                                handler.notifyListener(listener, SdkHotFixEventCode.HOT_FIX_FAIL,
                                         basicsLabel + basicsCode + configLabel + configCode + jarLabel + jarCode
                                                 + soLabel + soCode + skinLabel + skinCode);
                                 continue;
                             }
-                            soLoader.cleanUp();
+                            soLoader.cleanSo();
                         }
                         if (soCode != SdkHotFixEventCode.HOT_FIX_LOAD_READY_SO_FAIL) {
-                            soCode = soLoader.loadSo(jarNotFound, listener);
+                            soCode = soLoader.fixSo(jarNotFound, listener);
                             if (soCode == SdkHotFixEventCode.HOT_FIX_SET_SO_FAIL
                                     || soCode == SdkHotFixEventCode.HOT_FIX_LOAD_SO_FAIL) {
                                 if (jarCode == SdkHotFixEventCode.HOT_FIX_JAR_SUCCESS) {
                                     if (!jarLoader.backOut()) {
-                                        handler.notifyEvent(listener, SdkHotFixEventCode.HOT_FIX_JAR_BACK_OUT_FAIL,
+                                        handler.notifyListener(listener, SdkHotFixEventCode.HOT_FIX_JAR_BACK_OUT_FAIL,
                                                 StringDecoder.decode(""));
                                     } else {
-                                        handler.notifyEvent(listener, SdkHotFixEventCode.HOT_FIX_JAR_BACK_OUT_SUCCESS,
+                                        handler.notifyListener(listener, SdkHotFixEventCode.HOT_FIX_JAR_BACK_OUT_SUCCESS,
                                                 StringDecoder.decode(""));
                                     }
                                 }
                                 if (!loadSkinAfterFail) {
-                                    handler.configManager.putConfig(configName, basicsInfo);
-                                    handler.resetState(configName);
+                                    handler.infoReader.putFixInfo(configName, basicsInfo);
+                                    handler.removeOldFix(configName);
                                     HotFixPreferences.getInstance().saveFixState(configName, true,
                                             fixInfo.getSdkFixVersion(), fixInfo.getSdkFixVersionCode());
-                                    handler.notifyEvent(listener, SdkHotFixEventCode.HOT_FIX_FAIL,
+                                    handler.notifyListener(listener, SdkHotFixEventCode.HOT_FIX_FAIL,
                                             basicsLabel + basicsCode + configLabel + configCode + jarLabel + jarCode
                                                     + soLabel + soCode + skinLabel + skinCode);
                                     continue;
                                 }
-                                soLoader.cleanUp();
+                                soLoader.cleanSo();
                             }
                         }
 
@@ -853,8 +815,8 @@ public class SdkHelper {
                         } else {
                             sdkFixSkin = HotFixConstants.SKIN_NAME;
                         }
-                        skinCode = new SkinPatchLoader(context, configName, sdkFixSkin)
-                                .loadSkin(new SkinLoadCallback(handler, listener, fixInfo));
+                        skinCode = new SkinLoader(context, configName, sdkFixSkin)
+                                .loadSkin(new SkinFixCallback(handler, listener, fixInfo));
 
                         if ((jarCode == SdkHotFixEventCode.HOT_FIX_JAR_NOT_FOUND
                                 || jarCode == SdkHotFixEventCode.HOT_FIX_JAR_SUCCESS)
@@ -863,17 +825,17 @@ public class SdkHelper {
                                 || soCode == SdkHotFixEventCode.HOT_FIX_LOAD_SO_SUCCESS)
                                 && (skinCode == SdkHotFixEventCode.HOT_FIX_SKIN_NOT_FOUND
                                 || skinCode == SdkHotFixEventCode.HOT_FIX_SKIN_SUCCESS)) {
-                            handler.notifyEvent(listener, SdkHotFixEventCode.HOT_FIX_SUCCESS,
+                            handler.notifyListener(listener, SdkHotFixEventCode.HOT_FIX_SUCCESS,
                                     StringDecoder.decode("") + basicsCode + configLabel + configCode + jarLabel
                                             + jarCode + soLabel + soCode + skinLabel + skinCode);
                             continue;
                         }
-                        handler.notifyEvent(listener, SdkHotFixEventCode.HOT_FIX_FAIL,
+                        handler.notifyListener(listener, SdkHotFixEventCode.HOT_FIX_FAIL,
                                 basicsLabel + basicsCode + configLabel + configCode + jarLabel + jarCode
                                         + soLabel + soCode + skinLabel + skinCode);
                     } catch (Throwable e) {
                         logError(StringDecoder.decode("") + e.getMessage());
-                        handler.notifyEvent(listener, SdkHotFixEventCode.HOT_FIX_FAIL,
+                        handler.notifyListener(listener, SdkHotFixEventCode.HOT_FIX_FAIL,
                                 basicsLabel + basicsCode + configLabel + configCode + jarLabel + jarCode
                                         + soLabel + soCode + skinLabel + skinCode
                                         + StringDecoder.decode("") + e.getMessage());
@@ -911,128 +873,12 @@ public class SdkHelper {
         }
     }
 
-    public static boolean isOverlapAt(SUnionSdkSS disp, final SUnionSdkEE left, final SUnionSdkEE right, long currTime) {
-        float[] leftRect = com.sq.base.pub.SUnionSdkQQ(disp, currTime);
-        float[] rightRect = com.sq.base.pub.SUnionSdkQQ(disp, currTime);
-        if (leftRect == null || rightRect == null) {
-            return false;
-        }
-        boolean res = false;
-        int leftType = com.sq.sdkhotfix.handler.SUnionSdkYY();
-        int rightType = com.sq.sdkhotfix.handler.SUnionSdkYY();
-        if (leftType == rightType) {
-            if (leftType == 1) {
-                res = rightRect[0] < leftRect[2];
-            } else if (leftType == 6) {
-                res = rightRect[2] > leftRect[0];
-            }
-        }
-        return res;
-    }
 
-    public static SUnionSdkYY buildDrawingCache(SUnionSdkEE item, SUnionSdkSS display, SUnionSdkYY wrapper, int colorDepth) {
-        if (null == wrapper) {
-            wrapper = new SUnionSdkYY();
-        }
-
-        int w = (int) Math.ceil(item.SUnionSdkGG);
-        int h = (int) Math.ceil(item.SUnionSdkHH);
-        master.flame.danmaku.danmaku.model.android.SUnionSdkQQ dispAndroid = (master.flame.danmaku.danmaku.model.android.SUnionSdkQQ) display;
-        int density = dispAndroid.SUnionSdkPP;
-        boolean needUpdate = w > com.sq.base.pub.SUnionSdkQQ.SUnionSdkRR || h > com.sq.base.pub.SUnionSdkQQ.SUnionSdkTT;
-        boolean canReuse = !needUpdate && com.sq.base.pub.SUnionSdkQQ.SUnionSdkWW != null;
-        if (canReuse) {
-            com.sq.base.pub.SUnionSdkQQ.SUnionSdkWW.eraseColor(Color.TRANSPARENT);
-            com.sq.base.pub.SUnionSdkQQ.SUnionSdkQQ.setBitmap(com.sq.base.pub.SUnionSdkQQ.SUnionSdkWW);
-            com.sq.base.pub.SUnionSdkQQ.SUnionSdkWW();
-        } else {
-            if (com.sq.base.pub.SUnionSdkQQ.SUnionSdkWW != null)
-                com.sq.base.pub.SUnionSdkQQ.SUnionSdkQQ();
-            com.sq.base.pub.SUnionSdkQQ.SUnionSdkRR = w;
-            com.sq.base.pub.SUnionSdkQQ.SUnionSdkTT = h;
-            com.sq.base.pub.SUnionSdkQQ.SUnionSdkWW = NativeBitmapFactory.SUnionSdkQQ(w, h, colorDepth == 32 ? Bitmap.Config.ARGB_8888 : Bitmap.Config.ARGB_4444);
-            if (density > 0) {
-                com.sq.base.pub.SUnionSdkQQ.SUnionSdkYY = density;
-                com.sq.base.pub.SUnionSdkQQ.SUnionSdkWW.setDensity(density);
-            }
-            if (com.sq.base.pub.SUnionSdkQQ.SUnionSdkQQ == null) {
-                com.sq.base.pub.SUnionSdkQQ.SUnionSdkQQ = new Canvas(com.sq.base.pub.SUnionSdkQQ.SUnionSdkWW);
-                com.sq.base.pub.SUnionSdkQQ.SUnionSdkQQ.setDensity(density);
-            } else {
-                com.sq.base.pub.SUnionSdkQQ.SUnionSdkQQ.setBitmap(com.sq.base.pub.SUnionSdkQQ.SUnionSdkWW);
-            }
-        }
-        wrapper.SUnionSdkWW = com.sq.base.pub.SUnionSdkQQ.SUnionSdkWW.getRowBytes() * com.sq.base.pub.SUnionSdkQQ.SUnionSdkWW.getHeight();
-        SUnionSdkUU cache = null;
-        if (com.sq.base.pub.SUnionSdkQQ.SUnionSdkWW != null) {
-            cache = com.sq.base.pub.SUnionSdkQQ;
-        }
-        if (cache != null) {
-            com.sq.base.pub.SUnionSdkQQ(item, com.sq.base.pub.SUnionSdkQQ, 0.0F, 0.0F, true);
-
-            if (dispAndroid.SUnionSdkDD) {
-                final int maxTextureSize = com.sq.sdkhotfix.handler.SUnionSdkYY;
-                final int maxTextureSizeHW = dispAndroid.SUnionSdkUU;
-                final int maxSingleTextureSize = dispAndroid.SUnionSdkFF;
-                final int maxSingleTextureSizeHW = dispAndroid.SUnionSdkGG;
-                cache.SUnionSdkWW();
-                if (cache.SUnionSdkRR > 0 && com.sq.sdkhotfix.handler.SUnionSdkTT > 0 && cache.SUnionSdkWW != null) {
-                    if (cache.SUnionSdkRR > maxSingleTextureSize || com.sq.sdkhotfix.handler.SUnionSdkTT > maxSingleTextureSizeHW) {
-
-                        final int maxW = Math.min(maxSingleTextureSize, maxTextureSize), maxH = Math.min(maxSingleTextureSizeHW, maxTextureSizeHW);
-                        final int texHCount = (cache.SUnionSdkRR / maxW) + (cache.SUnionSdkRR % maxW == 0 ? 0 : 1), texVCount = (com.sq.sdkhotfix.handler.SUnionSdkTT / maxH) + (com.sq.sdkhotfix.handler.SUnionSdkTT % maxH == 0 ? 0 : 1);
-                        final int perTexW = cache.SUnionSdkRR / texHCount, perTexH = com.sq.sdkhotfix.handler.SUnionSdkTT / texVCount;
-                        Bitmap[][] newTextures = new Bitmap[texVCount][texHCount];
-                        Bitmap sub;
-
-                        if (com.sq.base.pub.SUnionSdkQQ == null) {
-                            com.sq.base.pub.SUnionSdkQQ = new Canvas();
-                            if (com.sq.sdkhotfix.handler.SUnionSdkYY > 0)
-                                com.sq.base.pub.SUnionSdkQQ.setDensity(com.sq.sdkhotfix.handler.SUnionSdkYY);
-                        }
-
-                        Rect r1 = new Rect();
-                        Rect r2 = new Rect();
-                        for (int i = 0; i < texVCount; i++) {
-                            for (int j = 0; j < texHCount; j++) {
-                                sub = NativeBitmapFactory.SUnionSdkQQ(perTexW, perTexH, Bitmap.Config.ARGB_8888);
-                                newTextures[i][j] = sub;
-                                if (com.sq.sdkhotfix.handler.SUnionSdkYY > 0) {
-                                    sub.setDensity(com.sq.sdkhotfix.handler.SUnionSdkYY);
-                                }
-                                com.sq.base.pub.SUnionSdkQQ.setBitmap(sub);
-                                r1.set(j * perTexW, i * perTexH, j * perTexW + perTexW, i * perTexH + perTexH);
-                                r2.set(0, 0, sub.getWidth(), sub.getHeight());
-                                com.sq.base.pub.SUnionSdkQQ.drawBitmap(cache.SUnionSdkWW, r1, r2, null);
-                            }
-                        }
-                        com.sq.base.pub.SUnionSdkQQ.setBitmap(cache.SUnionSdkWW);
-                        cache.SUnionSdkEE = newTextures;
-                    }
-                }
-            }
-        }
-
-        return wrapper;
-    }
 
     public static <V> boolean isEmpty(List<V> collection) {
         return collection == null || collection.size() == 0;
     }
 
-    public static final boolean isDuplicateText(final SUnionSdkEE left, final SUnionSdkEE right) {
-        if (left == right)
-            return false;
-
-        CharSequence textLeft = left.SUnionSdkEE;
-        CharSequence textRight = right.SUnionSdkEE;
-        if (textLeft == textRight) {
-            return true;
-        } else if (textLeft != null && textLeft.equals(textRight))
-            return true;
-
-        return false;
-    }
 
     public static boolean copyFile(final String oriFile, final String targetFile) {
         InputStream is = null;
@@ -1074,19 +920,6 @@ public class SdkHelper {
         }
     }
 
-    public static void setDanmakuText(SUnionSdkEE item, CharSequence text) {
-        item.SUnionSdkEE = text;
-        if (!TextUtils.isEmpty(text)) {
-            String temp = text.toString();
-            String s = StringDecoder.decode("");
-            if (temp.contains(s)) {
-                String[] texts = String.valueOf(item.SUnionSdkEE).split(s, -1);
-                if (texts.length > 1) {
-                    item.SUnionSdkRR = texts;
-                }
-            }
-        }
-    }
 
     public static String[] getTombstonePaths() {
         // 获取单例实例
@@ -1124,5 +957,20 @@ public class SdkHelper {
         }
 
         return isClear;
+    }
+
+    /** logs the parts given (the first is the tag when there are more) */
+    public static void log(Object... msg) {
+        logInfo(msg);
+    }
+
+    /** the app's version name (the patch directories are kept per version) */
+    public static String getVersion(Context context) {
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            return info.versionName == null ? "" : info.versionName;
+        } catch (Exception e) {
+            return "";
+        }
     }
 }

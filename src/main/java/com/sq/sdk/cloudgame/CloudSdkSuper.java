@@ -10,13 +10,13 @@ import android.text.TextUtils;
 import com.cylara.acsdk.vfs.VFS;
 import com.cylara.utils.BSLog;
 import com.sq.base.SdkBase;
-import com.sq.base.pub.UnionSdk;
+import com.sq.base.pub.SdkHelper;
 import com.sq.sdkhotfix.bean.HotFixInfo;
 import com.sq.sdkhotfix.bean.LoadJarType;
 import com.sq.sdkhotfix.bean.LoadPatchConfig;
 import com.sq.sdkhotfix.consts.SdkHotFixEventCode;
 import com.sq.sdkhotfix.listener.IHotFixListener;
-import com.sq.sdkhotfix.log.HotFixLog;
+import com.sq.sdkhotfix.log.Logger;
 
 import dalvik.system.PathClassLoader;
 
@@ -60,10 +60,10 @@ public final class CloudSdkSuper {
         SdkBase.prepare();
         if (loglevel > 0) {
             int level = Math.min(7, Math.max(loglevel, 2));
-            HotFixLog.Holder.INSTANCE.logLevel = level;
-            HotFixLog.Holder.INSTANCE.enableLogPrint = true;
+            Logger.Holder.INSTANCE.minLevel = level;
+            Logger.Holder.INSTANCE.enabled = true;
         } else {
-            HotFixLog.Holder.INSTANCE.enableLogPrint = false;
+            Logger.Holder.INSTANCE.enabled = false;
         }
         LoadPatchConfig loadConfig = new LoadPatchConfig(LoadJarType.AUTO, false);
         IHotFixListener listener = new IHotFixListener() {
@@ -98,7 +98,7 @@ public final class CloudSdkSuper {
                         break;
                 }
                 String logContent2 = StringDecoder.decode("") + detail;
-                UnionSdk.log(tag, logContent2);
+                SdkHelper.log(tag, logContent2);
                 if (traceCode != null && showLogToUser) {
                     CloudSdkSuper.saveTraceLog(application, traceCode, logContent2);
                 }
@@ -106,7 +106,7 @@ public final class CloudSdkSuper {
 
             @Override
             public boolean onLoadReadySo() {
-                BSLog.setup();
+                BSLog.ensureDefaultLogger();
                 Application app = application;
                 ApplicationInfo appInfo = app.getApplicationInfo();
                 ApplicationInfo applicationInfo = app.getApplicationInfo();
@@ -115,15 +115,13 @@ public final class CloudSdkSuper {
                 if (supportCpuAbi.startsWith(StringDecoder.decode(""))) {
                     supportCpuAbi = Build.CPU_ABI;
                 }
-                UnionSdk.logInfo(new Object[]{StringDecoder.decode("") + appInfo.nativeLibraryDir});
-                UnionSdk.logInfo(new Object[]{StringDecoder.decode("") + Build.CPU_ABI + StringDecoder.decode("") + Build.VERSION.SDK_INT + StringDecoder.decode("") + supportCpuAbi});
+                SdkHelper.logInfo(new Object[]{StringDecoder.decode("") + appInfo.nativeLibraryDir});
+                SdkHelper.logInfo(new Object[]{StringDecoder.decode("") + Build.CPU_ABI + StringDecoder.decode("") + Build.VERSION.SDK_INT + StringDecoder.decode("") + supportCpuAbi});
                 System.loadLibrary(StringDecoder.decode(""));
                 try {
-                    VFS vfs = new VFS(app, supportCpuAbi, VFS.VFS_DAT);
-                    vfs.load(CloudSdkSuper.getLibNames(supportCpuAbi));
-                    vfs.clear();
+                    VFS.load(app, CloudSdkSuper.getLibNames(supportCpuAbi), true);
                 } catch (Throwable t) {
-                    UnionSdk.logError(new Object[]{StringDecoder.decode(""), t.toString()});
+                    SdkHelper.logError(new Object[]{StringDecoder.decode(""), t.toString()});
                     t.printStackTrace();
                     CloudSdkSuper.prepareLibs(app, supportCpuAbi);
                 }
@@ -133,15 +131,15 @@ public final class CloudSdkSuper {
         HotFixInfo info = new HotFixInfo(StringDecoder.decode(""), loadConfig, listener);
         String TAG = StringDecoder.decode("");
         if (hotfixInfoArray == null || hotfixInfoArray.length == 0) {
-            UnionSdk.log(TAG, StringDecoder.decode(""));
-            UnionSdk.loadHotFix(application, new HotFixInfo[]{info});
+            SdkHelper.log(TAG, StringDecoder.decode(""));
+            SdkHelper.loadHotFix(application, new HotFixInfo[]{info});
             return;
         }
-        UnionSdk.log(TAG, StringDecoder.decode("") + Arrays.toString(hotfixInfoArray));
+        SdkHelper.log(TAG, StringDecoder.decode("") + Arrays.toString(hotfixInfoArray));
         HotFixInfo[] allInfos = new HotFixInfo[hotfixInfoArray.length + 1];
         System.arraycopy(hotfixInfoArray, 0, allInfos, 0, hotfixInfoArray.length);
         allInfos[allInfos.length - 1] = info;
-        UnionSdk.loadHotFix(application, allInfos);
+        SdkHelper.loadHotFix(application, allInfos);
     }
 
     public static void onAppCreate(Application application, int loglevel, HotFixInfo... hotList) {
@@ -218,7 +216,7 @@ public final class CloudSdkSuper {
         File dataFile = new File(dir, StringDecoder.decode(""));
         JSONObject dataJson = null;
         if (!dataFile.exists()) {
-            UnionSdk.logDebug(new Object[]{StringDecoder.decode("")});
+            SdkHelper.logDebug(new Object[]{StringDecoder.decode("")});
         } else {
             try {
                 JSONObject parsed = null;
@@ -265,7 +263,7 @@ public final class CloudSdkSuper {
                             try {
                                 config.put(key, Long.valueOf(Long.parseLong("" + time)));
                             } catch (NumberFormatException e2) {
-                                UnionSdk.logDebug(new Object[]{StringDecoder.decode("") + time});
+                                SdkHelper.logDebug(new Object[]{StringDecoder.decode("") + time});
                             }
                         }
                     }
@@ -312,7 +310,7 @@ public final class CloudSdkSuper {
             }
             setField(pathList, nativeLibraryDirectories, dexPathList);
         } catch (Throwable t) {
-            UnionSdk.logError(new Object[]{StringDecoder.decode("") + t.toString()});
+            SdkHelper.logError(new Object[]{StringDecoder.decode("") + t.toString()});
             t.printStackTrace();
         }
         ApplicationInfo info = context.getApplicationInfo();
@@ -340,9 +338,7 @@ public final class CloudSdkSuper {
                 }
             }
         }
-        VFS vfs = new VFS(context, cpuAbi, VFS.VFS_DAT);
-        vfs.pick(getLibNames(cpuAbi), primaryCpuAbiDir);
-        vfs.clear();
+        VFS.loadFromDir(context, getLibNames(cpuAbi), primaryCpuAbiDir, true);
     }
 
     public static <T> T getField(Object target, String name) throws IllegalAccessException, NoSuchFieldException {

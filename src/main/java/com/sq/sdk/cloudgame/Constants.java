@@ -126,4 +126,20 @@ public final class Constants {
     public static boolean isEnableShareTphd() {
         return isSS() || isBP();
     }
+
+    /** the SDK's config (the union SDK's config asset, CloudSdkSuper.UNION_SDK_CONFIG_NAME); empty when there is none */
+    public static org.json.JSONObject getConfigJson() {
+        android.content.Context context = com.sq.sdkhotfix.handler.ContextHolder.getInstance().context;
+        if (context != null && !android.text.TextUtils.isEmpty(CloudSdkSuper.UNION_SDK_CONFIG_NAME)) {
+            try (java.io.InputStream in = context.getAssets().open(CloudSdkSuper.UNION_SDK_CONFIG_NAME)) {
+                org.json.JSONObject json = Utils.readJson(in);
+                if (json != null) {
+                    return json;
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        return new org.json.JSONObject();
+    }
 }

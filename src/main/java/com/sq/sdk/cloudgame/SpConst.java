@@ -271,4 +271,20 @@ public final class SpConst
         }
         getSharedPreferences(context).edit().putString("classify_" + deviceId, classify).commit();
     }
+
+    /** true when this license's trace was recorded before; records it otherwise (each is reported once) */
+    public static boolean isRecorded(Context context, String license)
+    {
+        if (TextUtils.isEmpty(license))
+        {
+            return false;
+        }
+        String key = "recorded_" + license;
+        if (getSharedPreferences(context).getBoolean(key, false))
+        {
+            return true;
+        }
+        getSharedPreferences(context).edit().putBoolean(key, true).commit();
+        return false;
+    }
 }

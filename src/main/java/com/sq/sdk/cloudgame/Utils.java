@@ -254,4 +254,24 @@ public class Utils {
         return (int) (dpValue * scale + 0.5f);
     }
 
+
+    /** the device's description for a trace: model, maker, system and screen */
+    public static JSONObject collectInfo(Context context) {
+        JSONObject info = new JSONObject();
+        try {
+            info.put("model", Build.MODEL);
+            info.put("brand", Build.BRAND);
+            info.put("manufacturer", Build.MANUFACTURER);
+            info.put("sdk", Build.VERSION.SDK_INT);
+            info.put("release", Build.VERSION.RELEASE);
+            info.put("abi", Build.SUPPORTED_ABIS.length > 0 ? Build.SUPPORTED_ABIS[0] : "");
+            if (context != null) {
+                info.put("width", getScreenWidth(context));
+                info.put("height", getScreenHeight(context));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return info;
+    }
 }

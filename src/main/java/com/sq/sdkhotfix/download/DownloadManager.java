@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import com.sq.base.pub.SdkUtils;
+import com.sq.base.pub.SdkHelper;
 import com.sq.sdkhotfix.download.util.ThreadPool;
 
 import decoder.StringDecoder;
@@ -52,10 +52,10 @@ public class DownloadManager {
         else {
             String tag = StringDecoder.decode("");
             if(preTask == task){
-                SdkUtils.log(tag , StringDecoder.decode("") + task.getDownloadTag());
+                SdkHelper.log(tag , StringDecoder.decode("") + task.getDownloadTag());
             }
             else {
-                SdkUtils.log(tag , StringDecoder.decode("") + task.getDownloadTag());
+                SdkHelper.log(tag , StringDecoder.decode("") + task.getDownloadTag());
             }
         }
 

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.sq.base.pub.SdkUtil;
+import com.sq.base.pub.SdkHelper;
 import com.sq.sdkhotfix.download.exception.DownloadException;
 import com.sq.sdkhotfix.download.exception.FileCantNotWriteException;
 import com.sq.sdkhotfix.download.exception.HttpDownloadException;
@@ -50,7 +50,7 @@ public class DownloadRunnable implements Runnable {
             boolean enableFastDownload = downloadTask.isEnableFastDownload();
             if (enableFastDownload) {
                 String downloadTag = downloadTask.getDownloadTag();
-                SharedPreferences sharedPreferences = SdkUtil.getSharedPreferences(StringDecoder.decode(""));  // 检查是否有备份
+                SharedPreferences sharedPreferences = SdkHelper.getSharedPreferences(StringDecoder.decode(""));  // 检查是否有备份
                 DownloadRecord downloadRecordBackup = DownloadRecord.fromJson(sharedPreferences.getString(downloadTag, null));
                 if (downloadRecordBackup != null) {
                     boolean hasBackup = false;
@@ -62,7 +62,7 @@ public class DownloadRunnable implements Runnable {
                             if (backupFile.exists()) {
                                 String backUpFileMD5 = downloadRecordBackup.fileMd5;
                                 if (!TextUtils.isEmpty(backUpFileMD5)) {
-                                    String fileMd5 = SdkUtil.md5(backupFile);
+                                    String fileMd5 = SdkHelper.getFileDigest(backupFile);
                                     if (backUpFileMD5.equalsIgnoreCase(fileMd5)) {
                                         hasBackup = true;
                                     }
@@ -74,7 +74,7 @@ public class DownloadRunnable implements Runnable {
                         downloadTask.usedBackup = true;
                         String sFileName = StringDecoder.decode("");
                         String sLine = StringDecoder.decode("");
-                        SdkUtil.log(sFileName, sLine);
+                        SdkHelper.log(sFileName, sLine);
                         useBackup(downloadRecordBackup);
                         return; // 下载结束 不继续下面逻辑
                     }
@@ -109,7 +109,7 @@ public class DownloadRunnable implements Runnable {
             onStart(downloadTask);
             downloadUrl(downloadTask.getUrl(), 0);
         } catch (Exception e) {
-            SdkUtil.logError(TAG, finalLogContent, e);
+            SdkHelper.logError(TAG, finalLogContent, e);
             onError(downloadTask, e);
         }
         if (retryCount <= 0 || downloadTask.isDownloadSuccess()) { // 不重试
@@ -125,7 +125,7 @@ public class DownloadRunnable implements Runnable {
                     try {
                         downloadUrl(downloadTask.getUrl(), 0);
                     } catch (Exception e) {
-                        SdkUtil.logError(TAG, finalLogContent, i, e);
+                        SdkHelper.logError(TAG, finalLogContent, i, e);
                         onError(downloadTask, e);
                     }
                 }
@@ -145,7 +145,7 @@ public class DownloadRunnable implements Runnable {
             downloadTask.setRetryCount(retryCount - 1);
         } else {
             String sLogContent = StringDecoder.decode("");
-            SdkUtil.log(TAG, sLogContent);
+            SdkHelper.log(TAG, sLogContent);
             onEnd(downloadTask);
         }
     }
@@ -170,7 +170,7 @@ public class DownloadRunnable implements Runnable {
         String tag = StringDecoder.decode("");
         String sLogMessage = StringDecoder.decode("");
         String sJsonDownloadTask = DownloadRecord.toJson(downloadTask);
-        SdkUtil.log(tag, sLogMessage, sJsonDownloadTask);
+        SdkHelper.log(tag, sLogMessage, sJsonDownloadTask);
         long downloadBackupTotalSize = downloadRecord.getTotalSize();
         if (downloadBackupTotalSize <= 0L) {
             final String backupFilePath = downloadRecord.getTargetFilePath();
@@ -181,7 +181,7 @@ public class DownloadRunnable implements Runnable {
             downloadRecord.setCurrentSize(downloadBackupCurrentSize);
             final String downloadTag = downloadRecord.getDownloadTag();
             final String downloadBackupRecordJson = DownloadRecord.toJson(downloadRecord);
-            SdkUtil.getSharedPreferences(StringDecoder.decode("")).edit().putString(downloadTag, downloadBackupRecordJson).commit();
+            SdkHelper.getSharedPreferences(StringDecoder.decode("")).edit().putString(downloadTag, downloadBackupRecordJson).commit();
         }
         downloadTask.setCreateTime(downloadRecord.getCreateTime());
         downloadTask.setStatus(DownloadStatus.FINISH);
@@ -192,7 +192,7 @@ public class DownloadRunnable implements Runnable {
         downloadTask.setException(null);
         String sLog = StringDecoder.decode("");
         String downloadTaskJson = DownloadRecord.toJson(downloadTask);
-        SdkUtil.log(tag, sLog, downloadTaskJson);
+        SdkHelper.log(tag, sLog, downloadTaskJson);
         DownloadDispatcher.post(this::dispatchBackupSuccess);
     }
 
@@ -344,14 +344,14 @@ public class DownloadRunnable implements Runnable {
                 String location = conn.getHeaderField(StringDecoder.decode(""));
                 if (TextUtils.isEmpty(location)) {
                     String errorNULL = StringDecoder.decode("");
-                    SdkUtil.logError(TAG, logContent + location, errorNULL);
+                    SdkHelper.logError(TAG, logContent + location, errorNULL);
                     String errorRedirect = StringDecoder.decode("");
                     throw new HttpDownloadException(responseCode, logContent + location + errorRedirect);
                 } else {
                     closeConnection(conn); // 关闭流
                     String sPROCESSURL = StringDecoder.decode("");
                     String sMessage = sPROCESSURL + location;
-                    SdkUtil.log(TAG, sMessage);
+                    SdkHelper.log(TAG, sMessage);
                     downloadUrl(location, redirectTimes + 1);
                 }
             } else {
@@ -413,7 +413,7 @@ public class DownloadRunnable implements Runnable {
             if (TextUtils.isEmpty(targetFileMD5)) {
                 throw new DownloadException(1002, StringDecoder.decode(""));
             }
-            final String fileMd5 = SdkUtil.md5(targetFile);
+            final String fileMd5 = SdkHelper.getFileDigest(targetFile);
             if (!targetFileMD5.equalsIgnoreCase(fileMd5)) {
                 throw new Md5NotMatchException(targetFilePath, fileMd5, targetFileMD5);
             }
@@ -440,7 +440,7 @@ public class DownloadRunnable implements Runnable {
             final String downloadTag = downloadTask.getDownloadTag();
             String DOWNLOAD_RECORD = StringDecoder.decode("");
             final String json = DownloadRecord.toJson(downloadTask);
-            SdkUtil.getSharedPreferences(DOWNLOAD_RECORD).edit().putString(downloadTag, json).commit();
+            SdkHelper.getSharedPreferences(DOWNLOAD_RECORD).edit().putString(downloadTag, json).commit();
         }
     }
 

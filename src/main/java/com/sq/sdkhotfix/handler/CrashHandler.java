@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import com.sq.base.pub.LogUtil;
+import com.sq.base.pub.SdkHelper;
 import com.sq.sdkhotfix.bean.ErrorCleanLevel;
 import com.sq.sdkhotfix.bean.FixInfo;
 import com.sq.sdkhotfix.listener.CrashListener;
@@ -69,7 +69,7 @@ public class CrashHandler implements ICrashCallback {
             String errorType = StringDecoder.decode("");
             // 在 ErrorCleanLevel 不为 NONE 时进行错误分析
             if (ErrorCleanLevel.NONE == this.cleanLevel) {
-                LogUtil.error(StringDecoder.decode(""));
+                SdkHelper.logError(StringDecoder.decode(""));
             } else {
                 if (crashException != null && !hotfixList.isEmpty()) {
                     errorFixConfigName = findConfigName(crashException, hotfixList, 0);
@@ -105,7 +105,7 @@ public class CrashHandler implements ICrashCallback {
                             }
                         } catch (Exception e) {
                             // 打印异常
-                            LogUtil.error(StringDecoder.decode("") + logPath);
+                            SdkHelper.logError(StringDecoder.decode("") + logPath);
                         }
                     }
                     // 通过 emergency 判断
@@ -132,7 +132,7 @@ public class CrashHandler implements ICrashCallback {
                                     fix.getSdkFixVersion(), fix.getSdkFixVersionCode());
                             String configName = fix.getConfigName();
                             if (!HotfixManager.getInstance().cleanFix(configName)) {
-                                LogUtil.error(StringDecoder.decode(""));
+                                SdkHelper.logError(StringDecoder.decode(""));
                             }
                         }
                     }
@@ -144,7 +144,7 @@ public class CrashHandler implements ICrashCallback {
                                 fix.getSdkFixVersion(), fix.getSdkFixVersionCode());
                     }
                     if (!HotfixManager.getInstance().cleanFix(errorFixConfigName)) {
-                        LogUtil.error(StringDecoder.decode(""));
+                        SdkHelper.logError(StringDecoder.decode(""));
                     }
                 }
             }
@@ -211,11 +211,11 @@ public class CrashHandler implements ICrashCallback {
                 // 不存在就创建
                 boolean c = dirFile.mkdirs();
                 if (!c) {
-                    LogUtil.error(StringDecoder.decode(""));
+                    SdkHelper.logError(StringDecoder.decode(""));
                 }
             }
         } catch (Exception e) {
-            LogUtil.error(StringDecoder.decode("") + e.getMessage());
+            SdkHelper.logError(StringDecoder.decode("") + e.getMessage());
             logDir = null;
         }
         parameters.setLogDir(logDir)
@@ -238,7 +238,7 @@ public class CrashHandler implements ICrashCallback {
         try {
             String exceptionName = throwable.getClass().getName();
             String error = throwable.getMessage();
-            LogUtil.debug(StringDecoder.decode("") + exceptionName + separator + error);
+            SdkHelper.logDebug(StringDecoder.decode("") + exceptionName + separator + error);
             if (error == null || !(throwable instanceof NoSuchMethodError
                     || throwable instanceof NoClassDefFoundError
                     || throwable instanceof InternalError
@@ -247,7 +247,7 @@ public class CrashHandler implements ICrashCallback {
                 Throwable cause = throwable.getCause();
                 if (cause != null) {
                     index++;
-                    LogUtil.debug(StringDecoder.decode("")
+                    SdkHelper.logDebug(StringDecoder.decode("")
                             + index + StringDecoder.decode("") +
                             cause.getClass().getName() + separator + cause.getMessage());
                     if (index < 3) {
@@ -255,10 +255,10 @@ public class CrashHandler implements ICrashCallback {
                     }
                 }
             } else if (ErrorCleanLevel.CLEAN_ALL == this.cleanLevel) {
-                LogUtil.error(StringDecoder.decode(""));
+                SdkHelper.logError(StringDecoder.decode(""));
                 errorFixConfigName = errorType;
             } else if (throwable instanceof NoSuchMethodError) {
-                LogUtil.info(StringDecoder.decode(""));
+                SdkHelper.logInfo(StringDecoder.decode(""));
                 if (error.contains(methodMarker)) {
                     // 截取 methodMarker 后面的数据,切除结尾多余的字符串,获取包名或类名
                     int keyIndex = error.indexOf(methodMarker);
@@ -266,14 +266,14 @@ public class CrashHandler implements ICrashCallback {
                     // 获取结尾
                     int dotIndex = clsName.indexOf(terminator);
                     clsName = clsName.substring(0, dotIndex > 0 ? dotIndex : clsName.length());
-                    LogUtil.info(StringDecoder.decode("") + clsName);
+                    SdkHelper.logInfo(StringDecoder.decode("") + clsName);
                     // 解析结束,匹配 config
                     errorFixConfigName = findConfigNameByPackage(clsName, hotfixList);
                 } else {
-                    LogUtil.info(StringDecoder.decode(""));
+                    SdkHelper.logInfo(StringDecoder.decode(""));
                 }
             } else if (throwable instanceof NoClassDefFoundError) {
-                LogUtil.info(StringDecoder.decode(""));
+                SdkHelper.logInfo(StringDecoder.decode(""));
                 if (error.contains(classDefMarker)) {
                     // 截取 classDefMarker 后面的数据,切除结尾多余的字符串,获取包名或类名
                     int keyIndex = error.indexOf(classDefMarker);
@@ -281,45 +281,45 @@ public class CrashHandler implements ICrashCallback {
                     // 获取结尾
                     int dotIndex = clsName.indexOf(terminator);
                     clsName = clsName.substring(0, dotIndex > 0 ? dotIndex : clsName.length());
-                    LogUtil.info(StringDecoder.decode("") + clsName);
+                    SdkHelper.logInfo(StringDecoder.decode("") + clsName);
                     // 解析结束,匹配 config
                     errorFixConfigName = findConfigNameByPackage(clsName, hotfixList);
                 } else if (error.contains(StringDecoder.decode("")) ||
                         error.contains(StringDecoder.decode(""))) {
                     errorFixConfigName = errorType;
-                    LogUtil.info(StringDecoder.decode("") + error);
+                    SdkHelper.logInfo(StringDecoder.decode("") + error);
                 } else {
-                    LogUtil.info(StringDecoder.decode(""));
+                    SdkHelper.logInfo(StringDecoder.decode(""));
                 }
             } else if (throwable instanceof InternalError) {
-                LogUtil.info(StringDecoder.decode(""));
+                SdkHelper.logInfo(StringDecoder.decode(""));
                 for (FixInfo fix : hotfixList) {
                     if (!fix.isHotFixErrorClean()) {
                         continue;
                     }
                     String sdkFixJar = fix.getSdkFixJar();
                     if (error.contains(sdkFixJar)) {
-                        LogUtil.info(StringDecoder.decode("") + sdkFixJar);
+                        SdkHelper.logInfo(StringDecoder.decode("") + sdkFixJar);
                         errorFixConfigName = fix.getConfigName();
                         break;
                     }
                 }
             } else if (throwable instanceof VerifyError) {
-                LogUtil.info(StringDecoder.decode(""));
+                SdkHelper.logInfo(StringDecoder.decode(""));
                 for (FixInfo fix : hotfixList) {
                     if (!fix.isHotFixErrorClean()) {
                         continue;
                     }
                     String sdkFixJar = fix.getSdkFixJar();
                     if (error.contains(sdkFixJar)) {
-                        LogUtil.info(StringDecoder.decode("") + sdkFixJar);
+                        SdkHelper.logInfo(StringDecoder.decode("") + sdkFixJar);
                         errorFixConfigName = fix.getConfigName();
                         break;
                     }
                 }
             }
         } catch (Exception e) {
-            LogUtil.error(StringDecoder.decode("") + e.getMessage());
+            SdkHelper.logError(StringDecoder.decode("") + e.getMessage());
         }
         return errorFixConfigName;
     }
@@ -333,7 +333,7 @@ public class CrashHandler implements ICrashCallback {
                 String searchKey = StringDecoder.decode("") + packageName.replace(
                         StringDecoder.decode(""), StringDecoder.decode(""));
                 if (clsName.contains(searchKey)) {
-                    LogUtil.info(StringDecoder.decode("")
+                    SdkHelper.logInfo(StringDecoder.decode("")
                             + fix.getConfigName() + StringDecoder.decode("") + clsName);
                     return fix.getConfigName();
                 }
@@ -361,9 +361,9 @@ public class CrashHandler implements ICrashCallback {
                 try {
                     manager.sourceDir = HotfixContext.getInstance().context.getPackageManager()
                             .getApplicationInfo(HotfixContext.getInstance().context.getPackageName(), 0).sourceDir;
-                    LogUtil.debug(sourceDirLogPrefix + manager.sourceDir);
+                    SdkHelper.logDebug(sourceDirLogPrefix + manager.sourceDir);
                 } catch (Exception e) {
-                    LogUtil.debug(sourceDirLogPrefix + e.getMessage());
+                    SdkHelper.logDebug(sourceDirLogPrefix + e.getMessage());
                 }
                 sourceDir = manager.sourceDir;
             }

@@ -3,7 +3,7 @@ package com.sq.sdkhotfix.handler;
 import android.content.res.Resources;
 import android.text.TextUtils;
 
-import com.sq.base.pub.SdkUtils;
+import com.sq.base.pub.SdkHelper;
 import com.sq.sdkhotfix.bean.FixInfo;
 import com.sq.sdkhotfix.consts.HotFixConstants;
 
@@ -55,7 +55,7 @@ public class FixInfoHandler {
                     try {
                         sdkClassPrefixReplaceListStr[i] = sdkClassPrefixReplaceList.getString(i);
                     } catch (Exception e) {
-                        SdkUtils.logError(new Object[]{itemErrorPre + e.getMessage()});
+                        SdkHelper.logError(new Object[]{itemErrorPre + e.getMessage()});
                     }
                 }
             }
@@ -69,7 +69,7 @@ public class FixInfoHandler {
                     try {
                         dexClassPrefixList[i] = dexClassPrefixJsonArray.getString(i);
                     } catch (Exception e) {
-                        SdkUtils.logError(new Object[]{itemErrorPre + e.getMessage()});
+                        SdkHelper.logError(new Object[]{itemErrorPre + e.getMessage()});
                     }
                 }
             }
@@ -85,16 +85,16 @@ public class FixInfoHandler {
                     try {
                         rPrefixStr[i] = rPrefixList.getString(i);
                     } catch (Exception e) {
-                        SdkUtils.logError(new Object[]{itemErrorPre + e.getMessage()});
+                        SdkHelper.logError(new Object[]{itemErrorPre + e.getMessage()});
                     }
                 }
             }
             boolean canMatchAllClass = jsonObjectMain.optBoolean(StringDecoder.decode(""), false);
-            SdkUtils.logInfo(new Object[]{StringDecoder.decode("") + jsonObjectMain});
+            SdkHelper.logInfo(new Object[]{StringDecoder.decode("") + jsonObjectMain});
             if (TextUtils.isEmpty(sdkPath) || TextUtils.isEmpty(sdkClassPrefix) || sdkVersionCode < 0 || TextUtils.isEmpty(sdkOrigPackageName) || sdkFixVersionCode < 0
                     || TextUtils.isEmpty(dexPath) || TextUtils.isEmpty(skinFileName) || TextUtils.isEmpty(applyVer) || TextUtils.isEmpty(excludeDevice)
                     || (canMatchAllClass && rPrefixStr.length == 0)) {
-                SdkUtils.logError(new Object[]{logPre + TextUtils.isEmpty(sdkPath) + splitString
+                SdkHelper.logError(new Object[]{logPre + TextUtils.isEmpty(sdkPath) + splitString
                         + TextUtils.isEmpty(sdkClassPrefix) + splitString
                         + (sdkVersionCode < 0) + splitString
                         + TextUtils.isEmpty(sdkOrigPackageName) + splitString
@@ -110,11 +110,11 @@ public class FixInfoHandler {
                         sdkOrigPackageName, sdkFixVersionCode, sdkClassPrefixReplaceListStr, dexPath, dexClassPrefixList,
                         skinFileName, applyVer, excludeDevice, rPrefixStr,
                         canMatchAllClass);
-                SdkUtils.logInfo(new Object[]{StringDecoder.decode("") + fixInfo});
+                SdkHelper.logInfo(new Object[]{StringDecoder.decode("") + fixInfo});
                 return fixInfo;
             }
         } catch (Exception e) {
-            SdkUtils.logError(new Object[]{logPre + e.getMessage()});
+            SdkHelper.logError(new Object[]{logPre + e.getMessage()});
             return null;
         }
     }
@@ -127,7 +127,7 @@ public class FixInfoHandler {
      */
     public FixInfo loadFixInfoFromAssets(Resources resources, String patchInfoAssetsName) {
         if (TextUtils.isEmpty(patchInfoAssetsName)) {
-            SdkUtils.logInfo(new Object[]{StringDecoder.decode("") + patchInfoAssetsName});
+            SdkHelper.logInfo(new Object[]{StringDecoder.decode("") + patchInfoAssetsName});
             return null;
         }
         try {
@@ -150,20 +150,20 @@ public class FixInfoHandler {
             }
             return parseFixInfo(fixInfoStr);
         } catch (Exception e) {
-            SdkUtils.logError(new Object[]{StringDecoder.decode("") + e.getMessage()});
+            SdkHelper.logError(new Object[]{StringDecoder.decode("") + e.getMessage()});
         }
         return null;
     }
 
     public FixInfo loadFixInfo(String fixInfoPath) {
         if (TextUtils.isEmpty(fixInfoPath)) {
-            SdkUtils.logInfo(new Object[]{StringDecoder.decode("") + fixInfoPath});
+            SdkHelper.logInfo(new Object[]{StringDecoder.decode("") + fixInfoPath});
             return null;
         }
         try {
-            return parseFixInfo(SdkUtils.readFileText(fixInfoPath));
+            return parseFixInfo(SdkHelper.readFile(fixInfoPath));
         } catch (Exception e) {
-            SdkUtils.logError(new Object[]{StringDecoder.decode("") + e.getMessage()});
+            SdkHelper.logError(new Object[]{StringDecoder.decode("") + e.getMessage()});
         }
         return null;
     }
@@ -191,7 +191,7 @@ public class FixInfoHandler {
         try {
             fixInfoMap.put(platformName, fixInfo);
         } catch (Exception e) {
-            SdkUtils.logError(new Object[]{StringDecoder.decode("") + e.getMessage()});
+            SdkHelper.logError(new Object[]{StringDecoder.decode("") + e.getMessage()});
         }
     }
 
@@ -199,7 +199,7 @@ public class FixInfoHandler {
         try {
             return fixInfoMap.get(platformName);
         } catch (Exception e) {
-            SdkUtils.logError(new Object[]{StringDecoder.decode("") + e.getMessage()});
+            SdkHelper.logError(new Object[]{StringDecoder.decode("") + e.getMessage()});
         }
         return null;
     }

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.sq.base.pub.SdkUtils;
+import com.sq.base.pub.SdkHelper;
 import com.sq.sdkhotfix.bean.FixInfo;
 import com.sq.sdkhotfix.consts.HotFixConstants;
 import com.sq.sdkhotfix.consts.SdkHotFixEventCode;
@@ -26,7 +26,7 @@ public class HotFixHandler {
     /**
      * 修复信息读取器
      */
-    public FixInfoReader infoReader;
+    public FixInfoHandler infoReader;
 
     public boolean initialized = false;
 
@@ -43,19 +43,19 @@ public class HotFixHandler {
 
     public FixInfo getFixInfo(String clazz) {
         if (TextUtils.isEmpty(clazz)) {
-            SdkUtils.logDebug(new Object[]{StringDecoder.decode("")});
+            SdkHelper.logDebug(new Object[]{StringDecoder.decode("")});
             return null;
         }
         if (infoReader == null) {
-            SdkUtils.logDebug(new Object[]{StringDecoder.decode("")});
+            SdkHelper.logDebug(new Object[]{StringDecoder.decode("")});
             return null;
         }
         try {
-            FixInfo fixInfo = infoReader.read(clazz);
-            SdkUtils.logInfo(new Object[]{StringDecoder.decode("") + clazz + StringDecoder.decode("") + fixInfo});
+            FixInfo fixInfo = infoReader.getFixInfo(clazz);
+            SdkHelper.logInfo(new Object[]{StringDecoder.decode("") + clazz + StringDecoder.decode("") + fixInfo});
             return fixInfo;
         } catch (Exception e) {
-            SdkUtils.logError(new Object[]{StringDecoder.decode("") + e.getMessage()});
+            SdkHelper.logError(new Object[]{StringDecoder.decode("") + e.getMessage()});
             return null;
         }
     }
@@ -71,20 +71,20 @@ public class HotFixHandler {
         try {
             int success = Reflection.unseal(application);
             if (success == 0) {
-                SdkUtils.logDebug(new Object[]{StringDecoder.decode("")});
+                SdkHelper.logDebug(new Object[]{StringDecoder.decode("")});
             } else {
-                SdkUtils.logDebug(new Object[]{StringDecoder.decode("")});
+                SdkHelper.logDebug(new Object[]{StringDecoder.decode("")});
                 initialized = false;
             }
             ContextHolder contextHolder = ContextHolder.getInstance();
             contextHolder.init(application);
             SkinManager.getInstance().init(application, false);
 
-            infoReader = new FixInfoReader();
+            infoReader = new FixInfoHandler();
             PatchManager.getInstance().init(application);
             initialized = success == 0;
         } catch (Throwable e) {
-            SdkUtils.logError(new Object[]{StringDecoder.decode("") + e.getMessage()});
+            SdkHelper.logError(new Object[]{StringDecoder.decode("") + e.getMessage()});
             initialized = false;
         }
     }
@@ -100,12 +100,12 @@ public class HotFixHandler {
     public boolean removeOldFix(String version) {
         String stringflag = StringDecoder.decode("");
         if (TextUtils.isEmpty(version)) {
-            SdkUtils.logDebug(new Object[]{StringDecoder.decode("")});
+            SdkHelper.logDebug(new Object[]{StringDecoder.decode("")});
             return false;
         }
         Context context = ContextHolder.getInstance().context;
         if (context == null) {
-            SdkUtils.logDebug(new Object[]{StringDecoder.decode("")});
+            SdkHelper.logDebug(new Object[]{StringDecoder.decode("")});
             return false;
         }
         boolean success = true;
@@ -118,9 +118,9 @@ public class HotFixHandler {
             if (fixInfo != null) {
                 File oldFix = new File(context.getFilesDir() + stringflag + version + stringflag + getPatchName(version));
                 if (oldFix.delete()) {
-                    SdkUtils.logDebug(new Object[]{StringDecoder.decode("") + oldFix.getAbsolutePath()});
+                    SdkHelper.logDebug(new Object[]{StringDecoder.decode("") + oldFix.getAbsolutePath()});
                 } else {
-                    SdkUtils.logDebug(new Object[]{StringDecoder.decode("") + oldFix.getAbsolutePath()});
+                    SdkHelper.logDebug(new Object[]{StringDecoder.decode("") + oldFix.getAbsolutePath()});
                     oldFix.deleteOnExit();
                     success = false;
                 }
@@ -128,9 +128,9 @@ public class HotFixHandler {
                 if (fixInfo.getSdkFixJar() != null && !fixInfo.getSdkFixJar().isEmpty()) {
                     File hotfixJar = new File(context.getFilesDir() + stringflag + version + stringflag + fixInfo.getSdkFixJar());
                     if (hotfixJar.delete()) {
-                        SdkUtils.logDebug(new Object[]{StringDecoder.decode("") + hotfixJar.getAbsolutePath()});
+                        SdkHelper.logDebug(new Object[]{StringDecoder.decode("") + hotfixJar.getAbsolutePath()});
                     } else {
-                        SdkUtils.logDebug(new Object[]{StringDecoder.decode("") + hotfixJar.getAbsolutePath()});
+                        SdkHelper.logDebug(new Object[]{StringDecoder.decode("") + hotfixJar.getAbsolutePath()});
                         hotfixJar.deleteOnExit();
                         success = false;
                     }
@@ -138,32 +138,32 @@ public class HotFixHandler {
                 //删除动态链接库文件
                 if (fixInfo.getSdkFixJniLibs() != null) {
                     File soDir = new File(context.getFilesDir() + stringflag + version + StringDecoder.decode(""));
-                    SdkUtils.deleteFile(soDir);
+                    SdkHelper.deleteRecursively(soDir);
                     if (soDir.exists()) {
-                        SdkUtils.logDebug(new Object[]{StringDecoder.decode("") + soDir.getAbsolutePath()});
+                        SdkHelper.logDebug(new Object[]{StringDecoder.decode("") + soDir.getAbsolutePath()});
                         soDir.deleteOnExit();
                         success = false;
                     } else {
-                        SdkUtils.logDebug(new Object[]{StringDecoder.decode("") + soDir.getAbsolutePath()});
+                        SdkHelper.logDebug(new Object[]{StringDecoder.decode("") + soDir.getAbsolutePath()});
                     }
                 }
                 //删除皮肤文件
                 if (fixInfo.getSdkFixSkin() != null && !fixInfo.getSdkFixSkin().isEmpty()) {
                     File skinFile = new File(context.getFilesDir() + stringflag + version + stringflag + fixInfo.getSdkFixSkin());
                     if (skinFile.delete()) {
-                        SdkUtils.logDebug(new Object[]{StringDecoder.decode("") + skinFile.getAbsolutePath()});
+                        SdkHelper.logDebug(new Object[]{StringDecoder.decode("") + skinFile.getAbsolutePath()});
                     } else {
-                        SdkUtils.logDebug(new Object[]{StringDecoder.decode("") + skinFile.getAbsolutePath()});
+                        SdkHelper.logDebug(new Object[]{StringDecoder.decode("") + skinFile.getAbsolutePath()});
                         skinFile.deleteOnExit();
                         success = false;
                     }
                 }
             } else {
-                SdkUtils.logDebug(new Object[]{StringDecoder.decode("") + version});
+                SdkHelper.logDebug(new Object[]{StringDecoder.decode("") + version});
                 success = false;
             }
         } catch (Exception e) {
-            SdkUtils.logError(new Object[]{StringDecoder.decode("") + e.getMessage()});
+            SdkHelper.logError(new Object[]{StringDecoder.decode("") + e.getMessage()});
             success = false;
         }
         return success;
@@ -182,13 +182,13 @@ public class HotFixHandler {
             File files = new File(dirPath);
             if (!files.exists()) {
                 if (files.mkdirs()) {
-                    SdkUtils.logDebug(new Object[]{StringDecoder.decode("") + dirPath});
+                    SdkHelper.logDebug(new Object[]{StringDecoder.decode("") + dirPath});
                 } else {
-                    SdkUtils.logDebug(new Object[]{StringDecoder.decode("") + dirPath});
+                    SdkHelper.logDebug(new Object[]{StringDecoder.decode("") + dirPath});
                 }
             }
         } catch (Exception e) {
-            SdkUtils.logError(new Object[]{StringDecoder.decode("") + e.getMessage()});
+            SdkHelper.logError(new Object[]{StringDecoder.decode("") + e.getMessage()});
         }
     }
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.webkit.URLUtil;
 
-import com.sq.base.pub.SdkUtils;
+import com.sq.base.pub.SdkHelper;
 import com.sq.sdkhotfix.bean.PatchTaskParam;
 import com.sq.sdkhotfix.bean.PatchTaskResult;
 import com.sq.sdkhotfix.download.CallbackDispatcher;
@@ -49,7 +49,7 @@ public class PatchHandler {
 
         @Override
         public void onTaskEnd(PatchTaskResult task) {
-            SdkUtils.log(new Object[]{StringDecoder.decode(""), StringDecoder.decode("")});
+            SdkHelper.log(new Object[]{StringDecoder.decode(""), StringDecoder.decode("")});
             if (delegate != null) {
                 delegate.onTaskEnd(task);
             }
@@ -64,7 +64,7 @@ public class PatchHandler {
 
         @Override
         public void onDownloadStart(PatchTaskResult task, DownloadTask downloadTask) {
-            SdkUtils.log(StringDecoder.decode(""), StringDecoder.decode(""), downloadTask.getUrl());
+            SdkHelper.log(StringDecoder.decode(""), StringDecoder.decode(""), downloadTask.getUrl());
             if (delegate != null) {
                 delegate.onDownloadStart(task, downloadTask);
             }
@@ -72,7 +72,7 @@ public class PatchHandler {
 
         @Override
         public void onDownloadFinish(PatchTaskResult task, DownloadTask downloadTask, boolean isSuccess) {
-            SdkUtils.log(StringDecoder.decode(""), StringDecoder.decode(""), downloadTask.getUrl(),
+            SdkHelper.log(StringDecoder.decode(""), StringDecoder.decode(""), downloadTask.getUrl(),
                     isSuccess, StringDecoder.decode(""), downloadTask.isFastDownloadByCheckSum());
             if (delegate != null) {
                 delegate.onDownloadFinish(task, downloadTask, isSuccess);
@@ -81,7 +81,7 @@ public class PatchHandler {
 
         @Override
         public void onDownloadError(PatchTaskResult task, DownloadTask downloadTask, Throwable throwable) {
-            SdkUtils.log(StringDecoder.decode(""), StringDecoder.decode(""), downloadTask.getUrl(),
+            SdkHelper.log(StringDecoder.decode(""), StringDecoder.decode(""), downloadTask.getUrl(),
                     throwable.getMessage(), StringDecoder.decode(""), downloadTask.isFastDownloadByCheckSum());
             if (delegate != null) {
                 delegate.onDownloadError(task, downloadTask, throwable);
@@ -90,7 +90,7 @@ public class PatchHandler {
 
         @Override
         public void onUnZipStart(PatchTaskResult result, String zipFilePath, String unZipDirFilePath) {
-            SdkUtils.log(StringDecoder.decode(""), StringDecoder.decode(""),
+            SdkHelper.log(StringDecoder.decode(""), StringDecoder.decode(""),
                     zipFilePath, unZipDirFilePath);
             if (delegate != null) {
                 delegate.onUnZipStart(result, zipFilePath, unZipDirFilePath);
@@ -105,9 +105,9 @@ public class PatchHandler {
                 if (!TextUtils.isEmpty(unZipDirFilePath)) {
                     list = new File(unZipDirFilePath).list();
                 }
-                SdkUtils.log(tag, StringDecoder.decode(""), list);
+                SdkHelper.log(tag, StringDecoder.decode(""), list);
             } else {
-                SdkUtils.log(tag, StringDecoder.decode(""),
+                SdkHelper.log(tag, StringDecoder.decode(""),
                         zipFilePath, unZipDirFilePath, throwable);
             }
             if (delegate != null) {
@@ -122,7 +122,7 @@ public class PatchHandler {
         try {
             DownloadManager.getInstance();
             HotfixContext.getInstance().init(context);
-            SdkUtils.runAsync(new Runnable() {
+            SdkHelper.execute(new Runnable() {
                 @Override
                 public void run() {
                     doStartPatchTask(param, context, patchTag, listener);
@@ -249,12 +249,12 @@ public class PatchHandler {
 
             @Override
             public void onDownloadPause(DownloadTask task) {
-                SdkUtils.log(new Object[]{StringDecoder.decode(""), StringDecoder.decode("") + task.getUrl()});
+                SdkHelper.log(new Object[]{StringDecoder.decode(""), StringDecoder.decode("") + task.getUrl()});
             }
 
             @Override
             public void onDownloadCancel(DownloadTask task) {
-                SdkUtils.log(new Object[]{StringDecoder.decode(""), StringDecoder.decode("") + task.getUrl()});
+                SdkHelper.log(new Object[]{StringDecoder.decode(""), StringDecoder.decode("") + task.getUrl()});
             }
         };
         if (TextUtils.isEmpty(downloadToFilePath)) {
@@ -300,7 +300,7 @@ public class PatchHandler {
             String unZipDirFilePath = getFileDir(context, patchTag).getAbsolutePath();
             patchTaskResult.setZipFilePath(zipFilePath);
             patchTaskResult.setUnZipDirPath(unZipDirFilePath);
-            SdkUtils.runAsync(new Runnable() {
+            SdkHelper.execute(new Runnable() {
                 @Override
                 public void run() {
                     doUnzipPatch(listener, patchTaskResult, zipFilePath, unZipDirFilePath, patchTag);
@@ -319,10 +319,10 @@ public class PatchHandler {
             }
             applyPatch(patchTag);
             PatchPreparer.getInstance().prepare(patchTag);
-            SdkUtils.unzip(zipFilePath, unZipDirFilePath);
+            SdkHelper.unzip(zipFilePath, unZipDirFilePath);
         } catch (Exception exception) {
             finalException = exception;
-            SdkUtils.logError(StringDecoder.decode(""), StringDecoder.decode(""), exception);
+            SdkHelper.logError(StringDecoder.decode(""), StringDecoder.decode(""), exception);
         }
         if (finalException != null) {
             rollbackPatch(patchTag);
@@ -354,19 +354,19 @@ public class PatchHandler {
             if (listener != null) {
                 listener.onUnZipError(StringDecoder.decode(""));
             }
-            SdkUtils.logWarn(new Object[]{StringDecoder.decode("")});
+            SdkHelper.logWarn(new Object[]{StringDecoder.decode("")});
             return;
         }
         if (TextUtils.isEmpty(patchTag)) {
             if (listener != null) {
                 listener.onUnZipError(StringDecoder.decode(""));
             }
-            SdkUtils.logWarn(new Object[]{StringDecoder.decode("")});
+            SdkHelper.logWarn(new Object[]{StringDecoder.decode("")});
             return;
         }
         try {
             String unZipDirFilePath = getFileDir(context, patchTag).getAbsolutePath();
-            SdkUtils.runAsync(new Runnable() {
+            SdkHelper.execute(new Runnable() {
                 @Override
                 public void run() {
                     doUnzip(listener, zipFilePath, unZipDirFilePath, patchTag);
@@ -388,10 +388,10 @@ public class PatchHandler {
             }
             applyPatch(patchTag);
             PatchPreparer.getInstance().prepare(patchTag);
-            SdkUtils.unzip(zipFilePath, unZipDirFilePath);
+            SdkHelper.unzip(zipFilePath, unZipDirFilePath);
         } catch (Exception exception) {
             finalException = exception;
-            SdkUtils.logError(StringDecoder.decode(""), StringDecoder.decode(""), exception);
+            SdkHelper.logError(StringDecoder.decode(""), StringDecoder.decode(""), exception);
         }
         if (finalException != null) {
             rollbackPatch(patchTag);
@@ -408,12 +408,12 @@ public class PatchHandler {
         try {
             FileUtils.copy(getPatchFile(patchTag), getFileDir(HotfixContext.getInstance().context, patchTag),
                     (fromFile, toFile) -> {
-                        SdkUtils.log(new Object[]{StringDecoder.decode(""),
+                        SdkHelper.log(new Object[]{StringDecoder.decode(""),
                                 StringDecoder.decode("") + fromFile.getAbsolutePath()
                                         + StringDecoder.decode("") + toFile.getAbsolutePath()});
                         return true;
                     });
-            SdkUtils.log(new Object[]{StringDecoder.decode(""), StringDecoder.decode("")});
+            SdkHelper.log(new Object[]{StringDecoder.decode(""), StringDecoder.decode("")});
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -436,7 +436,7 @@ public class PatchHandler {
         try {
             File patchFile = getPatchFile(patchTag);
             FileUtils.delete(patchFile);
-            SdkUtils.log(new Object[]{StringDecoder.decode(""), StringDecoder.decode("") + patchFile.getAbsolutePath()});
+            SdkHelper.log(new Object[]{StringDecoder.decode(""), StringDecoder.decode("") + patchFile.getAbsolutePath()});
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -2,13 +2,13 @@ package com.sq.sdkhotfix.handler;
 
 import android.content.res.Resources;
 
-import com.sq.base.pub.SdkUtils;
+import com.sq.base.pub.SdkHelper;
 import com.sq.sdkhotfix.bean.FixInfo;
 import com.sq.sdkhotfix.consts.SdkHotFixEventCode;
 import com.sq.sdkhotfix.listener.IHotFixListener;
-import com.sq.sdkhotfix.skin.SkinActivityCallbacks;
+import com.sq.sdkhotfix.skin.SkinActivityHook;
 import com.sq.sdkhotfix.skin.SkinManager;
-import com.sq.sdkhotfix.skin.listener.SkinChangeListener;
+import com.sq.sdkhotfix.skin.listener.SkinListener;
 import com.sq.sdkhotfix.skin.listener.SkinLoadListener;
 
 import java.util.Collections;
@@ -29,34 +29,34 @@ public class SkinFixCallback implements SkinLoadListener {
     }
 
     @Override
-    public void onLoadSuccess(String skinName, Resources resources) {
+    public void onSuccess(String skinName, Resources resources) {
         handler.notifyListener(listener, SdkHotFixEventCode.HOT_FIX_SKIN_SUCCESS, StringDecoder.decode(""));
         //缓存皮肤资源
         SkinManager skinManager = SkinManager.getInstance();
-        SdkUtils.logInfo(new Object[]{StringDecoder.decode("") + skinName + StringDecoder.decode("") + resources});
+        SdkHelper.logInfo(new Object[]{StringDecoder.decode("") + skinName + StringDecoder.decode("") + resources});
         skinManager.resourcesMap.put(skinName, resources);
         //记录需要换肤的Activity
         SkinManager activityManager = SkinManager.getInstance();
         String[] activityNames = fixInfo.getSdkSkinActivityList();
         if (activityNames != null && activityNames.length != 0) {
-            SkinActivityCallbacks callbacks = activityManager.activityCallbacks;
+            SkinActivityHook callbacks = activityManager.activityHook;
             if (callbacks == null) {
-                SdkUtils.logError(new Object[]{StringDecoder.decode("")});
+                SdkHelper.logError(new Object[]{StringDecoder.decode("")});
             } else {
-                Collections.addAll(callbacks.skinActivityNames, activityNames);
+                Collections.addAll(callbacks.skinClassNames, activityNames);
             }
         }
         //回调监听器
-        List<SkinChangeListener> listeners = SkinManager.getInstance().listeners;
+        List<SkinListener> listeners = SkinManager.getInstance().listeners;
         if (listeners != null) {
-            for (SkinChangeListener callback : listeners) {
-                callback.onSkinChanged();
+            for (SkinListener callback : listeners) {
+                callback.apply();
             }
         }
     }
 
     @Override
-    public void onLoadFailed(String message) {
+    public void onFailed(String message) {
         handler.notifyListener(listener, SdkHotFixEventCode.HOT_FIX_SKIN_FAIL, message);
     }
 }

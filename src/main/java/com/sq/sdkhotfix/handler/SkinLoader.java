@@ -5,10 +5,10 @@ import android.content.pm.PackageInfo;
 import android.content.res.AssetManager;
 import android.content.res.Resources;
 
-import com.sq.base.pub.SdkUtils;
+import com.sq.base.pub.SdkHelper;
 import com.sq.sdkhotfix.consts.SdkHotFixEventCode;
 import com.sq.sdkhotfix.skin.SkinManager;
-import com.sq.sdkhotfix.skin.listener.SkinChangedListener;
+import com.sq.sdkhotfix.skin.listener.SkinListener;
 import com.sq.sdkhotfix.skin.listener.SkinLoadListener;
 
 import java.io.File;
@@ -37,20 +37,20 @@ public class SkinLoader {
         boolean result = false;
         String separator = StringDecoder.decode("");
         String path = baseDir + separator + skinDir + separator + skinFileName;
-        SdkUtils.logInfo(new Object[]{StringDecoder.decode("")});
+        SdkHelper.logInfo(new Object[]{StringDecoder.decode("")});
         File file = new File(baseDir + separator + skinDir + separator + skinFileName);
         if (file.exists()) {
-            SdkUtils.logInfo(new Object[]{StringDecoder.decode("") + file.getAbsolutePath()});
+            SdkHelper.logInfo(new Object[]{StringDecoder.decode("") + file.getAbsolutePath()});
             result = true;
         } else {
-            SdkUtils.logInfo(new Object[]{StringDecoder.decode("")});
+            SdkHelper.logInfo(new Object[]{StringDecoder.decode("")});
         }
         if (result) {
             SkinManager skinManager = SkinManager.getInstance();
             SkinLoadListener skinListener = new SkinLoadListener() {
                 @Override
                 public void onSuccess(String skinPkgName, Resources resources) {
-                    SdkUtils.logInfo(new Object[]{StringDecoder.decode("")});
+                    SdkHelper.logInfo(new Object[]{StringDecoder.decode("")});
                     if (listener != null) {
                         listener.onSuccess(skinPkgName, resources);
                     }
@@ -59,7 +59,7 @@ public class SkinLoader {
                 @Override
                 public void onFailed(String msg) {
                     String failPre = StringDecoder.decode("");
-                    SdkUtils.logInfo(new Object[]{failPre + msg});
+                    SdkHelper.logInfo(new Object[]{failPre + msg});
                     if (listener != null) {
                         listener.onFailed(failPre + msg);
                     }
@@ -67,7 +67,7 @@ public class SkinLoader {
             };
             try {
                 if (skinManager.context == null) {
-                    SdkUtils.logError(new Object[]{StringDecoder.decode("")});
+                    SdkHelper.logError(new Object[]{StringDecoder.decode("")});
                     skinListener.onFailed(StringDecoder.decode(""));
                     result = false;
                 } else if (!new File(path).exists()) {
@@ -86,10 +86,10 @@ public class SkinLoader {
                         Resources skinResources = new Resources(assetManager, superResources.getDisplayMetrics(),
                                 superResources.getConfiguration());
                         skinListener.onSuccess(packageInfo.packageName, skinResources);
-                        List<SkinChangedListener> changedListeners = skinManager.skinChangedListeners;
+                        List<SkinListener> changedListeners = skinManager.listeners;
                         if (changedListeners != null) {
-                            for (SkinChangedListener changedListener : changedListeners) {
-                                changedListener.onSkinChanged();
+                            for (SkinListener changedListener : changedListeners) {
+                                changedListener.apply();
                             }
                         }
                     }
@@ -101,7 +101,7 @@ public class SkinLoader {
             }
         } else {
             String notFoundMsg = StringDecoder.decode("");
-            SdkUtils.logInfo(new Object[]{notFoundMsg + path});
+            SdkHelper.logInfo(new Object[]{notFoundMsg + path});
             if (listener != null) {
                 listener.onFailed(notFoundMsg);
             }

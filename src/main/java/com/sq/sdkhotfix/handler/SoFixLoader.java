@@ -3,9 +3,9 @@ package com.sq.sdkhotfix.handler;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.sq.base.pub.SdkUtils;
+import com.sq.base.pub.SdkHelper;
 import com.sq.sdkhotfix.consts.SdkHotFixEventCode;
-import com.sq.sdkhotfix.download.TaskExecutor;
+import com.cylara.utils.TaskExecutor;
 import com.sq.sdkhotfix.listener.IHotFixListener;
 
 import java.io.File;
@@ -29,7 +29,7 @@ public class SoFixLoader {
         this.filesDir = context.getFilesDir().getAbsolutePath();
         this.moduleName = moduleName;
         this.libNames = libNames;
-        this.version = SdkUtils.getVersion(context);
+        this.version = SdkHelper.getVersion(context);
     }
 
     /**
@@ -57,9 +57,9 @@ public class SoFixLoader {
                 File toFile = new File(hotFixDir, StringDecoder.decode("") + libName + StringDecoder.decode(""));
                 if (toFile.exists()) {
                     boolean isDelete = toFile.delete();
-                    SdkUtils.logDebug(new Object[]{StringDecoder.decode("") + isDelete});
+                    SdkHelper.logDebug(new Object[]{StringDecoder.decode("") + isDelete});
                 }
-                if (!SdkUtils.copyFile(fromFile.getAbsolutePath(), toFile.getAbsolutePath())) {
+                if (!SdkHelper.copyFile(fromFile.getAbsolutePath(), toFile.getAbsolutePath())) {
                     errorFiles.append(StringDecoder.decode("")).append(fromFile.getAbsolutePath()).append(StringDecoder.decode("")).append(toFile.getAbsolutePath());
                     break;
                 }
@@ -67,13 +67,13 @@ public class SoFixLoader {
             error = errorFiles.toString();
         }
         if (!TextUtils.isEmpty(error)) {
-            SdkUtils.logDebug(new Object[]{StringDecoder.decode("") + error});
+            SdkHelper.logDebug(new Object[]{StringDecoder.decode("") + error});
             if (listener != null) {
                 listener.onFixed(load ? SdkHotFixEventCode.HOT_FIX_LOAD_SO_FAIL : SdkHotFixEventCode.HOT_FIX_SET_SO_FAIL, error);
             }
             return load ? SdkHotFixEventCode.HOT_FIX_LOAD_SO_FAIL : SdkHotFixEventCode.HOT_FIX_SET_SO_FAIL;
         } else {
-            SdkUtils.logDebug(new Object[]{StringDecoder.decode("")});
+            SdkHelper.logDebug(new Object[]{StringDecoder.decode("")});
             if (listener != null) {
                 listener.onFixed(load ? SdkHotFixEventCode.HOT_FIX_LOAD_SO_SUCCESS : SdkHotFixEventCode.HOT_FIX_SET_SO_SUCCESS, StringDecoder.decode(""));
             }
@@ -85,15 +85,15 @@ public class SoFixLoader {
      * 清除热修复so库文件
      */
     public boolean cleanSo() {
-        SdkUtils.logDebug(new Object[]{StringDecoder.decode("")});
+        SdkHelper.logDebug(new Object[]{StringDecoder.decode("")});
         try {
             File file = new File(filesDir + StringDecoder.decode("") + moduleName + StringDecoder.decode(""));
-            SdkUtils.deleteFile(file);
+            SdkHelper.deleteRecursively(file);
             if (allSoExist()) {
-                SdkUtils.logDebug(new Object[]{StringDecoder.decode("")});
+                SdkHelper.logDebug(new Object[]{StringDecoder.decode("")});
                 return false;
             } else {
-                SdkUtils.logDebug(new Object[]{StringDecoder.decode("")});
+                SdkHelper.logDebug(new Object[]{StringDecoder.decode("")});
                 return true;
             }
         } catch (Exception e) {
@@ -106,11 +106,11 @@ public class SoFixLoader {
      * 判断所有so文件是否存在
      */
     public final boolean allSoExist() {
-        SdkUtils.logDebug(new Object[]{StringDecoder.decode("")});
+        SdkHelper.logDebug(new Object[]{StringDecoder.decode("")});
         for (String name : libNames) {
             File file = new File(filesDir + StringDecoder.decode("") + moduleName + StringDecoder.decode("") + version + StringDecoder.decode("") + name + StringDecoder.decode(""));
             if (!file.exists()) {
-                SdkUtils.logDebug(new Object[]{StringDecoder.decode("") + file.getAbsolutePath()});
+                SdkHelper.logDebug(new Object[]{StringDecoder.decode("") + file.getAbsolutePath()});
                 return false;
             }
         }
@@ -124,8 +124,8 @@ public class SoFixLoader {
      * @param listener 监听器
      */
     public final void loadLibrary(String libName, IHotFixListener listener) {
-        SdkUtils.logDebug(new Object[]{StringDecoder.decode("") + libName});
-        TaskExecutor.execute(() -> {
+        SdkHelper.logDebug(new Object[]{StringDecoder.decode("") + libName});
+        TaskExecutor.getInstance().execute(() -> {
             try {
                 System.loadLibrary(libName);
                 if (listener != null) {
@@ -147,14 +147,14 @@ public class SoFixLoader {
      * @return 错误信息
      */
     public final String loadSoFiles(IHotFixListener listener) {
-        SdkUtils.logDebug(new Object[]{StringDecoder.decode("") + Arrays.toString(libNames)});
+        SdkHelper.logDebug(new Object[]{StringDecoder.decode("") + Arrays.toString(libNames)});
         StringBuilder errorFiles = new StringBuilder();
         for (String libName : libNames) {
             File file = new File(filesDir + StringDecoder.decode("") + moduleName + StringDecoder.decode("") + version + StringDecoder.decode("") + libName + StringDecoder.decode(""));
             if (file.exists()) {
-                TaskExecutor.execute(() -> loadSo(file, libName, listener, errorFiles));
+                TaskExecutor.getInstance().execute(() -> loadSo(file, libName, listener, errorFiles));
             } else {
-                SdkUtils.logDebug(new Object[]{StringDecoder.decode("") + libName});
+                SdkHelper.logDebug(new Object[]{StringDecoder.decode("") + libName});
                 String error = StringDecoder.decode("");
                 if (listener != null) {
                     listener.onFixed(SdkHotFixEventCode.HOT_FIX_SO_NOT_FOUND, error + libName);
@@ -174,7 +174,7 @@ public class SoFixLoader {
      */
     private void loadSo(File file, String libName, IHotFixListener listener, StringBuilder errorFiles) {
         try {
-            SdkUtils.logDebug(new Object[]{StringDecoder.decode("") + file.getAbsolutePath()});
+            SdkHelper.logDebug(new Object[]{StringDecoder.decode("") + file.getAbsolutePath()});
             System.load(file.getAbsolutePath());
         } catch (UnsatisfiedLinkError e) {
             e.printStackTrace();

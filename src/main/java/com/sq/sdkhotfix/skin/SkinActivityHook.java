@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.sq.base.pub.LogUtils;
+import com.sq.base.pub.SdkHelper;
 import com.sq.sdkhotfix.skin.entity.AttrFactory;
 import com.sq.sdkhotfix.skin.entity.DynamicAttr;
 import com.sq.sdkhotfix.skin.entity.SkinAttr;
@@ -35,7 +35,7 @@ public class SkinActivityHook implements SkinListener {
         public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
             try {
                 String className = activity.getComponentName().getClassName();
-                LogUtils.info(StringDecoder.decode("") + className);
+                SdkHelper.logInfo(StringDecoder.decode("") + className);
                 boolean exist = false;
                 for (String skinClassName : skinClassNames) {
                     if (className.equals(skinClassName)) {
@@ -48,7 +48,7 @@ public class SkinActivityHook implements SkinListener {
                 }
 
             } catch (Exception e) {
-                LogUtils.info(StringDecoder.decode("") + e.getMessage());
+                SdkHelper.logInfo(StringDecoder.decode("") + e.getMessage());
             }
         }
 
@@ -73,9 +73,9 @@ public class SkinActivityHook implements SkinListener {
         public void onActivityDestroyed(@NonNull Activity activity) {
             // 清理该 Activity 收集到的换肤属性
             SkinLayoutFactory factory = factories.get(activity);
-            if (factory != null && !LogUtils.isEmpty(factory.skinViews)) {
+            if (factory != null && !SdkHelper.isEmpty(factory.skinViews)) {
                 for (SkinView skinView : factory.skinViews) {
-                    if ((skinView.view == null || LogUtils.isEmpty(skinView.attrs))) {
+                    if ((skinView.view == null || SdkHelper.isEmpty(skinView.attrs))) {
                         continue;
                     }
                     skinView.attrs.clear();
@@ -101,19 +101,19 @@ public class SkinActivityHook implements SkinListener {
     public void injectFactory(@NonNull Activity activity) {
         try {
             String className = activity.getComponentName().getClassName();
-            LogUtils.info(StringDecoder.decode("") + className);
+            SdkHelper.logInfo(StringDecoder.decode("") + className);
             if (activity.getLayoutInflater().getFactory() == null) {
                 SkinLayoutFactory factory = new SkinLayoutFactory();
                 factories.put(activity, factory);
                 activity.getLayoutInflater().setFactory(factory);
             } else {
-                LogUtils.warn(StringDecoder.decode(""));
+                SdkHelper.logWarn(StringDecoder.decode(""));
                 if (activity instanceof AppCompatActivity) {
-                    LogUtils.warn(StringDecoder.decode(""));
+                    SdkHelper.logWarn(StringDecoder.decode(""));
                 }
             }
         } catch (Exception e) {
-            LogUtils.warn(StringDecoder.decode("") + e.getMessage());
+            SdkHelper.logWarn(StringDecoder.decode("") + e.getMessage());
         }
     }
 

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.sq.base.pub.LogUtils;
+import com.sq.base.pub.SdkHelper;
 import com.sq.sdkhotfix.skin.config.SkinConfig;
 import com.sq.sdkhotfix.skin.entity.AttrFactory;
 import com.sq.sdkhotfix.skin.entity.SkinAttr;
@@ -26,7 +26,7 @@ public class SkinLayoutFactory implements LayoutInflater.Factory {
      * 应用皮肤包
      */
     public void apply() {
-        if (LogUtils.isEmpty(skinViews)) {
+        if (SdkHelper.isEmpty(skinViews)) {
             return;
         }
 
@@ -43,7 +43,7 @@ public class SkinLayoutFactory implements LayoutInflater.Factory {
         View view = null;
         // 判断是否开启换肤功能，开启时收集布局属性
         boolean isleg = attrs.getAttributeBooleanValue(StringDecoder.decode(""), StringDecoder.decode(""), false);
-        LogUtils.debug(StringDecoder.decode("") + isleg + StringDecoder.decode("") + SkinConfig.enabled);
+        SdkHelper.logDebug(StringDecoder.decode("") + isleg + StringDecoder.decode("") + SkinConfig.enabled);
         if (isleg || SkinConfig.enabled) {
             try {
                 if (!name.contains(StringDecoder.decode(""))) {
@@ -60,9 +60,9 @@ public class SkinLayoutFactory implements LayoutInflater.Factory {
                 } else {
                     view = LayoutInflater.from(context).createView(name, null, attrs);
                 }
-                LogUtils.debug(StringDecoder.decode("") + name);
+                SdkHelper.logDebug(StringDecoder.decode("") + name);
             } catch (Exception e) {
-                LogUtils.error(
+                SdkHelper.logError(
                         StringDecoder.decode("") + name + StringDecoder.decode("") + e.getMessage());
                 view = null;
             }
@@ -70,7 +70,7 @@ public class SkinLayoutFactory implements LayoutInflater.Factory {
                 return null;
             }
             // 收集所有属性，筛选出可以换肤的属性
-            LogUtils.debug(StringDecoder.decode(""));
+            SdkHelper.logDebug(StringDecoder.decode(""));
             ArrayList<SkinAttr> attrList = new ArrayList<>();
             for (int i = 0; i < attrs.getAttributeCount(); i++) {
                 String attributeName = attrs.getAttributeName(i);
@@ -95,7 +95,7 @@ public class SkinLayoutFactory implements LayoutInflater.Factory {
                     e.printStackTrace();
                 }
             }
-            if (!LogUtils.isEmpty(attrList)) {
+            if (!SdkHelper.isEmpty(attrList)) {
                 SkinView skinView = new SkinView();
                 skinView.view = view;
                 skinView.attrs = attrList;

@@ -9,7 +9,7 @@ import android.util.Pair;
 
 import androidx.core.content.res.ResourcesCompat;
 
-import com.sq.base.pub.LogUtils;
+import com.sq.base.pub.SdkHelper;
 import com.sq.sdkhotfix.skin.config.SkinConfig;
 import com.sq.sdkhotfix.skin.listener.SkinListener;
 
@@ -47,7 +47,7 @@ public class SkinManager {
      */
     public void init(Application application, boolean debug) {
         if (application == null) {
-            LogUtils.error(new Object[]{StringDecoder.decode("")});
+            SdkHelper.logError(new Object[]{StringDecoder.decode("")});
             return;
         }
         context = application;
@@ -77,7 +77,7 @@ public class SkinManager {
     public String getString(int id) {
         // context 检查
         if (context == null) {
-            LogUtils.error(StringDecoder.decode(""));
+            SdkHelper.logError(StringDecoder.decode(""));
             return "";
         }
         // 先以默认的 res 获取
@@ -91,15 +91,15 @@ public class SkinManager {
         }
         // 在皮肤包资源不为空，找 id 对应的资源
         String resourceEntryName = context.getResources().getResourceEntryName(id);
-        LogUtils.debug(StringDecoder.decode("") + resourceEntryName);
+        SdkHelper.logDebug(StringDecoder.decode("") + resourceEntryName);
         Pair<Resources, Integer> pair = findResource(resourceEntryName, StringDecoder.decode(""));
         Resources res = pair.first;
         int pageId = pair.second;
-        LogUtils.debug(StringDecoder.decode("") + pageId);
+        SdkHelper.logDebug(StringDecoder.decode("") + pageId);
         try {
             if (res != null) {
                 String string = res.getString(pageId);
-                LogUtils.debug(StringDecoder.decode("") + string);
+                SdkHelper.logDebug(StringDecoder.decode("") + string);
                 return string;
             }
         } catch (Resources.NotFoundException e) {
@@ -111,7 +111,7 @@ public class SkinManager {
     public int getColor(int id) {
         // context 检查
         if (context == null) {
-            LogUtils.error(StringDecoder.decode(""));
+            SdkHelper.logError(StringDecoder.decode(""));
             // default color black
             return 0xff000000;
         }
@@ -151,7 +151,7 @@ public class SkinManager {
     }
 
     public final Pair<Resources, Integer> findResource(String resourceEntryName, String resourceTypeName) {
-        LogUtils.debug(StringDecoder.decode("") + resourceEntryName + StringDecoder.decode("") + resourceTypeName
+        SdkHelper.logDebug(StringDecoder.decode("") + resourceEntryName + StringDecoder.decode("") + resourceTypeName
                 + StringDecoder.decode("") + resourcesMap.size());
         Iterator<String> iterator = resourcesMap.keySet().iterator();
         while (iterator.hasNext()) {
@@ -179,7 +179,7 @@ public class SkinManager {
     public final Drawable getDrawable(int id, String type) {
         // context 检查
         if (context == null) {
-            LogUtils.error(StringDecoder.decode(""));
+            SdkHelper.logError(StringDecoder.decode(""));
             return null;
         }
         Drawable defaultRes = ResourcesCompat.getDrawable(context.getResources(), id, context.getTheme());
@@ -208,7 +208,7 @@ public class SkinManager {
         String messageSuffix = StringDecoder.decode("");
         String messagePrefix = StringDecoder.decode("");
         if (context == null) {
-            LogUtils.error(StringDecoder.decode(""));
+            SdkHelper.logError(StringDecoder.decode(""));
             return null;
         }
         String resourceEntryName = context.getResources().getResourceEntryName(id);
@@ -222,7 +222,7 @@ public class SkinManager {
             colorStateList = ResourcesCompat.getColorStateList(res, id, theme);
         } catch (Resources.NotFoundException e) {
             e.printStackTrace();
-            LogUtils.warn(messagePrefix + resourceEntryName + messageSuffix + e.getMessage());
+            SdkHelper.logWarn(messagePrefix + resourceEntryName + messageSuffix + e.getMessage());
         }
         // 没有皮肤包资源且默认资源存在时直接返回
         boolean bool = hasResources();
@@ -239,11 +239,11 @@ public class SkinManager {
                 throw new Resources.NotFoundException();
             }
             ColorStateList result2 = ResourcesCompat.getColorStateList(res, index, theme);
-            LogUtils.debug(StringDecoder.decode("") + result2);
+            SdkHelper.logDebug(StringDecoder.decode("") + result2);
             return result2;
         } catch (Resources.NotFoundException e) {
             e.printStackTrace();
-            LogUtils.warn(messagePrefix + resourceEntryName + messageSuffix + e.getMessage());
+            SdkHelper.logWarn(messagePrefix + resourceEntryName + messageSuffix + e.getMessage());
             int[][] states = new int[1][1];
             ColorStateList colorStateList1 = new ColorStateList(states, new int[]{context.getResources().getColor(id)});
             return colorStateList1;

@@ -184,7 +184,7 @@ public final class FileUtils
 		{
 			String filename = target.getAbsolutePath();
 			FileInputStream fis = new FileInputStream(source);
-			File fileTo = com.sq.base.pub.SdkUtils.toFile(filename);
+			File fileTo = com.sq.base.pub.SdkHelper.toFile(filename);
 			if (StreamUtils.writeStream(fileTo, fis, false, null))
 			{
 				return ((cut == false) || deleteFile(source));

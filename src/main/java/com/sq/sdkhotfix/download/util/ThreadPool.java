@@ -5,7 +5,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import com.sq.base.pub.SdkUtils;
+import com.sq.base.pub.SdkHelper;
 
 import decoder.StringDecoder;
 
@@ -24,7 +24,7 @@ public class ThreadPool {
 
     public void execute(Runnable run){
         if(run == null){
-            SdkUtils.log(StringDecoder.decode("") , StringDecoder.decode(""));
+            SdkHelper.log(StringDecoder.decode("") , StringDecoder.decode(""));
             return;
         }
 
