@@ -9,6 +9,7 @@ import com.dorvolin.cloud.common.network.request.CheckUpdateRequestData;
 import com.dorvolin.cloud.common.network.request.CouponRequestData;
 import com.dorvolin.cloud.common.network.request.GetClientTokenRequestData;
 import com.dorvolin.cloud.common.network.request.PopMessageRequestData;
+import com.dorvolin.cloud.common.network.request.PushDeviceRequestData;
 import com.dorvolin.cloud.common.network.request.UnreadNoticeRequestData;
 import com.dorvolin.cloud.common.network.request.UserSwitchConfigRequestData;
 import com.dorvolin.cloud.common.network.response.UnreadNoticeResponseData;
@@ -42,6 +43,10 @@ public class ContainerModel extends BaseModel {
 
     public void checkVerisonUpdate(CheckUpdateRequestData requestData, OnResponseCallback callback){
         request(mServerApi.checkVersionUpdate(requestData.buildRequestBody(true)),false, callback);
+    }
+
+    public void postPushDeviceId(PushDeviceRequestData requestData, OnResponseCallback callback){
+        request(mServerApi.postPushDeviceId(requestData.buildRequestBody(true)),false, callback);
     }
 
     public void getUserSwitchConfig(UserSwitchConfigRequestData requestData, OnResponseCallback callback){

@@ -24,6 +24,7 @@ import com.dorvolin.cloud.common.network.request.CheckUpdateRequestData;
 import com.dorvolin.cloud.common.network.request.CouponRequestData;
 import com.dorvolin.cloud.common.network.request.GetClientTokenRequestData;
 import com.dorvolin.cloud.common.network.request.PopMessageRequestData;
+import com.dorvolin.cloud.common.network.request.PushDeviceRequestData;
 import com.dorvolin.cloud.common.network.request.UnreadNoticeRequestData;
 import com.dorvolin.cloud.common.network.request.UserSwitchConfigRequestData;
 import com.dorvolin.cloud.common.network.response.CdkResponseData;
@@ -34,6 +35,8 @@ import com.dorvolin.cloud.common.network.response.UnreadNoticeResponseData;
 import com.dorvolin.cloud.common.network.response.UserSwitchConfigResponseData;
 import com.dorvolin.cloud.common.rxjava.RxBus;
 import com.dorvolin.cloud.module.common.model.ContainerModel;
+import com.dorvolin.cloud.thirdsdk.alipush.NotificationPermissionManager;
+import com.dorvolin.cloud.utils.DeviceUtil;
 import com.dorvolin.cloud.utils.Logger;
 import com.dorvolin.cloud.utils.SPUtil;
 import com.dorvolin.cloud.utils.TimeUtil;
@@ -428,6 +431,22 @@ public class ContainerViewModel extends BaseViewModel<ContainerModel> implements
         loadPages();
         fetchPage(mPopMessageRequestData, 0);
         checkVersionUpdate();
+        // with notifications on, the device is registered for pushes; otherwise the user is asked to turn them on
+        NotificationPermissionManager.openNotificationSetting(this::postPushDeviceId);
+    }
+
+    public void postPushDeviceId() {
+        PushDeviceRequestData requestData = new PushDeviceRequestData(getApplication())
+                .setPushDeviceId(DeviceUtil.getDeviceId(getApplication()));
+        mModel.postPushDeviceId(requestData, new OnResponseCallback<Object>() {
+            @Override
+            public void onSuccess(Object data) {
+            }
+
+            @Override
+            public void onFail(int code, String msg) {
+            }
+        });
     }
 
     @Deprecated

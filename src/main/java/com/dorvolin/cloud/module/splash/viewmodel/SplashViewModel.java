@@ -85,7 +85,9 @@ public class SplashViewModel extends BaseViewModel<SplashModel> {
                     } else {
                         return;
                     }
-                    AppDatabase.getInstance().getDownloadDataDao().update(data);
+                    // the download manager stores the new status: a paused task is held for resuming,
+                    // an installed one is removed with its file
+                    DownloadManager.getInstance().updateDownloadTask(data);
                 }
             });
     }
