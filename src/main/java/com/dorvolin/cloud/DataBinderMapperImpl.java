@@ -25,6 +25,7 @@ import com.dorvolin.cloud.databinding.ChooseInstalledAppBindingImpl;
 import com.dorvolin.cloud.databinding.ChoosePayBindingImpl;
 import com.dorvolin.cloud.databinding.ChoosePhoneBindingImpl;
 import com.dorvolin.cloud.databinding.ChooseProductBindingImpl;
+import com.dorvolin.cloud.databinding.ComSswlLayoutNoDataBindingBindingImpl;
 import com.dorvolin.cloud.databinding.ContainerBindingImpl;
 import com.dorvolin.cloud.databinding.CouponBindingImpl;
 import com.dorvolin.cloud.databinding.CouponDescBindingImpl;
@@ -33,6 +34,7 @@ import com.dorvolin.cloud.databinding.DeviceChooseBindingImpl;
 import com.dorvolin.cloud.databinding.DeviceClassifyBindingImpl;
 import com.dorvolin.cloud.databinding.DeviceExpireRemindBindingImpl;
 import com.dorvolin.cloud.databinding.DeviceListBindingImpl;
+import com.dorvolin.cloud.databinding.DownloadLogBindingImpl;
 import com.dorvolin.cloud.databinding.ExchangeTelriBexBindingImpl;
 import com.dorvolin.cloud.databinding.ExternalStoragePermissionBindingImpl;
 import com.dorvolin.cloud.databinding.FeedbackBindingImpl;
@@ -40,7 +42,6 @@ import com.dorvolin.cloud.databinding.FeedbackOptionsBindingImpl;
 import com.dorvolin.cloud.databinding.GameFragmentBindingImpl;
 import com.dorvolin.cloud.databinding.GameGiftBindingImpl;
 import com.dorvolin.cloud.databinding.InstalledAppListPermissionBindingImpl;
-import com.dorvolin.cloud.databinding.DownloadLogBindingImpl;
 import com.dorvolin.cloud.databinding.InviteBindingImpl;
 import com.dorvolin.cloud.databinding.InviteMethodBindingImpl;
 import com.dorvolin.cloud.databinding.ItemChooseTelriBexDataBindingImpl;
@@ -114,6 +115,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     register(R.layout.com_dorvolin_dialog_choose_pay, "layout/com_dorvolin_dialog_choose_pay_0");
     register(R.layout.com_dorvolin_fragment_choose_phone, "layout/com_dorvolin_fragment_choose_phone_0");
     register(R.layout.com_dorvolin_fragment_choose_product, "layout/com_dorvolin_fragment_choose_product_0");
+    register(R.layout.com_dorvolin_layout_no_data_binding, "layout/_0");
     register(R.layout.com_dorvolin_activity_container, "layout/com_dorvolin_activity_container_0");
     register(R.layout.com_dorvolin_activity_coupon, "layout/com_dorvolin_activity_coupon_0");
     register(R.layout.com_dorvolin_dialog_coupon_desc, "layout/com_dorvolin_dialog_coupon_desc_0");
@@ -122,6 +124,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     register(R.layout.com_dorvolin_dialog_devices_classify, "layout/com_dorvolin_dialog_devices_classify_0");
     register(R.layout.com_dorvolin_dialog_device_expire_remind, "layout/com_dorvolin_dialog_device_expire_remind_0");
     register(R.layout.com_dorvolin_dialog_device_list, "layout/com_dorvolin_dialog_device_list_0");
+    register(R.layout.com_dorvolin_activity_download_log, "layout/com_dorvolin_activity_download_log_0");
     register(R.layout.com_dorvolin_activity_exchange_cloud_phone, "layout/com_dorvolin_activity_exchange_cloud_phone_0");
     register(R.layout.com_dorvolin_dialog_read_external_storage_permission, "layout/com_dorvolin_dialog_read_external_storage_permission_0");
     register(R.layout.com_dorvolin_activity_feedback, "layout/com_dorvolin_activity_feedback_0");
@@ -130,6 +133,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     register(R.layout.com_dorvolin_activity_game_gift, "layout/com_dorvolin_activity_game_gift_0");
     register(R.layout.com_dorvolin_dialog_installed_app_list_permission, "layout/com_dorvolin_dialog_installed_app_list_permission_0");
     register(R.layout.com_dorvolin_activity_invite, "layout/com_dorvolin_activity_invite_0");
+    register(R.layout.com_dorvolin_dialog_invite_method, "layout/com_dorvolin_dialog_invite_method_0");
     register(R.layout.com_dorvolin_rv_item_choose_cloud_phone, "layout/com_dorvolin_rv_item_choose_cloud_phone_0");
     register(R.layout.com_dorvolin_rv_item_coupon, "layout/com_dorvolin_rv_item_coupon_0");
     register(R.layout.com_dorvolin_rv_item_device, "layout/com_dorvolin_rv_item_device_0");
@@ -167,9 +171,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     register(R.layout.com_dorvolin_dialog_version_update, "layout/com_dorvolin_dialog_version_update_0");
     register(R.layout.com_dorvolin_activity_webview, "layout/com_dorvolin_activity_webview_0");
     register(R.layout.com_dorvolin_fragment_welfare, "layout/com_dorvolin_fragment_welfare_0");
-    // update, downloads, share, push, crash reports
-    register(R.layout.com_dorvolin_dialog_invite_method, "layout/com_dorvolin_dialog_invite_method_0");
-    register(R.layout.com_dorvolin_activity_download_log, "layout/com_dorvolin_activity_download_log_0");
   }
 
   private static void register(int layoutId, String tag) {
@@ -223,6 +224,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new ChoosePhoneBindingImpl(component, view);
       case R.layout.com_dorvolin_fragment_choose_product:
         return new ChooseProductBindingImpl(component, view);
+      case R.layout.com_dorvolin_layout_no_data_binding:
+        return new ComSswlLayoutNoDataBindingBindingImpl(component, view);
       case R.layout.com_dorvolin_activity_container:
         return new ContainerBindingImpl(component, view);
       case R.layout.com_dorvolin_activity_coupon:
@@ -239,6 +242,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new DeviceExpireRemindBindingImpl(component, view);
       case R.layout.com_dorvolin_dialog_device_list:
         return new DeviceListBindingImpl(component, view);
+      case R.layout.com_dorvolin_activity_download_log:
+        return new DownloadLogBindingImpl(component, view);
       case R.layout.com_dorvolin_activity_exchange_cloud_phone:
         return new ExchangeTelriBexBindingImpl(component, view);
       case R.layout.com_dorvolin_dialog_read_external_storage_permission:
@@ -255,6 +260,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new InstalledAppListPermissionBindingImpl(component, view);
       case R.layout.com_dorvolin_activity_invite:
         return new InviteBindingImpl(component, view);
+      case R.layout.com_dorvolin_dialog_invite_method:
+        return new InviteMethodBindingImpl(component, view);
       case R.layout.com_dorvolin_rv_item_choose_cloud_phone:
         return new ItemChooseTelriBexDataBindingImpl(component, view);
       case R.layout.com_dorvolin_rv_item_coupon:
@@ -329,11 +336,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new WebviewActivityBindingImpl(component, view);
       case R.layout.com_dorvolin_fragment_welfare:
         return new WelfareFragmentBindingImpl(component, view);
-      // update, downloads, share, push, crash reports
-      case R.layout.com_dorvolin_dialog_invite_method:
-        return new InviteMethodBindingImpl(component, view);
-      case R.layout.com_dorvolin_activity_download_log:
-        return new DownloadLogBindingImpl(component, view);
       default:
         return null;
     }
