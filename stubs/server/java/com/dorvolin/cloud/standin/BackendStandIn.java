@@ -89,9 +89,13 @@ public class BackendStandIn {
 
     private static final Map<String, Handler> EXTRA_HANDLERS = new ConcurrentHashMap<>();
 
-    /** adds or replaces the handler of a path (without the leading '/') on every stand-in server */
+    /** adds or replaces the handler of a path (without the leading '/') on every stand-in server; null drops it */
     public static void registerHandler(String path, Handler handler) {
-        EXTRA_HANDLERS.put(path, handler);
+        if (handler == null) {
+            EXTRA_HANDLERS.remove(path);
+        } else {
+            EXTRA_HANDLERS.put(path, handler);
+        }
     }
 
     public BackendState state = new BackendState();

@@ -58,6 +58,7 @@ import com.dorvolin.cloud.module.phone.view.TelriBexFragment;
 import com.dorvolin.cloud.module.splash.view.SplashActivity;
 import com.dorvolin.cloud.module.versionupdate.view.VersionUpdateDialog;
 import com.dorvolin.cloud.module.versionupdate.view.VersionUpdateDownloader;
+import com.dorvolin.cloud.thirdsdk.QQShareManager;
 import com.dorvolin.cloud.utils.Logger;
 import com.dorvolin.cloud.utils.SPUtil;
 import com.dorvolin.cloud.utils.ScreenUtil;
@@ -1980,6 +1981,13 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
         }
     }
 
+
+    // A QQ share started from a tab or one of its dialogs reports back here.
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        QQShareManager.getInstance().onActivityResult(requestCode, resultCode, data, GlobalApi.INSTANCE.getQQShareListener());
+    }
 
     /**
      * Set to null in onDestroy; if non-null at destroy time it must be registered with this

@@ -11,8 +11,10 @@ import androidx.annotation.Nullable;
 import com.dorvolin.cloud.R;
 import com.dorvolin.cloud.base.mvvm.view.BaseActivity;
 import com.dorvolin.cloud.base.mvvm.viewmodel.BaseViewModel;
+import com.dorvolin.cloud.common.api.GlobalApi;
 import com.dorvolin.cloud.common.callback.IWebwitWebViewCallBack;
 import com.dorvolin.cloud.databinding.WebviewActivityBinding;
+import com.dorvolin.cloud.thirdsdk.QQShareManager;
 import com.dorvolin.cloud.utils.ViewClickUtil;
 
 import app.container.callbacks.WebViewInitTask;
@@ -120,5 +122,6 @@ public class WebViewActivity extends BaseActivity<WebviewActivityBinding, BaseVi
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         getDataBinding().wv.onActivityResult(requestCode, resultCode, data);
+        QQShareManager.getInstance().onActivityResult(requestCode, resultCode, data, GlobalApi.INSTANCE.getQQShareListener());
     }
 }

@@ -15,6 +15,7 @@ import com.dorvolin.cloud.base.mvvm.viewmodel.BaseViewModel;
 import com.dorvolin.cloud.common.api.GlobalApi;
 import com.dorvolin.cloud.common.callback.IWebwitWebViewCallBack;
 import com.dorvolin.cloud.databinding.InviteBinding;
+import com.dorvolin.cloud.thirdsdk.QQShareManager;
 import com.dorvolin.cloud.utils.ViewClickUtil;
 
 import app.share.InviteTask;
@@ -156,5 +157,6 @@ public class InviteActivity extends BaseActivity<InviteBinding, BaseViewModel> {
         if (getDataBinding().wv != null) {
             getDataBinding().wv.onActivityResult(requestCode, resultCode, data);
         }
+        QQShareManager.getInstance().onActivityResult(requestCode, resultCode, data, GlobalApi.INSTANCE.getQQShareListener());
     }
 }
