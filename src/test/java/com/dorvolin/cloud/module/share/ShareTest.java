@@ -1,0 +1,160 @@
+package com.dorvolin.cloud.module.share;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.dorvolin.cloud.StandInApplication;
+import com.dorvolin.cloud.base.component.BaseApplication;
+import com.dorvolin.cloud.base.mvvm.model.BaseModel;
+import com.dorvolin.cloud.common.api.GlobalApi;
+import com.dorvolin.cloud.common.api.ServerApi;
+import com.dorvolin.cloud.common.callback.OnResponseCallback;
+import com.dorvolin.cloud.common.network.request.GetConfigRequestData;
+import com.dorvolin.cloud.common.network.request.LoginRequestData;
+import com.dorvolin.cloud.common.network.request.RequestVercodeRequestData;
+import com.dorvolin.cloud.common.network.response.GetConfigResponseData;
+import com.dorvolin.cloud.common.network.response.LoginResponseData;
+import com.dorvolin.cloud.common.rxjava.RxBus;
+import com.dorvolin.cloud.databinding.InviteMethodBinding;
+import com.dorvolin.cloud.databinding.ShareSimpleBinding;
+import com.dorvolin.cloud.module.common.view.ContainerActivity;
+import com.dorvolin.cloud.module.share.bean.ShareParam;
+import com.dorvolin.cloud.module.share.bean.ShareResult;
+import com.dorvolin.cloud.module.share.view.InviteMethodDialogFragment;
+import com.dorvolin.cloud.module.share.view.ShareDialogFragment;
+import com.dorvolin.cloud.standin.BackendStandIn;
+import com.dorvolin.cloud.utils.SPUtil;
+import com.dorvolin.cloud.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** Sharing and inviting: WeChat through its SDK, QQ through the app that takes the share, each share recorded. */
+@RunWith(RobolectricTestRunner.class)
+public class ShareTest {
+
+    private BackendStandIn backend;
+    private Application app;
+
+    private static void await(String what, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 800 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue(what, done.getAsBoolean());
+    }
+
+    private <T> T fetch(io.reactivex.Flowable flowable) throws InterruptedException {
+        Object[] result = new Object[1];
+        new BaseModel().request(flowable, false, new OnResponseCallback<Object>() {
+            @Override
+            public void onSuccess(Object data) {
+                result[0] = data;
+            }
+
+            @Override
+            public void onFail(int code, String error) {
+            }
+        });
+        await("the backend answers", () -> result[0] != null);
+        @SuppressWarnings("unchecked") T value = (T) result[0];
+        return value;
+    }
+
+    @Before
+    public void logInWithTheConfig() throws Exception {
+        backend = StandInApplication.backend;
+        backend.reset();
+        app = RuntimeEnvironment.getApplication();
+        SPUtil.savePrivacyAgreeStatus(app, true);
+        ServerApi api = BaseApplication.getAppComponent().getServerApi();
+        fetch(api.requestVercode(new RequestVercodeRequestData(app).buildRequestBody(true)));
+        LoginResponseData login = fetch(api.login(new LoginRequestData(app).buildRequestBody(true)));
+        GlobalApi.INSTANCE.updateToken(login.getToken());
+        GlobalApi.INSTANCE.updateUserId(login.getUserId());
+        GetConfigResponseData config = fetch(api.getConfig(new GetConfigRequestData(app).buildRequestBody(true)));
+        GlobalApi.INSTANCE.setConfigResponseData(config);
+    }
+
+    @Test
+    public void theInviteSheetsWechatShareIsRecorded() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        InviteMethodDialogFragment sheet = new InviteMethodDialogFragment();
+        sheet.show(host.getSupportFragmentManager(), "invite");
+        ShadowLooper.idleMainLooper();
+        int events = backend.state.events.size();
+
+        ((InviteMethodBinding) sheet.getDataBinding()).tvShareWechat.performClick();
+
+        await("the share is recorded", () -> backend.state.events.size() > events);
+    }
+
+    @Test
+    public void wechatsReplyThatTheShareWentThroughIsRecordedAndAnnounced() throws Exception {
+        List<ShareResult> results = new ArrayList<>();
+        RxBus.getInstance().toObservable(ShareResult.class).subscribe(results::add);
+        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
+        int events = backend.state.events.size();
+        SendMessageToWX.Resp reply = new SendMessageToWX.Resp();
+        reply.errCode = BaseResp.ErrCode.ERR_OK;
+
+        entry.onResp(reply);
+
+        await("the share is recorded", () -> backend.state.events.size() > events);
+        assertEquals(ShareResult.WECHAT, results.get(results.size() - 1).getType());
+        assertTrue(entry.isFinishing());
+    }
+
+    @Test
+    public void aQqShareGoesToTheAppThatTakesItAndItsAnswerIsRecorded() throws Exception {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain");
+        ResolveInfo taker = new ResolveInfo();
+        taker.activityInfo = new ActivityInfo();
+        taker.activityInfo.packageName = "com.example.chat";
+        taker.activityInfo.name = "com.example.chat.ShareActivity";
+        Shadows.shadowOf(app.getPackageManager()).addResolveInfoForIntent(send, taker);
+        List<ShareResult> results = new ArrayList<>();
+        RxBus.getInstance().toObservable(ShareResult.class).subscribe(results::add);
+        ContainerActivity main = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        ShareDialogFragment share = new ShareDialogFragment(new ShareParam().setShareLocation("mine"));
+        share.show(main.getSupportFragmentManager(), "share");
+        ShadowLooper.idleMainLooper();
+
+        ((ShareSimpleBinding) share.getDataBinding()).tvShareQq.performClick();
+        ShadowActivity.IntentForResult sent = null;
+        for (int i = 0; i < 200 && sent == null; i++) {
+            ShadowLooper.idleMainLooper();
+            sent = Shadows.shadowOf(main).getNextStartedActivityForResult();
+        }
+        assertNotNull(sent);
+        assertEquals(Intent.ACTION_SEND, sent.intent.getAction());
+        int events = backend.state.events.size();
+
+        Shadows.shadowOf(main).receiveResult(sent.intent, Activity.RESULT_OK, new Intent());
+
+        await("the finished share is recorded", () -> backend.state.events.size() > events);
+        assertEquals(ShareResult.QQ, results.get(results.size() - 1).getType());
+    }
+}
