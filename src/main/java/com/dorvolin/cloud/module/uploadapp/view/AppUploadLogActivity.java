@@ -40,6 +40,12 @@ public class AppUploadLogActivity extends BaseActivity<AppUploadLogBinding, Base
         return R.layout.com_dorvolin_activity_app_upload_log;
     }
 
+    // no injector is bound for this screen: it has no view model of its own
+    @Override
+    public boolean needDaggerInject() {
+        return false;
+    }
+
     public boolean isSwipeEnabled() { return false; }
 
     public int getTitleRes() {
