@@ -7,8 +7,20 @@ import com.decryptstringmanager.DecryptString;
 import callback.ResponseCallback;
 import http.HttpResult;
 import listener.ResponseListener;
+import api.ApiException;
+import api.ExchangePresenter;
+import app.settings.DebugLogger;
+import app.settings.ToastUtils;
+import callback.ResultCallback;
+import java.net.SocketTimeoutException;
+import java.net.UnknownHostException;
+import java.text.ParseException;
+import org.json.JSONException;
+import flow.Response2;
+import reactive.Subscriber;
 
 public abstract class ApiCallback<T> implements ResponseCallback<T> {
+
 
     public static final int packageErrorCode = 4006;
     public static final int newErrorCode = 4005;
@@ -401,5 +413,92 @@ public abstract class ApiCallback<T> implements ResponseCallback<T> {
                     continue;
             }
         }
+    }
+
+    /**
+     * onFailure: traduz a falha num código e numa mensagem de erro,
+     * mostra a mensagem ao usuário e repassa ambos a {@code logEvent}.
+     *
+     * @param e a falha recebida
+     */
+    public void onFailure(Throwable e) {
+        String message;
+        int code;
+
+        e.printStackTrace();
+        boolean isUnknownHost = e instanceof UnknownHostException;
+
+        if (e instanceof HttpResult) {
+            final HttpResult result = (HttpResult) e;
+            code = result.getCode();
+            message = resolveErrorMessage(result);
+        } else if (isUnknownHost || e instanceof ApiException) {
+            code = 4004;
+            message = DecryptString.decryptString("");
+        } else if (e instanceof SocketTimeoutException) {
+            code = 4004;
+            message = DecryptString.decryptString("");
+        } else if (e instanceof ExchangePresenter
+                || e instanceof JSONException
+                || e instanceof ParseException) {
+            code = 4005;
+            message = DecryptString.decryptString("");
+        } else {
+            DebugLogger.logException(e);
+            DebugLogger.logWarning(DecryptString.decryptString(""));
+            code = 4006;
+            message = DecryptString.decryptString("");
+        }
+
+        logEvent(code, message);
+        ToastUtils.showToastIfNotEmpty(message);
+    }
+
+    public abstract void logEvent(int eventType, String message);
+
+    public abstract void emit(T object);
+
+
+    @Override public void onSubscribe(Response2 itfListener) {
+        this.interfaceListener = itfListener;
+
+        DebugLogger.logWarning(new StringBuilder()
+                .append(Thread.currentThread().getName())
+                .append(DecryptString.decryptString(""))
+                .toString());
+
+        // Ota vastaan kaikki tulevat data-paketit
+        itfListener.request(Long.MAX_VALUE);
+    }
+
+    @Override public void onComplete() {
+        StringBuilder strBldr = new StringBuilder();
+        strBldr.append(Thread.currentThread().getName())
+                .append(DecryptString.decryptString(""));
+
+        DebugLogger.logWarning(strBldr.toString());
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        DebugLogger.logError(Thread.currentThread().getName() + DecryptString.decryptString(""));
+
+        try {
+            onFailure(e);
+        }
+        catch (Exception ex) {
+            ex.printStackTrace();
+            DebugLogger.logException(e);
+        }
+
+    }
+
+    @Override
+    public void onNext(T object) {
+        StringBuilder strBldr = new StringBuilder();
+        strBldr.append(Thread.currentThread().getName())
+                .append(DecryptString.decryptString(""));
+
+        DebugLogger.logWarning(strBldr.toString());
     }
 }
