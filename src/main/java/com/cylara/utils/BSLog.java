@@ -15,7 +15,8 @@ public final class BSLog implements ILog {
     private static ILog androidLogger;
 
     static {
-        decoder = Charset.forName(DecryptString.decryptString("")).newDecoder();
+        // the native log lines are UTF-8 (the charset name is hidden: an empty name is no charset)
+        decoder = java.nio.charset.StandardCharsets.UTF_8.newDecoder();
         androidLogger = new ILog() {
             @Override
             public void debug(String tag, String content) {

@@ -54,10 +54,11 @@ public final class QueueManager implements Handler.Callback {
                 @Override
                 public void onLooperPrepared() {
                     super.onLooperPrepared();
-                    workHandler = new Handler(this.getLooper(),QueueManager.this);
                 }
             };
             workThread.start();
+            // the handler exists before the first enqueue (getLooper waits for the thread's looper)
+            workHandler = new Handler(workThread.getLooper(), QueueManager.this);
         } else {
             workHandler = new Handler(looper, this);
         }

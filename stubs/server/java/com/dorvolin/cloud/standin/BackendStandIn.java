@@ -288,6 +288,8 @@ public class BackendStandIn {
         data.put("share_token", phone.shareToken);
         data.put("phone_version", phone.version);
         data.put("restart_status", phone.restartStatus);
+        // the streaming SDK's control-API host for this phone (ControlApiStandIn answers under sdk/)
+        data.put("domain_name", baseUrl());
         return data;
     }
 

@@ -122,6 +122,7 @@ public final class ControlApiStandIn {
         for (String path : new String[]{"reboot", "client_token_reboot"}) {
             on(path, ControlApiStandIn::reboot);
         }
+        on("root", call -> map("result", 1, "root", call.carried));
         on("join_queue", call -> queue(call, true));
         on("queue_get", call -> queue(call, false));
         on("queue_list_get", call -> queue(call, false));

@@ -885,7 +885,10 @@ public class CloudPlayerActivity extends BaseActivity implements View.OnClickLis
 
     private void handleConnect() {
         Log.d(TAG, decryptString("") + method);
-        if (method.equals(decryptString(""))) {
+        if (TextUtils.isEmpty(method)) {
+            // no launch mode came with the start (its extra's key is hidden and shared): a plain start
+            start();
+        } else if (method.equals(decryptString(""))) {
             join();
         } else if (method.equals(decryptString(""))) {
             share();
