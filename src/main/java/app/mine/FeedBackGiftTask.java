@@ -1,13 +1,13 @@
 package app.mine;
 
-import app.click.ClickHelper;
+import com.dorvolin.cloud.utils.ViewClickUtil;
 import com.dorvolin.cloud.module.mine.view.GameGiftActivity;
 
 /**
  * Click task that runs GameGiftActivity.initOnCreate. It holds a GameGiftActivity, not a
  * FeedBackActivity.
  */
-public final class FeedBackGiftTask implements ClickHelper.Task
+public final class FeedBackGiftTask implements ViewClickUtil.Action
 {
     public final GameGiftActivity activity;
 

@@ -1,12 +1,12 @@
 package app.mine;
 
-import app.click.ClickHelper;
+import com.dorvolin.cloud.utils.ViewClickUtil;
 import com.dorvolin.cloud.module.mine.view.FeedBackActivity;
 
 /**
  * Click task that runs FeedBackActivity.reloadFeedback on the activity it was built with.
  */
-public final class FeedBackRefreshTask implements ClickHelper.Task
+public final class FeedBackRefreshTask implements ViewClickUtil.Action
 {
     public final FeedBackActivity activity;
 

@@ -2,13 +2,13 @@ package app.mine;
 
 import com.dorvolin.cloud.module.mine.view.GameGiftActivity;
 
-import app.click.ClickHelper;
+import com.dorvolin.cloud.utils.ViewClickUtil;
 
 /**
  * Click action tied to the one GameGiftActivity passed in. Running it calls the static
  * GameGiftActivity.initUi with that instance, so the UI setup lives in the activity.
  */
-public final class GiftActivityStopTask implements ClickHelper.Action {
+public final class GiftActivityStopTask implements ViewClickUtil.Action {
     public final GameGiftActivity activity;
 
     public GiftActivityStopTask(GameGiftActivity activity) {

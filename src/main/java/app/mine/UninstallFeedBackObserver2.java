@@ -24,7 +24,7 @@ public final class UninstallFeedBackObserver2 implements Observer {
                     str = "\u06d8\u06d6\u06da\u06d7\u06d9\u06d8\u06e8\u06d8\u06e5\u06d9\u06e0\u06e8\u06db\u06ec\u06d8\u06d8\u06e8\u06e1\u06dc\u06e1\u06d8\u06eb\u06d6\u06df\u06e1\u06ec\u06db\u06d6\u06e7\u06dc\u06eb\u06df\u06e8\u06da\u06e4\u06e1\u06e0";
                     break;
                 case 1940244389:
-                    UninstallFeedBackActivity.handleFeedbackResult(this.activity, (Boolean) obj);
+                    UninstallFeedBackActivity.dispatchFeedbackResult(this.activity, (Boolean) obj);
                     str = "\u06e7\u06e0\u06e2\u06e8\u06da\u06d7\u06dc\u06e4\u06d7\u06d8\u06e6\u06e1\u06d8\u06d7\u06da\u06e1\u06d6\u06e6\u06e5\u06d8\u06e6\u06ec\u06db\u06d7\u06ec\u06e2\u06ec\u06e7\u06e5\u06e7\u06da\u06d8\u06d8\u06d6\u06e6\u06db\u06eb\u06e0\u06e0\u06e8\u06e8\u06dc\u06e0\u06e0\u06d9\u06da\u06d7\u06e0\u06ec\u06e8\u06e2\u06db\u06dc\u06e6\u06d8\u06d6\u06da\u06dc";
                     break;
             }

@@ -1,9 +1,9 @@
 package app.mine;
 
 import com.dorvolin.cloud.module.mine.view.UninstallFeedBackActivity;
-import util.ClickHelper.Task;
+import com.dorvolin.cloud.utils.ViewClickUtil.Action;
 
-public final class UninstallFeedBackRunnableOne implements Task {
+public final class UninstallFeedBackRunnableOne implements Action {
     public final UninstallFeedBackActivity activity;
 
     public UninstallFeedBackRunnableOne(UninstallFeedBackActivity activity) {

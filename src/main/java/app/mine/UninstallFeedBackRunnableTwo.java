@@ -1,9 +1,9 @@
 package app.mine;
 
 import com.dorvolin.cloud.module.mine.view.UninstallFeedBackActivity;
-import util.ClickHelper.Task;
+import com.dorvolin.cloud.utils.ViewClickUtil.Action;
 
-public final class UninstallFeedBackRunnableTwo implements Task {
+public final class UninstallFeedBackRunnableTwo implements Action {
     public final UninstallFeedBackActivity activity;
 
     public UninstallFeedBackRunnableTwo(UninstallFeedBackActivity activity) {

@@ -6,24 +6,36 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
+
+import com.decryptstringmanager.DecryptString;
 import app.resources.ResourceIds;
 
 /**
  * Circular progress view configured from XML attributes. Progress starts at 0 and max defaults to
  * 100.
  */
+//Circular progress bar
 public class CircleProgress extends View {
 	
 	public Paint drawPaint;
 
+    /**
+     * Circle color
+     */
 	public int circleColor;
 
+    /**
+     * Circular scale color
+     */
 	public int circleProgressColor;
 
 	public int textColor;
 
 	public float progress;
 
+    /**
+     * Max number
+     */
 	public int max;
 
 	public float textSize;
@@ -105,5 +117,35 @@ public class CircleProgress extends View {
 	public synchronized float getProgress() {
 		return progress;
 	}
+
+    /**
+     * Set the color of the circle
+     *
+     * @param circleColor the circle color
+     */
+    public void setCricleColor(int circleColor) {
+        this.circleColor = circleColor;
+    }
+
+    /**
+     * Circular scale color
+     *
+     * @param circleProgressColor the progress color
+     */
+    public void setCricleProgressColor(int circleProgressColor) {
+        this.circleProgressColor = circleProgressColor;
+    }
+
+    /**
+     * Sets the maximum value; negative values are rejected
+     *
+     * @param max the maximum value
+     */
+    public synchronized void setMax(int max) {
+        if (max < 0) {
+            throw new IllegalArgumentException(DecryptString.decryptString(""));
+        }
+        this.max = max;
+    }
 
 }

@@ -8,6 +8,7 @@ import com.decryptstringmanager.DecryptString;
 import com.hjq.permissions.XXPermissions;
 
 import java.io.File;
+import java.io.FileInputStream;
 
 public class ExternalFileDeleter {
 
@@ -35,6 +36,65 @@ public class ExternalFileDeleter {
 
         } catch (Exception e) {
             e.printStackTrace();
+        }
+    }
+
+
+    /**
+     * 读取sdcard文件内容
+     *
+     * @param fileName 需要读取的文件名
+     * @return 文件内容
+     */
+    public static String readStorageFile(Context context, String fileName) {
+        try {
+            String content = "";
+
+            if (context == null) {
+                Reporter.logError(DecryptString.decryptString(""));
+                return "";
+            }
+
+            if (TextUtils.isEmpty(fileName)) {
+                Reporter.logError(DecryptString.decryptString(""));
+                return "";
+            }
+
+            // Without the storage permission nothing can be read
+            if (!XXPermissions.isGranted(context, DecryptString.decryptString(""))) {
+                return content;
+            }
+
+            // External storage has to be in the expected state
+            if (!DecryptString.decryptString("").equals(Environment.getExternalStorageState())) {
+                return content;
+            }
+
+            File file = new File(Environment.getExternalStorageDirectory(), fileName);
+            if (!file.exists()) {
+                return content;
+            }
+            if (!file.isFile()) {
+                return content;
+            }
+
+            FileInputStream stream = null;
+            try {
+                stream = new FileInputStream(file);
+                byte[] bytes = new byte[512];
+                content = "";
+                int readLength;
+                while ((readLength = stream.read(bytes)) > -1) {
+                    content = content + new String(bytes, 0, readLength, DecryptString.decryptString(""));
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            } finally {
+                IoUtils.closeQuietly(stream);
+            }
+            return content;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 }
