@@ -64,7 +64,7 @@ public class SPUtil {
     public static String getToken(Context context) {
         context.getApplicationContext();
         SharedPreferences preferences = context.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
-        return preferences.getString(StringDecoder.decode(""), "");
+        return read(() -> preferences.getString(StringDecoder.decode(""), ""), "");
     }
 
 
@@ -83,8 +83,8 @@ public class SPUtil {
 
 
     public static boolean getPrivacyAgreeStatus(Context context) {
-        return context.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE)
-                .getBoolean(StringDecoder.decode(""), false);
+        return read(() -> context.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE)
+                .getBoolean(StringDecoder.decode(""), false), false);
     }
 
     public static void savePrivacyAgreeStatus(Context context, boolean status) {
@@ -102,8 +102,8 @@ public class SPUtil {
     }
 
     public static int getLoginNum(Context context) {
-        return context.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE)
-                .getInt(StringDecoder.decode(""), 0);
+        return read(() -> context.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE)
+                .getInt(StringDecoder.decode(""), 0), 0);
     }
 
     /**
@@ -119,8 +119,8 @@ public class SPUtil {
      * 获取云手机列表的样式布局
      */
     public static int getPhoneListLayoutStyle(Context context) {
-        return context.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE)
-                .getInt(StringDecoder.decode(""), 1);
+        return read(() -> context.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE)
+                .getInt(StringDecoder.decode(""), 1), 1);
     }
 
 
@@ -142,7 +142,7 @@ public class SPUtil {
         }
         context.getApplicationContext();
         SharedPreferences preferences = context.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
-        return preferences.getString(StringDecoder.decode(""), "");
+        return read(() -> preferences.getString(StringDecoder.decode(""), ""), "");
     }
 
 
@@ -160,8 +160,8 @@ public class SPUtil {
         if (context == null) {
             return false;
         }
-        return context.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE)
-                .getBoolean(StringDecoder.decode(""), false);
+        return read(() -> context.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE)
+                .getBoolean(StringDecoder.decode(""), false), false);
     }
 
     public static void saveEmulatorResult(Context context, int emulatorResult) {
@@ -173,7 +173,7 @@ public class SPUtil {
     public static int getEmulatorResult(Context context) {
         context.getApplicationContext();
         SharedPreferences preferences = context.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
-        return preferences.getInt(StringDecoder.decode(""), -1);
+        return read(() -> preferences.getInt(StringDecoder.decode(""), -1), -1);
     }
 
 
@@ -183,7 +183,7 @@ public class SPUtil {
     public static boolean getIgnoreUpdateMark(Context context, int versionCode) {
         context.getApplicationContext();
         SharedPreferences preferences = context.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
-        return preferences.getBoolean(StringDecoder.decode("") + versionCode, false);
+        return read(() -> preferences.getBoolean(StringDecoder.decode("") + versionCode, false), false);
     }
 
     /**
@@ -204,8 +204,8 @@ public class SPUtil {
     }
 
     public static boolean getNoticeCloseStatus(Context context, String noticeJida) {
-        return context.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE)
-                .getBoolean(StringDecoder.decode("") + noticeJida, false);
+        return read(() -> context.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE)
+                .getBoolean(StringDecoder.decode("") + noticeJida, false), false);
     }
 
 
@@ -224,7 +224,8 @@ public class SPUtil {
         if (isSavedWhenLoginStatus) {
             key = key + StringDecoder.decode("") + GlobalApi.INSTANCE.getUserId();
         }
-        return share.getBoolean(key, false);
+        String settingKey = key;
+        return read(() -> share.getBoolean(settingKey, false), false);
     }
 
     public static void saveBooleanInfo(String key, boolean value, boolean isSavedWhenLoginStatus) {
@@ -240,7 +241,8 @@ public class SPUtil {
         if (isSavedWhenLoginStatus) {
             key = key + StringDecoder.decode("") + GlobalApi.INSTANCE.getUserId();
         }
-        return share.getInt(key, -1);
+        String settingKey = key;
+        return read(() -> share.getInt(settingKey, -1), -1);
     }
 
     public static void saveIntInfo(String key, int value, boolean isSavedWhenLoginStatus) {
@@ -257,8 +259,8 @@ public class SPUtil {
     }
 
     public static String getUserId(Context context) {
-        return context.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE)
-                .getString(StringDecoder.decode(""), "");
+        return read(() -> context.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE)
+                .getString(StringDecoder.decode(""), ""), "");
     }
 
     public static void saveUserId(Context context, String userId) {
@@ -271,7 +273,8 @@ public class SPUtil {
         if (isSavedWhenLoginStatus) {
             key = key + StringDecoder.decode("") + GlobalApi.INSTANCE.getUserId();
         }
-        return share.getLong(key, -1);
+        String settingKey = key;
+        return read(() -> share.getLong(settingKey, -1), -1L);
     }
 
     public static void saveLongInfo(String key, long value, boolean isSavedWhenLoginStatus) {
@@ -287,7 +290,8 @@ public class SPUtil {
         if (isSavedWhenLoginStatus) {
             key = key + StringDecoder.decode("") + GlobalApi.INSTANCE.getUserId();
         }
-        return share.getString(key, "");
+        String settingKey = key;
+        return read(() -> share.getString(settingKey, ""), "");
     }
 
     public static void saveStringInfo(String key, String value, boolean isSavedWhenLoginStatus) {
@@ -300,8 +304,8 @@ public class SPUtil {
     }
 
     public static long getActivityShowTime(Context context, String id) {
-        return context.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE)
-                .getLong(StringDecoder.decode("") + id, 0);
+        return read(() -> context.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE)
+                .getLong(StringDecoder.decode("") + id, 0), 0L);
     }
 
     public static void saveActivityShowTime(Context context, String id, long timestamp) {
@@ -311,4 +315,16 @@ public class SPUtil {
     }
 
 
+
+    /**
+     * The settings' keys are hidden in this copy and read as one key, so a value saved as one type
+     * can be read back as another: such a read gives the default.
+     */
+    private static <T> T read(java.util.function.Supplier<T> read, T defaultValue) {
+        try {
+            return read.get();
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
+    }
 }
