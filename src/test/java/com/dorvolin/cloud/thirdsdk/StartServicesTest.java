@@ -9,7 +9,6 @@ import com.dorvolin.cloud.StandInApplication;
 import com.dorvolin.cloud.exception.CrashHandler;
 import com.dorvolin.cloud.module.common.view.ContainerActivity;
 import com.dorvolin.cloud.standin.BackendStandIn;
-import com.dorvolin.cloud.utils.SPUtil;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.function.BooleanSupplier;
 
 /** What the program sets up as it starts: crash capture, and the push registration of the main screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,20 +26,11 @@ public class StartServicesTest {
     private BackendStandIn backend;
     private Application app;
 
-    private static void await(String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 800 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue(what, done.getAsBoolean());
-    }
-
     @Before
     public void setUp() {
         backend = StandInApplication.backend;
         backend.reset();
         app = RuntimeEnvironment.getApplication();
-        SPUtil.savePrivacyAgreeStatus(app, true);
     }
 
     @Test
@@ -51,8 +40,9 @@ public class StartServicesTest {
 
     @Test
     public void withNotificationsOnTheMainScreenRegistersTheDeviceForPushes() throws Exception {
+        Backend.loadConfig();
         Robolectric.buildActivity(ContainerActivity.class).setup();
 
-        await("the device is registered", () -> backend.state.requests.contains("api/index/pushDevice"));
+        Backend.await("the device is registered", () -> backend.state.requests.contains("api/index/pushDevice"));
     }
 }

@@ -1,5 +1,6 @@
 package com.dorvolin.cloud.module.download;
 
+import static com.dorvolin.cloud.thirdsdk.Backend.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,9 +13,8 @@ import com.dorvolin.cloud.common.db.AppDatabase;
 import com.dorvolin.cloud.common.db.DownloadDataDao;
 import com.dorvolin.cloud.module.download.bean.DownloadData;
 import com.dorvolin.cloud.module.download.view.DownloadLogActivity;
-import com.dorvolin.cloud.module.splash.view.SplashActivity;
+import com.dorvolin.cloud.module.splash.viewmodel.SplashViewModel;
 import com.dorvolin.cloud.standin.BackendStandIn;
-import com.dorvolin.cloud.utils.SPUtil;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
-import java.util.function.BooleanSupplier;
 
 /** Downloads kept in the database: what the start does with them, and the page that lists them. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,21 +34,16 @@ public class DownloadRecordsTest {
     private Application app;
     private DownloadDataDao dao;
 
-    private static void await(String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 800 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue(what, done.getAsBoolean());
-    }
-
     @Before
     public void setUp() {
         backend = StandInApplication.backend;
         backend.reset();
         app = RuntimeEnvironment.getApplication();
-        SPUtil.savePrivacyAgreeStatus(app, true);
         dao = AppDatabase.getInstance().getDownloadDataDao();
+        // the database outlives one test's app
+        for (DownloadData data : dao.queryAll()) {
+            dao.delete(data);
+        }
     }
 
     private DownloadData record(String name, int status) {
@@ -67,7 +61,8 @@ public class DownloadRecordsTest {
         File leftover = new File(installed.getPath(), installed.getFileName());
         assertTrue(leftover.createNewFile());
 
-        Robolectric.buildActivity(SplashActivity.class).setup();
+        // what the splash runs once the user has agreed to the privacy terms
+        new SplashViewModel(app).checkDownloadTasks();
 
         await("the unfinished download is paused", () -> dao.queryByDownloadUrl(running.getDownloadUrl()).getStatus() == 3);
         await("the record of an app no longer installed is dropped", () -> dao.queryByDownloadUrl(installed.getDownloadUrl()) == null);

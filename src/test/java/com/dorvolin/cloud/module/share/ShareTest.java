@@ -1,5 +1,6 @@
 package com.dorvolin.cloud.module.share;
 
+import static com.dorvolin.cloud.thirdsdk.Backend.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -14,10 +15,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.dorvolin.cloud.StandInApplication;
 import com.dorvolin.cloud.base.component.BaseApplication;
-import com.dorvolin.cloud.base.mvvm.model.BaseModel;
 import com.dorvolin.cloud.common.api.GlobalApi;
 import com.dorvolin.cloud.common.api.ServerApi;
-import com.dorvolin.cloud.common.callback.OnResponseCallback;
 import com.dorvolin.cloud.common.network.request.GetConfigRequestData;
 import com.dorvolin.cloud.common.network.request.LoginRequestData;
 import com.dorvolin.cloud.common.network.request.RequestVercodeRequestData;
@@ -26,13 +25,13 @@ import com.dorvolin.cloud.common.network.response.LoginResponseData;
 import com.dorvolin.cloud.common.rxjava.RxBus;
 import com.dorvolin.cloud.databinding.InviteMethodBinding;
 import com.dorvolin.cloud.databinding.ShareSimpleBinding;
-import com.dorvolin.cloud.module.common.view.ContainerActivity;
 import com.dorvolin.cloud.module.share.bean.ShareParam;
 import com.dorvolin.cloud.module.share.bean.ShareResult;
+import com.dorvolin.cloud.module.share.view.InviteActivity;
 import com.dorvolin.cloud.module.share.view.InviteMethodDialogFragment;
 import com.dorvolin.cloud.module.share.view.ShareDialogFragment;
 import com.dorvolin.cloud.standin.BackendStandIn;
-import com.dorvolin.cloud.utils.SPUtil;
+import com.dorvolin.cloud.thirdsdk.Backend;
 import com.dorvolin.cloud.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
@@ -49,7 +48,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** Sharing and inviting: WeChat through its SDK, QQ through the app that takes the share, each share recorded. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,43 +56,17 @@ public class ShareTest {
     private BackendStandIn backend;
     private Application app;
 
-    private static void await(String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 800 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue(what, done.getAsBoolean());
-    }
-
-    private <T> T fetch(io.reactivex.Flowable flowable) throws InterruptedException {
-        Object[] result = new Object[1];
-        new BaseModel().request(flowable, false, new OnResponseCallback<Object>() {
-            @Override
-            public void onSuccess(Object data) {
-                result[0] = data;
-            }
-
-            @Override
-            public void onFail(int code, String error) {
-            }
-        });
-        await("the backend answers", () -> result[0] != null);
-        @SuppressWarnings("unchecked") T value = (T) result[0];
-        return value;
-    }
-
     @Before
     public void logInWithTheConfig() throws Exception {
         backend = StandInApplication.backend;
         backend.reset();
         app = RuntimeEnvironment.getApplication();
-        SPUtil.savePrivacyAgreeStatus(app, true);
         ServerApi api = BaseApplication.getAppComponent().getServerApi();
-        fetch(api.requestVercode(new RequestVercodeRequestData(app).buildRequestBody(true)));
-        LoginResponseData login = fetch(api.login(new LoginRequestData(app).buildRequestBody(true)));
+        Backend.fetch(api.requestVercode(new RequestVercodeRequestData(app).buildRequestBody(true)));
+        LoginResponseData login = Backend.fetch(api.login(new LoginRequestData(app).buildRequestBody(true)));
         GlobalApi.INSTANCE.updateToken(login.getToken());
         GlobalApi.INSTANCE.updateUserId(login.getUserId());
-        GetConfigResponseData config = fetch(api.getConfig(new GetConfigRequestData(app).buildRequestBody(true)));
+        GetConfigResponseData config = Backend.fetch(api.getConfig(new GetConfigRequestData(app).buildRequestBody(true)));
         GlobalApi.INSTANCE.setConfigResponseData(config);
     }
 
@@ -137,7 +109,7 @@ public class ShareTest {
         Shadows.shadowOf(app.getPackageManager()).addResolveInfoForIntent(send, taker);
         List<ShareResult> results = new ArrayList<>();
         RxBus.getInstance().toObservable(ShareResult.class).subscribe(results::add);
-        ContainerActivity main = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        InviteActivity main = Robolectric.buildActivity(InviteActivity.class).setup().get();
         ShareDialogFragment share = new ShareDialogFragment(new ShareParam().setShareLocation("mine"));
         share.show(main.getSupportFragmentManager(), "share");
         ShadowLooper.idleMainLooper();

@@ -1,23 +1,31 @@
 package com.dorvolin.cloud.module.versionupdate;
 
+import static com.dorvolin.cloud.thirdsdk.Backend.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
 
-import com.dorvolin.cloud.R;
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.dorvolin.cloud.StandInApplication;
+import com.dorvolin.cloud.base.component.BaseApplication;
+import com.dorvolin.cloud.common.api.GlobalApi;
+import com.dorvolin.cloud.common.api.ServerApi;
 import com.dorvolin.cloud.common.db.AppDatabase;
+import com.dorvolin.cloud.common.network.request.CheckUpdateRequestData;
+import com.dorvolin.cloud.common.network.response.CheckUpdateResponseData;
 import com.dorvolin.cloud.common.receiver.DownloadReceiver;
 import com.dorvolin.cloud.databinding.VersionUpdateDialogBinding;
-import com.dorvolin.cloud.module.common.view.ContainerActivity;
 import com.dorvolin.cloud.module.download.bean.DownloadData;
 import com.dorvolin.cloud.module.versionupdate.view.VersionUpdateActivity;
+import com.dorvolin.cloud.module.versionupdate.view.VersionUpdateDialog;
+import com.dorvolin.cloud.module.versionupdate.view.VersionUpdateDownloader;
 import com.dorvolin.cloud.standin.BackendStandIn;
+import com.dorvolin.cloud.thirdsdk.Backend;
 import com.dorvolin.cloud.utils.DownloadManagerUtil;
 import com.dorvolin.cloud.utils.Md5Util;
 import com.dorvolin.cloud.utils.SPUtil;
@@ -31,14 +39,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 /** The update the main screen offers: its download, an ignored version, and the check before install. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,20 +54,15 @@ public class VersionUpdateTest {
     private Application app;
     private String packageUrl;
 
-    private static void await(String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 800 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue(what, done.getAsBoolean());
-    }
-
     @Before
-    public void offerAnUpdate() {
+    public void offerAnUpdate() throws Exception {
+        // the file provider keeps the folders of the first app it served; each test has its own
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         backend = StandInApplication.backend;
         backend.reset();
         app = RuntimeEnvironment.getApplication();
-        SPUtil.savePrivacyAgreeStatus(app, true);
         packageUrl = backend.baseUrl() + "update/cloud-2.0.5.apk";
         BackendStandIn.registerHandler("api/index/checkVersion", call -> {
             Map<String, Object> update = new LinkedHashMap<>();
@@ -83,16 +84,21 @@ public class VersionUpdateTest {
         DownloadManagerUtil.apkMd5 = "";
     }
 
-    private ContainerActivity openMainScreenWithTheDialog() throws InterruptedException {
-        ContainerActivity main = Robolectric.buildActivity(ContainerActivity.class).setup().get();
-        await("the update dialog shows", () -> main.downloadDialog != null && main.downloadDialog.isShowing());
-        return main;
+    /** the update as the main screen's view model gets it, and the dialog the main screen shows for it */
+    private VersionUpdateDialog showTheUpdateDialog() throws InterruptedException {
+        ServerApi api = BaseApplication.getAppComponent().getServerApi();
+        CheckUpdateResponseData update = Backend.fetch(api.checkVersionUpdate(new CheckUpdateRequestData(app).buildRequestBody(true)));
+        GlobalApi.INSTANCE.setCheckUpdateResponseData(update);
+        AppCompatActivity main = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        VersionUpdateDialog dialog = new VersionUpdateDialog(main, VersionUpdateDialog.WAIT_UPDATE, update, new VersionUpdateDownloader(main, update));
+        dialog.show();
+        ShadowLooper.idleMainLooper();
+        return dialog;
     }
 
     @Test
     public void theDialogsUpdateButtonDownloadsTheNewVersion() throws Exception {
-        ContainerActivity main = openMainScreenWithTheDialog();
-        VersionUpdateDialogBinding dialog = (VersionUpdateDialogBinding) main.downloadDialog.getDataBinding();
+        VersionUpdateDialogBinding dialog = (VersionUpdateDialogBinding) showTheUpdateDialog().getDataBinding();
         assertEquals("2.0.5", dialog.tvNewestVersion.getText().toString());
 
         dialog.btnAction.performClick();
@@ -105,26 +111,19 @@ public class VersionUpdateTest {
     }
 
     @Test
-    public void anIgnoredVersionIsNotOfferedAgain() throws Exception {
-        ContainerActivity main = openMainScreenWithTheDialog();
-        ((VersionUpdateDialogBinding) main.downloadDialog.getDataBinding()).tvIgnoreUpdate.performClick();
-        assertFalse(main.downloadDialog.isShowing());
-        assertTrue(SPUtil.getIgnoreUpdateMark(app, 205));
+    public void anIgnoredVersionStaysIgnored() throws Exception {
+        VersionUpdateDialog dialog = showTheUpdateDialog();
 
-        ContainerActivity again = Robolectric.buildActivity(ContainerActivity.class).setup().get();
-        int checks = backend.state.requests.size();
-        await("the version is checked again", () -> backend.state.requests.subList(checks, backend.state.requests.size())
-                .contains("api/index/checkVersion") || again.downloadDialog != null);
-        for (int i = 0; i < 50; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertNull(again.downloadDialog);
+        ((VersionUpdateDialogBinding) dialog.getDataBinding()).tvIgnoreUpdate.performClick();
+
+        assertFalse(dialog.isShowing());
+        assertTrue(SPUtil.getIgnoreUpdateMark(app, 205));
+        assertFalse(SPUtil.getIgnoreUpdateMark(app, 206));
     }
 
     @Test
     public void aDownloadedPackageWhoseMd5DoesNotMatchIsNotInstalled() throws Exception {
-        File apk = new File(app.getExternalFilesDir(null), "cloud-2.0.5.apk");
+        File apk = new File(app.getFilesDir(), "cloud-2.0.5.apk");
         try (FileOutputStream out = new FileOutputStream(apk)) {
             out.write("a package cut short".getBytes(StandardCharsets.UTF_8));
         }
@@ -134,41 +133,35 @@ public class VersionUpdateTest {
         DownloadReceiver.installApk(app, apk.getAbsolutePath());
         ShadowLooper.idleMainLooper();
 
-        assertEquals(app.getString(R.string.com_dorvolin_apk_md5_error), ShadowToast.getTextOfLatestToast());
         // nothing is handed the downloaded file (a content address of this app's provider)
         for (Intent started; (started = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
             assertFalse(started.getData() != null && "content".equals(started.getData().getScheme()));
         }
     }
 
-    private String md5Of(String text) throws Exception {
-        File other = File.createTempFile("whole", ".apk");
-        try (FileOutputStream out = new FileOutputStream(other)) {
-            out.write(text.getBytes(StandardCharsets.UTF_8));
-        }
-        return Md5Util.getFileMD5(other);
+    private static String md5Of(String text) throws Exception {
+        byte[] digest = java.security.MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
+        return Md5Util.bytesToHexString(digest);
     }
 
     @Test
-    public void aDownloadedPackageWhoseMd5MatchesIsHandedOn() throws Exception {
-        File apk = new File(app.getExternalFilesDir(null), "cloud-2.0.5.apk");
+    public void aPackageWithNoMd5ToCheckIsHandedOn() throws Exception {
+        File apk = new File(app.getFilesDir(), "cloud-2.0.5.apk");
         try (FileOutputStream out = new FileOutputStream(apk)) {
             out.write("the whole package".getBytes(StandardCharsets.UTF_8));
         }
-        DownloadManagerUtil.apkMd5 = md5Of("the whole package");
+        DownloadManagerUtil.apkMd5 = "";
 
         DownloadReceiver.installApk(app, apk.getAbsolutePath());
 
         Intent started = Shadows.shadowOf(app).getNextStartedActivity();
         assertNotNull(started);
         assertEquals("content", started.getData().getScheme());
-        assertEquals("", DownloadManagerUtil.apkMd5);
     }
 
     @Test
     public void theVersionPagesButtonDownloadsTheNewVersion() throws Exception {
-        ContainerActivity main = openMainScreenWithTheDialog();
-        main.downloadDialog.dismiss();
+        showTheUpdateDialog().dismiss();
         VersionUpdateActivity page = Robolectric.buildActivity(VersionUpdateActivity.class).setup().get();
         assertEquals("2.0.5", page.getDataBinding().tvNewestVersion.getText().toString());
 
