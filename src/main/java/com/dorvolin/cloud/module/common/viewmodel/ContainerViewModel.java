@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dorvolin.cloud.R;
 import com.dorvolin.cloud.base.mvvm.viewmodel.BaseViewModel;
@@ -27,6 +28,7 @@ import com.dorvolin.cloud.common.network.request.PopMessageRequestData;
 import com.dorvolin.cloud.common.network.request.PushDeviceRequestData;
 import com.dorvolin.cloud.common.network.request.UnreadNoticeRequestData;
 import com.dorvolin.cloud.common.network.request.UserSwitchConfigRequestData;
+import com.dorvolin.cloud.common.network.response.BannerResponseData;
 import com.dorvolin.cloud.common.network.response.CdkResponseData;
 import com.dorvolin.cloud.common.network.response.CheckUpdateResponseData;
 import com.dorvolin.cloud.common.network.response.CouponResponseData;
@@ -105,6 +107,7 @@ public class ContainerViewModel extends BaseViewModel<ContainerModel> implements
     public SingleLiveEvent<PackageDownloadStatusEvent> detailState = new SingleLiveEvent<>();
     public SingleLiveEvent<UnreadNoticeResponseData> packageEvents = new SingleLiveEvent<>();
     public SingleLiveEvent<List<PopMessageResponseData>> instanceList = new SingleLiveEvent<>();
+    public MutableLiveData<List<BannerResponseData>> bannerList = new MutableLiveData<>();
 
     @Inject
     public ContainerViewModel(Application application) {
@@ -425,6 +428,7 @@ public class ContainerViewModel extends BaseViewModel<ContainerModel> implements
     @Override
     public void onCreate(@NonNull LifecycleOwner owner) {
         super.onCreate(owner);
+        loadBanners();
         getUserSwitchConfig();
         getCdkList();
         loadTabs();
@@ -525,6 +529,24 @@ public class ContainerViewModel extends BaseViewModel<ContainerModel> implements
     protected void onCleared() {
         compositeDisposable.clear();
         super.onCleared();
+    }
+
+    // The banners, kept for the screens that show them.
+    private void loadBanners() {
+        mModel.getBannerList(mBannerRequestData, new OnResponseCallback<List<BannerResponseData>>() {
+            @Override
+            public void onSuccess(List<BannerResponseData> data) {
+                bannerList.setValue(data);
+            }
+
+            @Override
+            public void onFail(int code, String msg) {
+            }
+        });
+    }
+
+    public LiveData<List<BannerResponseData>> getBannerList() {
+        return bannerList;
     }
 
     // Unread messages, CDKs and coupons: the badges of the bottom navigation.

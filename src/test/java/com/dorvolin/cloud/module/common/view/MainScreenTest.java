@@ -70,18 +70,20 @@ public class MainScreenTest {
         backend = StandInApplication.backend;
         backend.reset();
         app = RuntimeEnvironment.getApplication();
-        SPUtil.savePrivacyAgreeStatus(app, true);
         ServerApi api = BaseApplication.getAppComponent().getServerApi();
         BaseModel model = new BaseModel();
+        boolean[] sent = new boolean[1];
         model.request(api.requestVercode(new RequestVercodeRequestData(app).buildRequestBody(true)), false, new OnResponseCallback<Object>() {
             @Override
             public void onSuccess(Object data) {
+                sent[0] = true;
             }
 
             @Override
             public void onFail(int code, String error) {
             }
         });
+        await("the code is sent", () -> sent[0]);
         LoginResponseData[] login = new LoginResponseData[1];
         model.request(api.login(new LoginRequestData(app).buildRequestBody(true)), false, new OnResponseCallback<LoginResponseData>() {
             @Override
@@ -102,12 +104,15 @@ public class MainScreenTest {
     @Test
     public void theLauncherLeadsToTheMainScreenWithItsTabsBadgeAndPopUp() throws Exception {
         backend.sendMessage(userId, "Welcome", "Your phone is ready");
+        SPUtil.savePrivacyAgreeStatus(app, true);
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent[] next = new Intent[1];
-        await("the main screen is opened", () -> (next[0] = Shadows.shadowOf(splash).getNextStartedActivity()) != null
-                && ContainerActivity.class.getName().equals(next[0].getComponent().getClassName()));
+        await("the main screen is opened", () -> {
+            Intent started = Shadows.shadowOf(splash).peekNextStartedActivity();
+            return started != null && ContainerActivity.class.getName().equals(started.getComponent().getClassName());
+        });
+        Intent next = Shadows.shadowOf(splash).getNextStartedActivity();
 
-        ContainerActivity main = Robolectric.buildActivity(ContainerActivity.class, next[0]).setup().get();
+        ContainerActivity main = Robolectric.buildActivity(ContainerActivity.class, next).setup().get();
         ContainerBinding binding = main.getDataBinding();
         assertEquals(5, binding.bnv.getMenu().size());
         await("the pop-up message shows", () -> dialog(main) != null && dialog(main).getDialog() != null);
@@ -115,7 +120,7 @@ public class MainScreenTest {
         assertTrue(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof TelriBexFragment && f.isVisible()));
         assertEquals("Welcome", ((MessageDialogBinding) dialog(main).getDataBinding()).tvTitle.getText().toString());
         assertTrue(binding.bnv.getBadge(R.id.navigation_mine).isVisible());
-        assertTrue(backend.state.requests.containsAll(java.util.Arrays.asList("api/message/unreadNotice",
+        assertTrue(backend.state.requests.containsAll(java.util.Arrays.asList("api/banner/index", "api/message/unreadNotice",
                 "api/message/popMessage", "api/index/checkVersion", "api/user/switchConfig")));
     }
 
