@@ -171,6 +171,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     register(R.layout.com_dorvolin_dialog_version_update, "layout/com_dorvolin_dialog_version_update_0");
     register(R.layout.com_dorvolin_activity_webview, "layout/com_dorvolin_activity_webview_0");
     register(R.layout.com_dorvolin_fragment_welfare, "layout/com_dorvolin_fragment_welfare_0");
+    // buying, coupons, CDK codes
+    register(R.layout.com_dorvolin_activity_purchase, "layout/com_dorvolin_activity_purchase_0");
+    register(R.layout.com_dorvolin_fragment_purchase_option, "layout/com_dorvolin_fragment_purchase_option_0");
+    register(R.layout.com_dorvolin_activity_purchase_log, "layout/com_dorvolin_activity_purchase_log_0");
+    register(R.layout.com_dorvolin_rv_item_cdk, "layout/com_dorvolin_rv_item_cdk_0");
   }
 
   private static void register(int layoutId, String tag) {
@@ -336,6 +341,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new WebviewActivityBindingImpl(component, view);
       case R.layout.com_dorvolin_fragment_welfare:
         return new WelfareFragmentBindingImpl(component, view);
+      // buying, coupons, CDK codes
+      case R.layout.com_dorvolin_activity_purchase:
+        return new com.dorvolin.cloud.databinding.PurchaseBindingImpl(component, view);
+      case R.layout.com_dorvolin_fragment_purchase_option:
+        return new com.dorvolin.cloud.databinding.PurchaseOptionBindingImpl(component, view);
+      case R.layout.com_dorvolin_activity_purchase_log:
+        return new com.dorvolin.cloud.databinding.PurchaseLogBindingImpl(component, view);
+      case R.layout.com_dorvolin_rv_item_cdk:
+        return new com.dorvolin.cloud.databinding.ItemCdkBindingImpl(component, view);
       default:
         return null;
     }

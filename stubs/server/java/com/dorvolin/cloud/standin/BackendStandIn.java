@@ -143,6 +143,7 @@ public class BackendStandIn {
     /** forgets everything the app did: a fresh state for the next test */
     public synchronized void reset() {
         state = new BackendState();
+        stockProducts();
     }
 
     /** the payment of an order went through (tests only: the billing stand-in itself never pays) */
@@ -337,10 +338,15 @@ public class BackendStandIn {
         return own.get(own.size() - 1);
     }
 
-    private void register() {
+    /** the products on sale: a fresh state starts with them too */
+    private void stockProducts() {
         state.products.add(product("g1010", "Speed 1 day", 1, 0f, false));
         state.products.add(product("g1020", "Speed 30 days", 30, 30f, false));
         state.products.add(product("g1030", "Deluxe 30 days", 30, 60f, true));
+    }
+
+    private void register() {
+        stockProducts();
 
         handlers.put("api/index/init", call -> map());
         handlers.put("api/index/getConfig", call -> map(

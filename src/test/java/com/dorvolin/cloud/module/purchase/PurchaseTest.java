@@ -19,9 +19,11 @@ import com.dorvolin.cloud.base.mvvm.model.BaseModel;
 import com.dorvolin.cloud.common.api.GlobalApi;
 import com.dorvolin.cloud.common.api.ServerApi;
 import com.dorvolin.cloud.common.callback.OnResponseCallback;
+import com.dorvolin.cloud.common.network.request.GetConfigRequestData;
 import com.dorvolin.cloud.common.network.request.LoginRequestData;
 import com.dorvolin.cloud.common.network.request.OrderRequestData;
 import com.dorvolin.cloud.common.network.request.RequestVercodeRequestData;
+import com.dorvolin.cloud.common.network.response.GetConfigResponseData;
 import com.dorvolin.cloud.common.network.response.LoginResponseData;
 import com.dorvolin.cloud.common.network.response.OrderResponseData;
 import com.dorvolin.cloud.databinding.CdkListBinding;
@@ -42,6 +44,7 @@ import com.dorvolin.cloud.module.purchase.view.PayFragment;
 import com.dorvolin.cloud.module.purchase.view.PurchaseActivity;
 import com.dorvolin.cloud.module.purchase.view.PurchaseLogActivity;
 import com.dorvolin.cloud.module.purchase.view.PurchaseOptionFragment;
+import com.dorvolin.cloud.module.purchase.view.QRCodePayDialog;
 import com.dorvolin.cloud.standin.BackendStandIn;
 import com.dorvolin.cloud.standin.BackendState;
 import com.dorvolin.cloud.standin.CouponStandIn;
@@ -54,6 +57,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -93,14 +97,35 @@ public class PurchaseTest {
         waitFor(() -> login[0] != null);
         GlobalApi.INSTANCE.updateToken(login[0].getToken());
         userId = login[0].getUserId();
+        // the start screen loads the app's settings; these screens start without it
+        GetConfigResponseData[] config = new GetConfigResponseData[1];
+        model.request(api.getConfig(new GetConfigRequestData(app).buildRequestBody(true)), false,
+                new OnResponseCallback<GetConfigResponseData>() {
+                    @Override
+                    public void onSuccess(GetConfigResponseData data) {
+                        config[0] = data;
+                    }
+
+                    @Override
+                    public void onFail(int code, String error) {
+                    }
+                });
+        waitFor(() -> config[0] != null);
+        GlobalApi.INSTANCE.setConfigResponseData(config[0]);
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    private void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
-        assertTrue("timed out", condition.getAsBoolean());
+        assertTrue("timed out; requests " + backend.state.requests + ", last toast " + ShadowToast.getTextOfLatestToast(),
+                condition.getAsBoolean());
+    }
+
+    private QRCodePayDialog qrDialog() throws InterruptedException {
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof QRCodePayDialog && ShadowDialog.getLatestDialog().isShowing());
+        return (QRCodePayDialog) ShadowDialog.getLatestDialog();
     }
 
     private static Fragment shown(FragmentActivity activity) {
@@ -156,8 +181,11 @@ public class PurchaseTest {
         PayFragment payFragment = (PayFragment) shown(activity);
         payFragment.getDataBinding().btnPay.performClick();
         waitFor(() -> backend.state.requests.contains("v2/order/payment"));
-        waitFor(() -> payFragment.getDataBinding().wv.getVisibility() == View.VISIBLE);
+        // no payment app here: the cashier link is shown as a QR code
+        QRCodePayDialog qr = qrDialog();
+        assertTrue(qr.getPayUrl().contains("cashier/" + onlyOrder().orderSn));
 
+        // back from paying: the order is checked, still unpaid
         controller.pause().resume();
         waitFor(() -> backend.state.requests.contains("api/order/check"));
         ShadowLooper.idleMainLooper();
@@ -169,9 +197,10 @@ public class PurchaseTest {
         ActivityController<PurchaseActivity> paid = orderAPhone();
         PayFragment paidFragment = (PayFragment) shown(paid.get());
         paidFragment.getDataBinding().btnPay.performClick();
-        waitFor(() -> paidFragment.getDataBinding().wv.getVisibility() == View.VISIBLE);
+        QRCodePayDialog paidQr = qrDialog();
         backend.markOrderPaid(onlyOrder().orderSn);
-        paid.pause().resume();
+        // the QR code closed: the order is checked, now paid
+        paidQr.close(null);
         waitFor(paid.get()::isFinishing);
         assertTrue(GlobalApi.INSTANCE.needUpdateTelriBexList);
         assertEquals(1, backend.state.phones.size());

@@ -178,7 +178,12 @@ public class PayFragment extends BaseFragment<PayFragmentBinding, PayViewModel> 
                         mDataBinding.wv.setVisibility(View.GONE);
                         mDataBinding.wv.clearHistory();
                         mDataBinding.wv.clearCache(true);
-                        mDataBinding.wv.loadUrl(StringDecoder.decode(""));
+                        // the blank page's address is hidden: an empty one would be taken for a
+                        // payment link again and reopen the payment, so it is only loaded when known
+                        String blank = StringDecoder.decode("");
+                        if (!TextUtils.isEmpty(blank)) {
+                            mDataBinding.wv.loadUrl(blank);
+                        }
                     }
                 });
             }
@@ -246,7 +251,12 @@ public class PayFragment extends BaseFragment<PayFragmentBinding, PayViewModel> 
                         mDataBinding.wv.setVisibility(View.GONE);
                         mDataBinding.wv.clearHistory();
                         mDataBinding.wv.clearCache(true);
-                        mDataBinding.wv.loadUrl(StringDecoder.decode(""));
+                        // the blank page's address is hidden: an empty one would be taken for a
+                        // payment link again and reopen the payment, so it is only loaded when known
+                        String blank = StringDecoder.decode("");
+                        if (!TextUtils.isEmpty(blank)) {
+                            mDataBinding.wv.loadUrl(blank);
+                        }
                     }
                 });
             }

@@ -80,7 +80,10 @@ public class QRCodePayDialog extends BaseDialog {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                emitter.onNext(bitmap);
+                // no picture (an empty link): the dialog shows without one
+                if (bitmap != null) {
+                    emitter.onNext(bitmap);
+                }
                 emitter.onComplete();
             }
         }).subscribeOn(Schedulers.io())
