@@ -81,6 +81,10 @@ import com.dorvolin.cloud.databinding.VersionUpdateBindingImpl;
 import com.dorvolin.cloud.databinding.VersionUpdateDialogBindingImpl;
 import com.dorvolin.cloud.databinding.WebviewActivityBindingImpl;
 import com.dorvolin.cloud.databinding.WelfareFragmentBindingImpl;
+import com.dorvolin.cloud.databinding.PurchaseBindingImpl;
+import com.dorvolin.cloud.databinding.PurchaseOptionBindingImpl;
+import com.dorvolin.cloud.databinding.PurchaseLogBindingImpl;
+import com.dorvolin.cloud.databinding.ItemCdkBindingImpl;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -171,7 +175,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     register(R.layout.com_dorvolin_dialog_version_update, "layout/com_dorvolin_dialog_version_update_0");
     register(R.layout.com_dorvolin_activity_webview, "layout/com_dorvolin_activity_webview_0");
     register(R.layout.com_dorvolin_fragment_welfare, "layout/com_dorvolin_fragment_welfare_0");
-    // buying, coupons, CDK codes
     register(R.layout.com_dorvolin_activity_purchase, "layout/com_dorvolin_activity_purchase_0");
     register(R.layout.com_dorvolin_fragment_purchase_option, "layout/com_dorvolin_fragment_purchase_option_0");
     register(R.layout.com_dorvolin_activity_purchase_log, "layout/com_dorvolin_activity_purchase_log_0");
@@ -341,15 +344,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new WebviewActivityBindingImpl(component, view);
       case R.layout.com_dorvolin_fragment_welfare:
         return new WelfareFragmentBindingImpl(component, view);
-      // buying, coupons, CDK codes
       case R.layout.com_dorvolin_activity_purchase:
-        return new com.dorvolin.cloud.databinding.PurchaseBindingImpl(component, view);
+        return new PurchaseBindingImpl(component, view);
       case R.layout.com_dorvolin_fragment_purchase_option:
-        return new com.dorvolin.cloud.databinding.PurchaseOptionBindingImpl(component, view);
+        return new PurchaseOptionBindingImpl(component, view);
       case R.layout.com_dorvolin_activity_purchase_log:
-        return new com.dorvolin.cloud.databinding.PurchaseLogBindingImpl(component, view);
+        return new PurchaseLogBindingImpl(component, view);
       case R.layout.com_dorvolin_rv_item_cdk:
-        return new com.dorvolin.cloud.databinding.ItemCdkBindingImpl(component, view);
+        return new ItemCdkBindingImpl(component, view);
       default:
         return null;
     }
