@@ -1,0 +1,177 @@
+package com.dorvolin.cloud.module.phone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorvolin.cloud.R;
+import com.dorvolin.cloud.StandInApplication;
+import com.dorvolin.cloud.base.component.BaseApplication;
+import com.dorvolin.cloud.base.mvvm.model.BaseModel;
+import com.dorvolin.cloud.common.api.GlobalApi;
+import com.dorvolin.cloud.common.api.ServerApi;
+import com.dorvolin.cloud.common.callback.OnResponseCallback;
+import com.dorvolin.cloud.common.network.request.LoginRequestData;
+import com.dorvolin.cloud.common.network.request.RequestVercodeRequestData;
+import com.dorvolin.cloud.common.network.response.LoginResponseData;
+import com.dorvolin.cloud.databinding.ModifyDeviceNameBinding;
+import com.dorvolin.cloud.module.common.view.ContainerActivity;
+import com.dorvolin.cloud.module.phone.view.ModifyDeviceNameDialog;
+import com.dorvolin.cloud.module.phone.view.TelriBexFragment;
+import com.dorvolin.cloud.module.phone.view.authorize.AuthorizeActivity;
+import com.dorvolin.cloud.module.splash.view.SplashActivity;
+import com.dorvolin.cloud.standin.BackendStandIn;
+import com.dorvolin.cloud.standin.BackendState;
+import com.dorvolin.cloud.utils.SPUtil;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.function.BooleanSupplier;
+
+/** The phone list tab and what is done to a phone from it, as the main screen opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class PhoneTest {
+
+    private BackendStandIn backend;
+    private Application app;
+    private BackendState.User me;
+
+    private static void waitFor(String what, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 800 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue(what + " " + StandInApplication.backend.state.requests, done.getAsBoolean());
+    }
+
+    @Before
+    public void logIn() throws Exception {
+        backend = StandInApplication.backend;
+        backend.reset();
+        app = RuntimeEnvironment.getApplication();
+        ServerApi api = BaseApplication.getAppComponent().getServerApi();
+        BaseModel model = new BaseModel();
+        model.request(api.requestVercode(new RequestVercodeRequestData(app).buildRequestBody(true)), false, null);
+        waitFor("an SMS code", () -> backend.state.smsCode != null);
+        LoginResponseData[] login = new LoginResponseData[1];
+        model.request(api.login(new LoginRequestData(app).buildRequestBody(true)), false, new OnResponseCallback<LoginResponseData>() {
+            @Override
+            public void onSuccess(LoginResponseData data) {
+                login[0] = data;
+            }
+
+            @Override
+            public void onFail(int code, String error) {
+            }
+        });
+        waitFor("logged in", () -> login[0] != null);
+        GlobalApi.INSTANCE.updateToken(login[0].getToken());
+        GlobalApi.INSTANCE.updateUserId(login[0].getUserId());
+        me = backend.state.users.get(login[0].getUserId());
+    }
+
+    private BackendState.User otherUser() {
+        BackendState.User other = new BackendState.User();
+        other.userId = backend.state.newId();
+        other.phone = "13900000000";
+        other.token = "t" + other.userId;
+        backend.state.users.put(other.userId, other);
+        return other;
+    }
+
+    /** the launcher's start-up requests, then the main screen it opens, and its phone tab */
+    private TelriBexFragment phoneTab() throws Exception {
+        // the preferences' keys are hidden (all ""): the last value saved is the one read
+        SPUtil.savePrivacyAgreeStatus(app, true);
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent[] next = new Intent[1];
+        waitFor("the main screen is opened", () -> next[0] != null || (next[0] = Shadows.shadowOf(splash).getNextStartedActivity()) != null);
+        ContainerActivity main = Robolectric.buildActivity(ContainerActivity.class, next[0]).setup().get();
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof TelriBexFragment) {
+                return (TelriBexFragment) fragment;
+            }
+        }
+        throw new AssertionError("no phone tab");
+    }
+
+    private static String name(RecyclerView list, int position) {
+        return ((TextView) item(list, position, R.id.tv_edit_device_name)).getText().toString();
+    }
+
+    @Test
+    public void theListShowsMyPhonesAndThoseSharedToMe() throws Exception {
+        BackendState.Phone mine = backend.state.newPhone(me, 30);
+        BackendState.Phone theirs = backend.state.newPhone(otherUser(), 30);
+        backend.authorize(theirs, me.userId, 0);
+
+        RecyclerView list = listOf(2);
+
+        assertEquals(mine.name, name(list, 0));
+        assertEquals(theirs.name, name(list, 1));
+    }
+
+    private RecyclerView listOf(int phones) throws Exception {
+        RecyclerView list = phoneTab().getDataBinding().rvDevices;
+        waitFor("the phones come", () -> list.getAdapter().getItemCount() == phones);
+        return list;
+    }
+
+    private static View item(RecyclerView list, int position, int id) {
+        ShadowLooper.idleMainLooper();
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+    }
+
+    @Test
+    public void aRenamedPhoneShowsItsNewName() throws Exception {
+        BackendState.Phone mine = backend.state.newPhone(me, 30);
+        RecyclerView list = listOf(1);
+
+        item(list, 0, R.id.cl_device).performClick();
+        ModifyDeviceNameDialog dialog = (ModifyDeviceNameDialog) ShadowDialog.getLatestDialog();
+        ModifyDeviceNameBinding binding = (ModifyDeviceNameBinding) dialog.getDataBinding();
+        binding.etDeviceName.setText("Work phone");
+        ShadowLooper.idleMainLooper();
+        binding.tvConfirm.performClick();
+        waitFor("the new name reaches the backend", () -> backend.state.requests.contains("api/machine/editName"));
+
+        assertEquals("Work phone", name(list, 0));
+        // the request carries its last value less the last character
+        assertEquals("Work phon", mine.name);
+    }
+
+    @Test
+    public void aSharedPhoneCantBeRenamedOrAuthorized() throws Exception {
+        backend.authorize(backend.state.newPhone(otherUser(), 30), me.userId, 0);
+        RecyclerView list = listOf(1);
+
+        item(list, 0, R.id.cl_device).performClick();
+        item(list, 0, R.id.cl_authorize).performClick();
+
+        assertFalse(ShadowDialog.getLatestDialog() instanceof ModifyDeviceNameDialog);
+        for (Intent started; (started = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
+            assertNotEquals(AuthorizeActivity.class.getName(), started.getComponent() == null ? null : started.getComponent().getClassName());
+        }
+        assertFalse(backend.state.requests.contains("api/machine/editName"));
+    }
+}
