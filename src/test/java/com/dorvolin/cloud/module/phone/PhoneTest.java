@@ -24,11 +24,18 @@ import com.dorvolin.cloud.common.callback.OnResponseCallback;
 import com.dorvolin.cloud.common.network.request.LoginRequestData;
 import com.dorvolin.cloud.common.network.request.RequestVercodeRequestData;
 import com.dorvolin.cloud.common.network.response.LoginResponseData;
+import com.dorvolin.cloud.databinding.AuthorizeBinding;
+import com.dorvolin.cloud.databinding.AuthorizeLogFragmentBinding;
+import com.dorvolin.cloud.databinding.AuthorizeRemindBinding;
+import com.dorvolin.cloud.databinding.CancelAuthorizeBinding;
 import com.dorvolin.cloud.databinding.ModifyDeviceNameBinding;
 import com.dorvolin.cloud.module.common.view.ContainerActivity;
 import com.dorvolin.cloud.module.phone.view.ModifyDeviceNameDialog;
 import com.dorvolin.cloud.module.phone.view.TelriBexFragment;
 import com.dorvolin.cloud.module.phone.view.authorize.AuthorizeActivity;
+import com.dorvolin.cloud.module.phone.view.authorize.AuthorizeLogActivity;
+import com.dorvolin.cloud.module.phone.view.authorize.AuthorizeRemindDialog;
+import com.dorvolin.cloud.module.phone.view.authorize.CancelAuthorizeDialog;
 import com.dorvolin.cloud.module.splash.view.SplashActivity;
 import com.dorvolin.cloud.standin.BackendStandIn;
 import com.dorvolin.cloud.standin.BackendState;
@@ -173,5 +180,72 @@ public class PhoneTest {
             assertNotEquals(AuthorizeActivity.class.getName(), started.getComponent() == null ? null : started.getComponent().getClassName());
         }
         assertFalse(backend.state.requests.contains("api/machine/editName"));
+    }
+
+    /** the list's authorize entrance on my phone, then the authorize screen it opens */
+    private AuthorizeActivity authorizeScreen() throws Exception {
+        RecyclerView list = listOf(1);
+        item(list, 0, R.id.cl_authorize).performClick();
+        Intent started;
+        do {
+            started = Shadows.shadowOf(app).getNextStartedActivity();
+        } while (started.getComponent() == null || !AuthorizeActivity.class.getName().equals(started.getComponent().getClassName()));
+        return Robolectric.buildActivity(AuthorizeActivity.class, started).setup().get();
+    }
+
+    /** types the account and confirms the reminder */
+    private static void authorize(AuthorizeActivity screen, String account) {
+        AuthorizeBinding binding = screen.authorizeFragment.getDataBinding();
+        binding.etPhoneNum.setText(account);
+        binding.btnAuthorize.performClick();
+        ShadowLooper.idleMainLooper();
+        if (ShadowDialog.getLatestDialog() instanceof AuthorizeRemindDialog) {
+            ((AuthorizeRemindBinding) ((AuthorizeRemindDialog) ShadowDialog.getLatestDialog()).getDataBinding()).btnConfirm.performClick();
+        }
+    }
+
+    @Test
+    public void aPhoneIsAuthorizedToAnotherAccount() throws Exception {
+        BackendState.Phone mine = backend.state.newPhone(me, 30);
+        BackendState.User friend = otherUser();
+        AuthorizeActivity screen = authorizeScreen();
+
+        authorize(screen, friend.phone);
+        waitFor("the screen closes", screen::isFinishing);
+
+        BackendState.Authorization auth = backend.state.authorizations.get(0);
+        assertEquals(mine.phoneId, auth.phoneId);
+        assertEquals(friend.userId, auth.slaveId);
+    }
+
+    @Test
+    public void anEmptyOrUnknownAccountIsNotAuthorized() throws Exception {
+        backend.state.newPhone(me, 30);
+        AuthorizeActivity screen = authorizeScreen();
+
+        authorize(screen, "");
+        assertFalse(ShadowDialog.getLatestDialog() instanceof AuthorizeRemindDialog);
+        Thread.sleep(1100); // the button takes one click a second
+        authorize(screen, "13900000000");
+        waitFor("the backend refuses", () -> backend.state.requests.contains("v2/machine/shareAuth"));
+        ShadowLooper.idleMainLooper();
+
+        assertFalse(screen.isFinishing());
+        assertTrue(backend.state.authorizations.isEmpty());
+    }
+
+    @Test
+    public void theLogListsAnAuthorizationAndCancelsIt() throws Exception {
+        BackendState.Authorization auth = backend.authorize(backend.state.newPhone(me, 30), otherUser().userId, 0);
+        AuthorizeLogActivity screen = Robolectric.buildActivity(AuthorizeLogActivity.class).setup().get();
+        AuthorizeLogFragmentBinding page = screen.authorizingAdapter.getDataBinding();
+        waitFor("the log comes", () -> page.rvAuthorizeLog.getAdapter().getItemCount() == 1);
+
+        item(page.rvAuthorizeLog, 0, R.id.btn_cancel_authorize).performClick();
+        ShadowLooper.idleMainLooper();
+        ((CancelAuthorizeBinding) ((CancelAuthorizeDialog) ShadowDialog.getLatestDialog()).getDataBinding()).btnConfirm.performClick();
+        waitFor("the list empties", () -> page.layoutNoData.getVisibility() == View.VISIBLE);
+
+        assertEquals(0, auth.status);
     }
 }
