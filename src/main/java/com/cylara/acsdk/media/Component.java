@@ -8,11 +8,11 @@ import com.cylara.utils.LogUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-public abstract class Component implements MediaStage {
+public abstract class Component implements MediaController {
     public final String name;
     public final int type;
     public final String typeTag;
-    public final MediaStage owner;
+    public final MediaController owner;
     public final Map<String, ValueConsumer> consumers = new HashMap<>();
 
     public boolean paused = false;
@@ -21,7 +21,7 @@ public abstract class Component implements MediaStage {
     public Bundle prepareArgs = null;
 
 
-    public Component(String name, int type, MediaStage owner) {
+    public Component(String name, int type, MediaController owner) {
         this.name = name;
         this.type = type;
         this.owner = owner;

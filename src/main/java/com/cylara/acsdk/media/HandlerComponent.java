@@ -15,7 +15,7 @@ public abstract class HandlerComponent extends Component implements Handler.Call
     private HandlerThread t;
 
 
-    public HandlerComponent(String n, int t, MediaStage o) {
+    public HandlerComponent(String n, int t, MediaController o) {
         super(n, t, o);
     }
 

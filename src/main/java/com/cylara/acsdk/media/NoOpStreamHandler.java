@@ -2,7 +2,7 @@ package com.cylara.acsdk.media;
 
 import com.decryptstringmanager.DecryptString;
 
-public final class NoOpStreamHandler extends BaseMediaComponent {
+public final class NoOpStreamHandler extends Component {
 
     public NoOpStreamHandler(int clientKind) {
         super(DecryptString.decryptString(""), clientKind, null);

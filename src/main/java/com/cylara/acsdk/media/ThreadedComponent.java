@@ -7,7 +7,7 @@ import com.decryptstringmanager.DecryptString;
 import com.cylara.acsdk.core.AcsStatistic;
 import com.cylara.utils.LogUtil;
 
-public abstract class ThreadedComponent extends BaseMediaComponent implements Runnable {
+public abstract class ThreadedComponent extends Component implements Runnable {
     private Thread worker;
 
     public ThreadedComponent(String tag, int clientKind, MediaController controller) {
@@ -28,10 +28,10 @@ public abstract class ThreadedComponent extends BaseMediaComponent implements Ru
     @Override
     public void run() {
         String separator = DecryptString.decryptString("");
-        AcsStatistic.nativeThreadCheckerUpdate(name + separator + threadTag, 1);
+        AcsStatistic.nativeThreadCheckerUpdate(name + separator + typeTag, 1);
         onThreadStart();
 
-        while (!stopRequested && !Thread.currentThread().isInterrupted()) {
+        while (!halted && !Thread.currentThread().isInterrupted()) {
             try {
                 processOnce();
             } catch (Exception e) {
@@ -40,19 +40,19 @@ public abstract class ThreadedComponent extends BaseMediaComponent implements Ru
         }
 
         onThreadEnd();
-        AcsStatistic.nativeThreadCheckerUpdate(this.name + separator + threadTag, 2);
+        AcsStatistic.nativeThreadCheckerUpdate(this.name + separator + typeTag, 2);
     }
 
     @Override
     public void stop() {
         if (worker != null) {
             try {
-                stopRequested = true;
+                halted = true;
                 long started = SystemClock.uptimeMillis();
-                LogUtil.logInfo(name, threadTag + DecryptString.decryptString(""));
+                LogUtil.logInfo(name, typeTag + DecryptString.decryptString(""));
                 worker.interrupt();
                 worker.join();
-                LogUtil.logInfo(name, threadTag + DecryptString.decryptString("") + (SystemClock.uptimeMillis() - started));
+                LogUtil.logInfo(name, typeTag + DecryptString.decryptString("") + (SystemClock.uptimeMillis() - started));
             } catch (Exception e) {
                 return;
             } finally {
@@ -63,9 +63,9 @@ public abstract class ThreadedComponent extends BaseMediaComponent implements Ru
 
     @Override
     public void halt() {
-        stopRequested = true;
+        halted = true;
         if (worker != null) {
-            LogUtil.logInfo(name, threadTag + DecryptString.decryptString(""));
+            LogUtil.logInfo(name, typeTag + DecryptString.decryptString(""));
             worker.interrupt();
         }
     }
