@@ -369,7 +369,7 @@ public class RequestData {
                         StringDecoder.decode(""));
             }
 
-            rawRequestParams = params.toString().substring(0, params.length() - 1);
+            rawRequestParams = params.toString().substring(0, Math.max(0, params.length() - 1));
 
             // The raw parameters carry the session token, so only their size is logged
             Logger.i(StringDecoder.decode("") + StringDecoder.decode("") + rawRequestParams.getBytes(StandardCharsets.UTF_8).length);
