@@ -37,7 +37,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * data puts (less its last character when the body is signed). The stand-in reads that value where
  * it is what the endpoint needs (a phone's new name, an order number, a share token ...) and keeps
  * the rest as the state of the one device that talks to it: the SMS code it was sent, the token its
- * log-in got (a request can't carry the token, the WebSocket log-in does). Payment is a billing
+ * log-in got (a request can't carry the token, the WebSocket log-in does). Files a request uploads
+ * are kept (an avatar is served back at the user's headimg). Payment is a billing
  * service: an order stays unpaid; only test code marks it paid (markOrderPaid).
  *
  * Other stand-ins add their own endpoints with registerHandler(path, handler) from their own files.
@@ -190,6 +191,15 @@ public class BackendStandIn {
         String path = exchange.getRequestURI().getPath().substring(1);
         String text;
         String type = "application/json; charset=utf-8";
+        BackendState.User owner = path.startsWith("headimg/") ? state.users.get(path.substring("headimg/".length())) : null;
+        if (owner != null && owner.avatar != null) {
+            exchange.getResponseHeaders().set("Content-Type", "image/jpeg");
+            exchange.sendResponseHeaders(200, owner.avatar.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(owner.avatar);
+            }
+            return;
+        }
         if (path.startsWith("cashier/")) {
             BackendState.Order order = state.orders.get(path.substring("cashier/".length()));
             type = "text/html; charset=utf-8";
@@ -236,6 +246,22 @@ public class BackendStandIn {
             }
         }
         return value;
+    }
+
+    /** the files a multipart body carries (the parts that have a file name) */
+    static List<byte[]> files(byte[] body) {
+        List<byte[]> files = new ArrayList<>();
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        if (!text.startsWith("--")) {
+            return files;
+        }
+        for (String part : text.split(java.util.regex.Pattern.quote(text.substring(0, text.indexOf("\r\n"))))) {
+            int start = part.indexOf("\r\n\r\n");
+            if (start > 0 && part.substring(0, start).contains("filename=")) {
+                files.add(part.substring(start + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1));
+            }
+        }
+        return files;
     }
 
     private void fulfil(BackendState.Order order) {
@@ -389,7 +415,7 @@ public class BackendStandIn {
         handlers.put("api/user/tokenVerity", call -> loginData(call.user()));
         handlers.put("api/user/editPhone", call -> {
             call.user();
-            if (state.smsCodeUsed) {
+            if (state.smsCodeUsed || !BackendState.sameId(state.smsCode, call.carried)) {
                 throw new ApiError(-1, "wrong or used SMS code");
             }
             state.smsCodeUsed = true;
@@ -398,11 +424,15 @@ public class BackendStandIn {
         handlers.put("api/user/info", call -> {
             BackendState.User user = call.user();
             return map("user_id", user.userId, "nickname", user.nickname, "headimg", user.headimg, "phone", user.phone,
-                    "reg_time", user.regTime, "cloud_gold", 0, "gift_num", 0);
+                    "reg_time", user.regTime, "cloud_gold", 0, "gift_num", state.gifts.stream().filter(gift -> gift.userId.equals(user.userId)).count());
         });
         handlers.put("api/user/editInfo", call -> {
             BackendState.User user = call.user();
-            if (!call.carried.isEmpty()) {
+            List<byte[]> avatar = files(call.body);
+            if (!avatar.isEmpty()) {
+                user.avatar = avatar.get(0);
+                user.headimg = call.server.baseUrl() + "headimg/" + user.userId;
+            } else if (!call.carried.isEmpty()) {
                 user.nickname = call.carried;
             }
             return null;
@@ -424,6 +454,7 @@ public class BackendStandIn {
         handlers.put("api/user/feedback", call -> {
             call.user();
             state.feedback.add(call.carried);
+            state.feedbackPictures.addAll(files(call.body));
             return null;
         });
         handlers.put("api/machine/index", call -> ownPhoneList(call.user()));

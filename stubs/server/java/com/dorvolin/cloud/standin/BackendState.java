@@ -20,6 +20,8 @@ public class BackendState {
         public String phone;
         public String nickname;
         public String headimg = "";
+        /** the picture the app uploaded as the avatar, served at headimg */
+        public byte[] avatar;
         public String regTime;
         public String token;
         public int userType = 1;
@@ -114,6 +116,8 @@ public class BackendState {
     public final List<Message> messages = new ArrayList<>();
     public final List<Gift> gifts = new ArrayList<>();
     public final List<String> feedback = new ArrayList<>();
+    /** the pictures the feedback carried */
+    public final List<byte[]> feedbackPictures = new ArrayList<>();
     public final List<String> events = new ArrayList<>();
     /** path of each request the app made, in order */
     public final List<String> requests = new ArrayList<>();
