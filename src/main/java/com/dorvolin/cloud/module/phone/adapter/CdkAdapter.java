@@ -29,11 +29,18 @@ import java.util.List;
 public class CdkAdapter implements AdapterCallback {
 
     /* ========================= 字段 ========================= */
+    /**
+     * Null until setListener is called.
+     */
     public AdapterCallback.ItemEventListener listener; // 事件监听器
     public List<String> cdkKeys = Arrays.asList(new String[]{DecryptString.decryptString(""),
             DecryptString.decryptString(""), DecryptString.decryptString("")});
 
     /* ========================= ViewHolder ========================= */
+    /**
+     * Inner class, so each holder needs an enclosing CdkAdapter, as in adapter.new
+     * CdkViewHolder(view).
+     */
     public class CdkViewHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.cl_cdk)
         public ConstraintLayout clCdk;
@@ -50,6 +57,8 @@ public class CdkAdapter implements AdapterCallback {
 
         public CdkViewHolder(View itemView) {
             super(itemView);
+            // Fills the @BindView fields from itemView. They stay null until this runs, so it must
+            // remain in the constructor.
             ButterKnife.bind(this, itemView);
         }
     }
@@ -621,5 +630,12 @@ public class CdkAdapter implements AdapterCallback {
             }
             state = "";
         }
+    }
+
+    /**
+     * 设置条目事件监听
+     */
+    public void setListener(AdapterCallback.ItemEventListener listener) {
+        this.listener = listener;
     }
 }
