@@ -20,10 +20,36 @@ import com.dorvolin.cloud.R;
 import app.base.PresenterDialogFragment;
 
 import app.coupon.AppConfig;
+import android.graphics.RectF;
+import android.view.View;
+import com.decryptstringmanager.DecryptString;
+import app.session.TelriBexManager;
+import app.settings.BitmapComposer;
+import app.image.BitmapCodec;
+import java.io.File;
+import app.asset.ShareSdk;
+import app.settings.ToastUtils;
+import app.settings.DebugLogger;
+import app.asset.WeChatShare;
+import android.graphics.BitmapFactory;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.dorvolin.sdk.safe.SswlJNIUtils;
+import app.settings.DisplayUtils;
+import java.nio.charset.StandardCharsets;
+import target.BaseJob;
+import transition.BitmapCallback;
+import app.settings.ClipboardUtils;
+import app.settings.AppInfo;
 
 /**
  * Lifecycle and dialog handling come from PresenterDialogFragment; this class adds only the share
  * views, their content state and the action forwarders.
+ */
+/**
+ * 邀请弹窗
  */
 public class InviteDialogFragment
         extends PresenterDialogFragment {
@@ -192,5 +218,249 @@ public class InviteDialogFragment
                     continue;
             }
         }
+    }
+
+    public final void generatePoster() {
+        showMessage(TelriBexManager.INSTANCE.baseUrl, DecryptString.decryptString(""));
+        int qrSize = (int) (posterWidth * 0.2);
+        qrCodeBitmap = null;
+
+        //二维码
+        try {
+            Bitmap code = BitmapComposer.decodeMaskedBitmap(content2, qrSize, qrSize, null);
+            // The background is decoded only once and reused afterwards
+            if (avatarBitmap == null) {
+                avatarBitmap = BitmapCodec.decodeSampledBitmap(getResources(), R.drawable.com_dorvolin_pic_share,
+                    posterWidth, posterHeight);
+            }
+            int x = (int) (posterWidth / 2.0 - qrSize / 2.0);
+            int y = (int) (posterHeight * 0.78);
+            RectF rect = new RectF(
+                    x, y, x + qrSize, y + qrSize);
+
+            posterFilePath = getContext().getFilesDir() + File.separator + DecryptString.decryptString("");
+            qrCodeBitmap = BitmapCodec.composeAndSave(avatarBitmap, code,
+                    rect, posterFilePath);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        if (qrCodeBitmap != null) {
+            mIvPoster.setVisibility(View.VISIBLE);
+            mIvPoster.setImageBitmap(qrCodeBitmap);
+            mTvGenaratePoster.setVisibility(View.GONE);
+            mTvCopyLink.setVisibility(View.GONE);
+            mTvSavePoster.setVisibility(View.VISIBLE);
+            enabled = true;
+        }
+    }
+
+    /**
+     * Shares the invite either with the poster image or with the title/content set,
+     * then hands the manager's link on and shows a toast.
+     */
+    public final void shareInvite() {
+        TelriBexManager telriBexManager = TelriBexManager.INSTANCE;
+        if (this.enabled) {
+            ShareSdk.getInstance().shareSimple(getActivity(), this.posterFilePath, telriBexManager.getPackageInfo());
+        } else {
+            ShareSdk.getInstance().shareWithParams(getActivity(), this.title, this.content, this.content2, this.imagePath, telriBexManager.getPackageInfo());
+        }
+        onInviteShared(telriBexManager.baseUrl, DecryptString.decryptString(""));
+        ToastUtils.show(DecryptString.decryptString(""));
+    }
+
+    // 保存图片到相册
+    // Flow is driven by the hash codes of the state strings.
+    public final void saveInviteImage() {
+        String sto = "";
+        outerLoop: while (true) {
+            switch (sto.hashCode() ^ 0x9f ^ 0xcb ^ 0x12b ^ 0x360 ^ 0x319 ^ 0x24e ^ 0x361 ^ 0x5ae65595) {
+                case -1204015890:
+                    DebugLogger.logError(DecryptString.decryptString(""));
+                    sto = "";
+                    continue;
+                case -492414666:
+                    sto = "";
+                    continue;
+                case -349515076:
+                    BitmapCodec.saveBitmapToGallery(getContext(), qrCodeBitmap, encryptedData);
+                    sto = "";
+                    continue;
+                case 156469072:
+                    return;
+                case 921986330:
+                    {
+                        String sto1 = "";
+                        middleLoop: while (true) {
+                            switch (sto1.hashCode() ^ 0x32dd5600) {
+                                case -208021992:
+                                    sto1 = "";
+                                    continue;
+                                case 360545426:
+                                    sto = "";
+                                    continue outerLoop;
+                                case 742196437:
+                                    sto = "";
+                                    continue outerLoop;
+                                case 790149605:
+                                    {
+                                        String sto2 = "";
+                                        innerLoop: while (true) {
+                                            switch (sto2.hashCode() ^ 0x99166b50) {
+                                                case -422902969:
+                                                    sto1 = "";
+                                                    continue middleLoop;
+                                                case -45741712:
+                                                    sto1 = "";
+                                                    continue middleLoop;
+                                                case 943311662:
+                                                    sto2 = "";
+                                                    continue;
+                                                case 1820687197:
+                                                    {
+                                                        String sto3 = "";
+                                                        while (true) {
+                                                            switch (sto3.hashCode() ^ 0x27f7dd60) {
+                                                                case -2091365923:
+                                                                    sto3 = qrCodeBitmap != null
+                                                                            ? ""
+                                                                            : "";
+                                                                    continue;
+                                                                case -2044171064:
+                                                                    sto3 = "";
+                                                                    continue;
+                                                                case -547576743:
+                                                                    sto2 = "";
+                                                                    continue innerLoop;
+                                                                case -255540187:
+                                                                    sto2 = "";
+                                                                    continue innerLoop;
+                                                                default:
+                                                                    continue;
+                                                            }
+                                                        }
+                                                    }
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 1293306797:
+                    sto = "";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    // 根据标志选择分享图片或网页，然后显示分享信息
+    public final void performShare() {
+        if (enabled) {
+            WeChatShare.getInstance().shareImage(qrCodeBitmap, title, content);
+        } else {
+            // 使用网页分享
+            WeChatShare.getInstance().shareWebpage(posterBitmap, title, content, content2);
+        }
+        showMessage(TelriBexManager.INSTANCE.baseUrl, DecryptString.decryptString(""));
+        ToastUtils.showToast(DecryptString.decryptString(""));
+    }
+
+    @Override
+    public void setupViews() {
+        TelriBexManager telriBexManager = TelriBexManager.instance;
+        String inviteDataText = telriBexManager.getInviteData();
+
+        this.copyText = inviteDataText;
+
+        // 使用AES加密邀请信息
+        encryptedData = SswlJNIUtils.aesEncrypt(inviteDataText, inviteDataText.getBytes(StandardCharsets.UTF_8).length, true);
+
+        // 创建字符串
+        StringBuilder contentBuilder = new StringBuilder();
+        contentBuilder.append(DecryptString.decryptString(""));
+        contentBuilder.append(encryptedData);
+        content2 = contentBuilder.toString();
+
+        Bitmap posterBitmap = BitmapFactory.decodeResource(getResources(), com.dorvolin.cloud.R.drawable.com_dorvolin_pic_share);
+        this.posterBitmap = posterBitmap;
+
+        // 生成本地路径
+        StringBuilder filePath = new StringBuilder();
+
+        // 存入
+        filePath.append(getContext().getFilesDir());
+
+        // 分割符
+        filePath.append(File.separator);
+
+        // 名字
+        filePath.append(DecryptString.decryptString(""));
+
+        this.imagePath = filePath.toString();
+
+        // 保存到本地
+        BitmapCodec.saveBitmap(posterBitmap, imagePath);
+
+        shareChannel = telriBexManager.getConfig().getShareInfo();
+        AppConfig.ShareInfo shareInfo = shareChannel;
+
+        // 没有分享配置时使用默认文案
+        if (shareInfo != null) {
+            title = shareInfo.getTitle();
+            content = shareChannel.getIntroduce();
+        } else {
+            title = DecryptString.decryptString("");
+            content = DecryptString.decryptString("");
+        }
+
+        RequestBuilder<Bitmap> requestBuilder = Glide.with(getActivity()).asBitmap();
+
+        //动态计算海报宽高 设置宽度为屏幕宽度的 86%
+        int width = (int) (DisplayUtils.getRealScreenWidth(getActivity()) * 0.86F);
+        posterWidth = width;
+        //设置海报高宽比为 800 * 1184
+        posterHeight = (int) (width * 1.48);
+
+        requestBuilder.load(shareChannel.getOriginal()).override(posterWidth, posterHeight).into(new BaseJob<Bitmap>() {
+            @Override
+            public void onBitmapLoaded(@NonNull Bitmap localPoster, @Nullable BitmapCallback<? super Bitmap> transition) {
+                setPoster(InviteDialogFragment.this, localPoster);
+            }
+        });
+
+        requestBuilder.load(shareChannel.getThumbnail()).into(new BaseJob<Bitmap>() {
+            @Override
+            public void onBitmapLoaded(@NonNull Bitmap localPoster, @Nullable BitmapCallback<? super Bitmap> transition) {
+
+                setQrCode(InviteDialogFragment.this, localPoster);
+
+                // 保存到本地
+                BitmapCodec.saveBitmap(getQrCode(InviteDialogFragment.this), getInviteUrl(InviteDialogFragment.this));
+            }
+        });
+    }
+
+    // Builds the invite text, copies it to the clipboard and reports the result.
+    public final void showInviteMessage(){
+        StringBuilder sb = new StringBuilder();
+        sb.append(DecryptString.decryptString(""));
+        sb.append(AppInfo.getAppName(getContext()));
+        sb.append(DecryptString.decryptString(""));
+
+        StringBuffer sbf = new StringBuffer();
+        sbf.append(DecryptString.decryptString(""));
+        sbf.append(DecryptString.decryptString(""));
+        sbf.append(sb.toString());
+        sbf.append(content);
+        sbf.append(content2);
+        ClipboardUtils.copyToClipboard(getActivity(), sbf.toString());
+        showMessage(TelriBexManager.instance.configValue, DecryptString.decryptString(""));
+        ToastUtils.showToastIfNotEmpty(DecryptString.decryptString(""));
     }
 }
