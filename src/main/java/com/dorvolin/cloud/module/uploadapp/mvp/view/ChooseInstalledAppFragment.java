@@ -21,6 +21,7 @@ import app.settings3.AppInfo;
 import app.settings3.ToggleHandler;
 
 import app.upload.presenter.ChooseInstalledAppPresenter;
+import app.settings.DebugLogger;
 
 public class ChooseInstalledAppFragment extends AbstractPresenterFragment<ChooseInstalledAppPresenter> implements PhotoLoaderCallbacks.PhotoListCallback {
 
@@ -675,6 +676,15 @@ public class ChooseInstalledAppFragment extends AbstractPresenterFragment<Choose
             }
             heartCollidesWithHeart = "";
         }
+    }
+
+    public boolean loaded;
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        loaded = true;
+        DebugLogger.logError(DecryptString.decryptString(""));
     }
 
 

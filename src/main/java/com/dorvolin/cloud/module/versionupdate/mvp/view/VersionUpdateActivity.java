@@ -18,10 +18,30 @@ import com.dorvolin.cloud.widget.RoundedButton;
 import app.coupon.VersionInfo;
 
 import callback.ActivityCallback;
+import android.view.View;
+import com.decryptstringmanager.DecryptString;
+import app.settings.DialogHelper;
+import app.download2.DownloadTaskManager;
+import app.lifecycle2.ActivityTracker;
+import java.io.File;
+import app.loading.AppComponents;
+import app.model2.ItemSpec;
+import app.scheduler.Schedulers;
+import app.settings.AppInfo;
+import app.settings.DebugLogger;
+import query.PhoneQuery;
+import functions.ItemFilter;
+import functions.ResultCallback;
 
 /**
  * Shows the update screen. The page state lives in currentState, which holds one of the four
  * values below and starts at STATE_IDLE rather than zero.
+ */
+/**
+ * 系统更新
+ */
+/**
+ * 版本更新界面
  */
 public class VersionUpdateActivity extends PresenterActivity<VersionUpdatePresenter> implements Contracts.CatchContract {
     // 页面状态: 下载中
@@ -68,8 +88,9 @@ public class VersionUpdateActivity extends PresenterActivity<VersionUpdatePresen
     // 版本信息
     public VersionInfo versionInfo;
     // 下载数据
+    //下载文件信息
     public DownloadData downloadData;
-
+    //服务通信
     public ActivityCallback controller;
 
     // 状态
@@ -88,5 +109,112 @@ public class VersionUpdateActivity extends PresenterActivity<VersionUpdatePresen
 
     private void performApplyState() {
         applyState();
+    }
+
+
+    //根据当前的按钮状态，进行对应的操作
+    public final void handleActionClick() {
+        int action = (int) mBtnAction.getTag();
+        // 没有下载：点击下载后更新状态为正在下载
+        if (action == 1) {
+            mBtnAction.setText(DecryptString.decryptString(""));
+            mBtnAction.setTag(2);
+            mGroupDownload.setVisibility(View.VISIBLE);
+
+            // 调用service启动下载任务
+            DownloadTaskManager.getInstance().handleDownloadTask(this, versionInfo.getPackageUrl());
+        }
+        // 正在后台下载：点击则前台显示进度
+        else if (action == 2) {
+            mBtnAction.setText(DecryptString.decryptString(""));
+            mBtnAction.setTag(3);
+            updateProgressView();
+        }
+
+        // 正在前台下载：点击则切换为后台下载
+        else if (action == 3) {
+            if (controller != null) {
+                mBtnAction.setText(DecryptString.decryptString(""));
+                mBtnAction.setTag(2);
+                updateProgressView();
+                DownloadTaskManager.getInstance().report(versionInfo.getPackageUrl());
+            }
+        }
+        // 下载完毕：点击则调用系统安装
+        else if (action == 4) {
+            StringBuilder builder = new StringBuilder();
+            builder.append(downloadData.getPath());
+            builder.append(File.separator);
+            builder.append(downloadData.getUrl());
+            String deviceFile = builder.toString();
+
+            DialogHelper.openFile(ActivityTracker.getCurrentActivity(), new File(deviceFile));
+        }
+    }
+
+    /**
+     * 更新APP
+     */
+    public final void checkForUpdate() {
+        ActivityCallback current = controller;
+        if (current != null && !current.isAvailable()) {
+            return;
+        }
+        controller = AppComponents.getEventBus().observe(ItemSpec.class)
+                .filter(new ItemFilter() {
+                    public boolean matches(ItemSpec item) throws Exception {
+                        return AppInfo.getPackageName(VersionUpdateActivity.this).equals(item.getTitle());
+                    }
+
+                    @Override
+                    public boolean test(Object o) throws Exception {
+                        return matches((ItemSpec) o);
+                    }
+                }).withQuery(PhoneQuery.create())
+                .observeOn(Schedulers.mainThread())
+                .subscribe(new ResultCallback() {
+                    public void showUpdateInfo(ItemSpec item) throws Exception {
+                        StringBuilder stringBuilder = null;
+                        int code = item.getSize();
+                        if (code == 2) {
+                            updateProgress(item.getRatio());
+                        } else if (code == 5) {
+                            updateProgress(item.getRatio());
+                            if (VersionUpdateActivity.getControllerCb(VersionUpdateActivity.this) != null
+                                    && !VersionUpdateActivity.getControllerCb(VersionUpdateActivity.this).isAvailable()) {
+                                VersionUpdateActivity.getControllerCb(VersionUpdateActivity.this).start();
+                            }
+                        } else if (code == 6) {
+                            if (VersionUpdateActivity.getControllerCb(VersionUpdateActivity.this) != null
+                                    && !VersionUpdateActivity.getControllerCb(VersionUpdateActivity.this).isAvailable()) {
+                                VersionUpdateActivity.getControllerCb(VersionUpdateActivity.this).start();
+                            }
+                            stringBuilder = new StringBuilder();
+                            stringBuilder.append(DecryptString.decryptString(""));
+                            stringBuilder.append(ActivityTracker.getCurrentActivity());
+                            DebugLogger.logMessage(stringBuilder.toString());
+                            DialogHelper.openFile(ActivityTracker.getCurrentActivity(), item.getFile());
+                        }
+                    }
+
+                    @Override
+                    public void accept(Object value) throws Exception {
+                        showUpdateInfo((ItemSpec) value);
+                    }
+                });
+    }
+
+    // Only refreshes the progress views while the download group is shown
+    public void updateProgress(float progress) {
+        View group = mGroupDownload;
+        if (group == null || group.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        mPgDownloading.setProgress((int) progress);
+        StringBuilder builder = new StringBuilder();
+        builder.append(DecryptString.decryptString(""));
+        builder.append(String.format(DecryptString.decryptString(""), progress));
+        builder.append(DecryptString.decryptString(""));
+        mTvDownloadProgress.setText(builder.toString());
     }
 }
