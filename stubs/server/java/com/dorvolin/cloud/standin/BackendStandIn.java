@@ -315,6 +315,8 @@ public class BackendStandIn {
         data.put("share_token", phone.shareToken);
         data.put("phone_version", phone.version);
         data.put("restart_status", phone.restartStatus);
+        // the streaming SDK's control API (ControlApiStandIn) is on this server
+        data.put("domain_name", baseUrl());
         return data;
     }
 

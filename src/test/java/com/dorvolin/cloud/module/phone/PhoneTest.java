@@ -146,7 +146,8 @@ public class PhoneTest {
         ShadowLooper.idleMainLooper();
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView.findViewById(id);
     }
 
     @Test
@@ -160,11 +161,10 @@ public class PhoneTest {
         binding.etDeviceName.setText("Work phone");
         ShadowLooper.idleMainLooper();
         binding.tvConfirm.performClick();
-        waitFor("the new name reaches the backend", () -> backend.state.requests.contains("api/machine/editName"));
 
         assertEquals("Work phone", name(list, 0));
         // the request carries its last value less the last character
-        assertEquals("Work phon", mine.name);
+        waitFor("the new name reaches the backend", () -> "Work phon".equals(mine.name));
     }
 
     @Test
@@ -227,7 +227,8 @@ public class PhoneTest {
         assertFalse(ShadowDialog.getLatestDialog() instanceof AuthorizeRemindDialog);
         Thread.sleep(1100); // the button takes one click a second
         authorize(screen, "13900000000");
-        waitFor("the backend refuses", () -> backend.state.requests.contains("v2/machine/shareAuth"));
+        waitFor("the backend is asked", () -> backend.state.requests.contains("v2/machine/shareAuth"));
+        Thread.sleep(300);
         ShadowLooper.idleMainLooper();
 
         assertFalse(screen.isFinishing());
