@@ -94,7 +94,9 @@ public class StartupRequestsTest {
 
         ServerApi api = BaseApplication.getAppComponent().getServerApi();
         BaseModel model = new BaseModel();
-        model.request(api.requestVercode(new RequestVercodeRequestData(app).buildRequestBody(true)), false, new Answer<>());
+        Answer<Object> code = new Answer<>();
+        model.request(api.requestVercode(new RequestVercodeRequestData(app).buildRequestBody(true)), false, code);
+        code.await();
         Answer<LoginResponseData> login = new Answer<>();
         model.request(api.login(new LoginRequestData(app).buildRequestBody(true)), false, login);
         String userId = login.await().data.getUserId();
@@ -111,7 +113,9 @@ public class StartupRequestsTest {
     public void aLogOutCodeOnTheWebSocketLogsTheUserOut() throws Exception {
         ServerApi api = BaseApplication.getAppComponent().getServerApi();
         BaseModel model = new BaseModel();
-        model.request(api.requestVercode(new RequestVercodeRequestData(app).buildRequestBody(true)), false, new Answer<>());
+        Answer<Object> code = new Answer<>();
+        model.request(api.requestVercode(new RequestVercodeRequestData(app).buildRequestBody(true)), false, code);
+        code.await();
         Answer<LoginResponseData> login = new Answer<>();
         model.request(api.login(new LoginRequestData(app).buildRequestBody(true)), false, login);
         GlobalApi.INSTANCE.updateToken(login.await().data.getToken());
