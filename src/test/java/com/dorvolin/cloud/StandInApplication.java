@@ -2,13 +2,14 @@ package com.dorvolin.cloud;
 
 import com.dorvolin.cloud.common.constants.Constant;
 import com.dorvolin.cloud.standin.BackendStandIn;
+import com.dorvolin.cloud.standin.ControlApiStandIn;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * The application as the tests and the start command run it: the backend stand-in is started on
- * 127.0.0.1 and the hosts the code lets be set point at it before the app builds its graph.
+ * The application as the tests and the start command run it: the backend stand-in (with the
+ * streaming SDK's control API) is started on 127.0.0.1 and the hosts the code lets be set point at it before the app builds its graph.
  */
 public class StandInApplication extends SswlApplication {
 
@@ -20,6 +21,7 @@ public class StandInApplication extends SswlApplication {
         if (backend == null) {
             try {
                 backend = BackendStandIn.start();
+                ControlApiStandIn.register();
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }

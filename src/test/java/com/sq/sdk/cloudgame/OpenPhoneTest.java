@@ -68,7 +68,6 @@ public class OpenPhoneTest {
         backend = StandInApplication.backend;
         backend.reset();
         ControlApiStandIn.reset();
-        ControlApiStandIn.register();
         app = RuntimeEnvironment.getApplication();
         SPUtil.savePrivacyAgreeStatus(app, true);
         ServerApi api = BaseApplication.getAppComponent().getServerApi();
