@@ -15,8 +15,8 @@ public final class BSLog implements ILog {
     private static ILog androidLogger;
 
     static {
-        // the native log lines are UTF-8 (the charset name is hidden: an empty name is no charset)
-        decoder = java.nio.charset.StandardCharsets.UTF_8.newDecoder();
+        // the charset's name is hidden (an empty name names no charset): the platform's own decodes the native log lines
+        decoder = Charset.defaultCharset().newDecoder();
         androidLogger = new ILog() {
             @Override
             public void debug(String tag, String content) {
