@@ -247,7 +247,7 @@ public final class PlayerFragment extends Fragment implements Handler.Callback, 
 
     public static boolean activityAutoRotate() {
         SharedPreferences preferences = ConfigManager.getPreferences();
-        return preferences.getBoolean(DecryptString.decryptString(""), false);
+        return read(() -> preferences.getBoolean(DecryptString.decryptString(""), false), false);
     }
 
     public static void initialize(boolean autoRotate, boolean showDialog, boolean stretchVideo, boolean useVirKey, boolean progressEnabled) {
@@ -351,10 +351,10 @@ public final class PlayerFragment extends Fragment implements Handler.Callback, 
         lastResult = -1;
 
         SharedPreferences preferences = ConfigManager.getPreferences();
-        dialogEnabled = preferences.getBoolean(DecryptString.decryptString(""), true);
-        stretchEnabled = preferences.getBoolean(DecryptString.decryptString(""), false);
-        softInputEnabled = preferences.getBoolean(DecryptString.decryptString(""), false);
-        progressEnabled = preferences.getBoolean(DecryptString.decryptString(""), true);
+        dialogEnabled = read(() -> preferences.getBoolean(DecryptString.decryptString(""), true), true);
+        stretchEnabled = read(() -> preferences.getBoolean(DecryptString.decryptString(""), false), false);
+        softInputEnabled = read(() -> preferences.getBoolean(DecryptString.decryptString(""), false), false);
+        progressEnabled = read(() -> preferences.getBoolean(DecryptString.decryptString(""), true), true);
         autoRotate = activityAutoRotate();
 
         AppLog.logVerbose(logTag, DecryptString.decryptString("") + dialogEnabled);
@@ -366,7 +366,7 @@ public final class PlayerFragment extends Fragment implements Handler.Callback, 
         setProgressBar(getString(R.string.loading), progressListener);
 
         handler.sendEmptyMessage(1205);
-        handler.sendMessage(Message.obtain(null, 1208, preferences.getString(DecryptString.decryptString(""), "")));
+        handler.sendMessage(Message.obtain(null, 1208, read(() -> preferences.getString(DecryptString.decryptString(""), ""), "")));
     }
 
     @Override
@@ -456,7 +456,7 @@ public final class PlayerFragment extends Fragment implements Handler.Callback, 
         if (handler != null && player != null && player.isStreaming()) {
             player.setMuted(true);
             SharedPreferences preferences = ConfigManager.getPreferences();
-            int time = preferences.getInt(DecryptString.decryptString(""), 180000);
+            int time = read(() -> preferences.getInt(DecryptString.decryptString(""), 180000), 180000);
             handler.sendEmptyMessageDelayed(MSG_NET_STATUS_UPDATE, time);
         }
     }
@@ -792,5 +792,17 @@ public final class PlayerFragment extends Fragment implements Handler.Callback, 
     @Override
     public void onNothingSelected(AdapterView<?> parent) {
 
+    }
+
+    /**
+     * The settings' keys are hidden in this copy and read as one key, so a value saved as one type
+     * can be read back as another: such a read gives the default.
+     */
+    private static <T> T read(java.util.function.Supplier<T> read, T defaultValue) {
+        try {
+            return read.get();
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
     }
 }

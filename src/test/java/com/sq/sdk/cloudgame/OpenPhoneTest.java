@@ -134,10 +134,6 @@ public class OpenPhoneTest {
         List<TelriBexResponseData> phones = phonesWithClientToken();
         assertEquals(phone.phoneId, phones.get(0).getPhoneId());
         Activity list = Robolectric.buildActivity(Activity.class).setup().get();
-        // the app's settings all share one hidden key, read here as a string and as a number: a value left
-        // there by the log-in (a string) would stop TelriBexManager before the SDK; a fresh install has none
-        SPUtil.getSP(app).edit().remove("").commit();
-        SPUtil.saveStringInfo("", null, false);
         TelriBexManager.getInstance().preInit(app, null);
         TelriBexManager.getInstance().startTelriBex(list, phones, 0, false, null);
 
@@ -150,8 +146,6 @@ public class OpenPhoneTest {
             }
             return next[0] != null;
         });
-        // the SDK's settings share one hidden key too (a flag written at init, a string read by the player)
-        config.ConfigManager.getPreferences().edit().remove("").commit();
         playerScreen = Robolectric.buildActivity(CloudPlayerActivity.class, next[0]).setup();
         return playerScreen.get();
     }

@@ -7,10 +7,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,6 +22,7 @@ import com.dorvolin.cloud.R;
 import com.dorvolin.cloud.StandInApplication;
 import com.dorvolin.cloud.base.component.BaseApplication;
 import com.dorvolin.cloud.base.mvvm.model.BaseModel;
+import com.dorvolin.cloud.base.mvvm.view.BaseDialog;
 import com.dorvolin.cloud.common.api.GlobalApi;
 import com.dorvolin.cloud.common.api.ServerApi;
 import com.dorvolin.cloud.common.callback.OnResponseCallback;
@@ -28,9 +33,15 @@ import com.dorvolin.cloud.databinding.AuthorizeBinding;
 import com.dorvolin.cloud.databinding.AuthorizeLogFragmentBinding;
 import com.dorvolin.cloud.databinding.AuthorizeRemindBinding;
 import com.dorvolin.cloud.databinding.CancelAuthorizeBinding;
+import com.dorvolin.cloud.databinding.ChangePhoneBinding;
 import com.dorvolin.cloud.databinding.ModifyDeviceNameBinding;
+import com.dorvolin.cloud.databinding.RemindReBootBinding;
+import com.dorvolin.cloud.lifecycle.ActivityLifeCycles;
 import com.dorvolin.cloud.module.common.view.ContainerActivity;
+import com.dorvolin.cloud.module.phone.view.ChangePhoneDialog;
+import com.dorvolin.cloud.module.phone.view.DeviceClassifyDialog;
 import com.dorvolin.cloud.module.phone.view.ModifyDeviceNameDialog;
+import com.dorvolin.cloud.module.phone.view.RemindCloudDialog;
 import com.dorvolin.cloud.module.phone.view.TelriBexFragment;
 import com.dorvolin.cloud.module.phone.view.authorize.AuthorizeActivity;
 import com.dorvolin.cloud.module.phone.view.authorize.AuthorizeLogActivity;
@@ -40,6 +51,8 @@ import com.dorvolin.cloud.module.splash.view.SplashActivity;
 import com.dorvolin.cloud.standin.BackendStandIn;
 import com.dorvolin.cloud.standin.BackendState;
 import com.dorvolin.cloud.utils.SPUtil;
+import com.sq.sdk.cloudgame.CloudSdk;
+import com.sq.sdk.cloudgame.StartConfig;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -248,5 +261,73 @@ public class PhoneTest {
         waitFor("the list empties", () -> page.layoutNoData.getVisibility() == View.VISIBLE);
 
         assertEquals(0, auth.status);
+    }
+
+    /**
+     * enters the phone from the list: the SDK starts it and makes its float menu (the layout the app
+     * hands it), whose clicks it passes to the app's listener first, as its player does
+     */
+    private View streamMenu(RecyclerView list) throws Exception {
+        CloudSdk sdk = (CloudSdk) CloudSdk.getInstance();
+        StartConfig before = sdk.getStartConfig();
+        ((View) item(list, 0, R.id.cl_device).getParent()).performClick();
+        waitFor("the phone starts", () -> sdk.getStartConfig() != before);
+        Activity top = ActivityLifeCycles.getActivity();
+        View menu = LayoutInflater.from(top).inflate(sdk.getStartConfig().getFloatUIConfig().floatMenuLayoutResId, null);
+        top.addContentView(menu, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        ShadowLooper.idleMainLooper();
+        return menu;
+    }
+
+    private static boolean click(View menu, int id) {
+        View view = menu.findViewById(id);
+        boolean taken = ((CloudSdk) CloudSdk.getInstance()).getStartConfig().getListener().onMenuClick(ActivityLifeCycles.getActivity(), view);
+        ShadowLooper.idleMainLooper();
+        return taken;
+    }
+
+    private static ViewDataBinding dialogBinding() {
+        return ((BaseDialog) ShadowDialog.getLatestDialog()).getDataBinding();
+    }
+
+    @Test
+    public void theStreamMenuRebootsAndRootsThePhoneThroughTheSdk() throws Exception {
+        backend.state.newPhone(me, 30);
+        View menu = streamMenu(listOf(1));
+
+        click(menu, R.id.sq_cloudplay_ctrl_panel_btn_reboot);
+        ((RemindReBootBinding) dialogBinding()).btnKnow.performClick();
+        waitFor("the control API reboots it", () -> backend.state.requests.contains("sdk/client_token_reboot"));
+        click(menu, R.id.sc_root);
+        ((RemindReBootBinding) dialogBinding()).btnKnow.performClick();
+        waitFor("the control API roots it", () -> backend.state.requests.contains("sdk/root"));
+    }
+
+    @Test
+    public void aPhoneMovesToANewDevice() throws Exception {
+        BackendState.Phone mine = backend.state.newPhone(me, 30);
+        String device = mine.facilitiesId;
+        View menu = streamMenu(listOf(1));
+
+        click(menu, R.id.fl_change_phone);
+        ((ChangePhoneBinding) dialogBinding()).btnConfirm.performClick();
+
+        waitFor("the phone is on a new device", () -> !device.equals(mine.facilitiesId));
+    }
+
+    @Test
+    public void aSharedPhonesStreamMenuRefusesItsActions() throws Exception {
+        backend.authorize(backend.state.newPhone(otherUser(), 30), me.userId, 0);
+        View menu = streamMenu(listOf(1));
+
+        for (int id : new int[]{R.id.sq_cloudplay_ctrl_panel_txt_title, R.id.sq_cloudplay_ctrl_panel_btn_reboot, R.id.fl_change_phone,
+                R.id.sc_root, R.id.sq_cloudplay_ctrl_panel_btn_switch_cloud_phone_classify}) {
+            assertTrue(click(menu, id));
+        }
+
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            assertFalse(shown instanceof ModifyDeviceNameDialog || shown instanceof RemindCloudDialog
+                    || shown instanceof ChangePhoneDialog || shown instanceof DeviceClassifyDialog);
+        }
     }
 }
