@@ -1,14 +1,21 @@
 package com.sq.sdk.cloudgame;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.cylara.acsdk.adapter.ShadowAcsInputEx;
+import com.cylara.utils.AppEnv;
 import com.dorvolin.cloud.StandInApplication;
 import com.dorvolin.cloud.base.component.BaseApplication;
 import com.dorvolin.cloud.base.mvvm.model.BaseModel;
@@ -18,20 +25,19 @@ import com.dorvolin.cloud.common.callback.OnResponseCallback;
 import com.dorvolin.cloud.common.network.request.LoginRequestData;
 import com.dorvolin.cloud.common.network.request.RequestVercodeRequestData;
 import com.dorvolin.cloud.common.network.response.LoginResponseData;
-import com.dorvolin.cloud.module.phone.TelriBexManager;
-import com.dorvolin.cloud.module.phone.model.TelriBexModel;
-import com.dorvolin.cloud.common.network.request.GetClientTokenRequestData;
-import com.dorvolin.cloud.common.network.request.TelriBexListRequestData;
-import com.dorvolin.cloud.common.network.response.GetClientTokenResponseData;
-import com.dorvolin.cloud.common.network.response.TelriBexListResponseData;
-import com.dorvolin.cloud.common.network.response.TelriBexResponseData;
+import com.dorvolin.cloud.databinding.RemindReBootBinding;
+import com.dorvolin.cloud.module.common.view.ContainerActivity;
+import com.dorvolin.cloud.module.phone.view.RemindCloudDialog;
+import com.dorvolin.cloud.module.phone.view.TelriBexFragment;
+import com.dorvolin.cloud.module.splash.view.SplashActivity;
 import com.dorvolin.cloud.standin.BackendStandIn;
 import com.dorvolin.cloud.standin.BackendState;
 import com.dorvolin.cloud.standin.ControlApiStandIn;
 import com.dorvolin.cloud.utils.SPUtil;
 import com.sq.sdk.cloudgame.ui.CloudPlayerActivity;
-import com.cylara.acsdk.adapter.ShadowAcsInputEx;
-import com.zallevan.client.player.RetryHelper;
+import com.sq.sdk.cloudgame.ui.CloudPlayerDialog;
+import com.sq.sdk.cloudgame.ui.ctrl.AbsControlPanel;
+import com.zallevan.client.queue.AcsQueueDialogActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,17 +48,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.List;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
-/** A phone opened from the phone list, as the program runs it: the SDK's stream screen and its launch. */
+/** A phone opened from the main screen's phone list, as the program runs it: the SDK's stream screen, its launch and its queue. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenPhoneTest {
 
     private BackendStandIn backend;
     private Application app;
+    private BackendState.User me;
     private BackendState.Phone phone;
 
     private static void await(String what, BooleanSupplier done) throws InterruptedException {
@@ -69,7 +77,6 @@ public class OpenPhoneTest {
         backend.reset();
         ControlApiStandIn.reset();
         app = RuntimeEnvironment.getApplication();
-        SPUtil.savePrivacyAgreeStatus(app, true);
         ServerApi api = BaseApplication.getAppComponent().getServerApi();
         BaseModel model = new BaseModel();
         model.request(api.requestVercode(new RequestVercodeRequestData(app).buildRequestBody(true)), false, new OnResponseCallback<Object>() {
@@ -95,101 +102,146 @@ public class OpenPhoneTest {
         await("logged in", () -> login[0] != null);
         GlobalApi.INSTANCE.updateToken(login[0].getToken());
         GlobalApi.INSTANCE.updateUserId(login[0].getUserId());
-        phone = backend.state.newPhone(backend.state.users.get(login[0].getUserId()), 30);
+        me = backend.state.users.get(login[0].getUserId());
+        phone = backend.state.newPhone(me, 30);
+        // the streaming client is set up once a process and keeps the application it was first given
+        AppEnv.setContext(app);
     }
 
-    /** the phone list as the list screen gets it, and the platform's client token it fetches on a tap */
-    private List<TelriBexResponseData> phonesWithClientToken() throws Exception {
-        TelriBexModel model = new TelriBexModel();
-        TelriBexListResponseData[] list = new TelriBexListResponseData[1];
-        model.getCloundPhoneList2(new TelriBexListRequestData(app), false, new OnResponseCallback<TelriBexListResponseData>() {
-            @Override
-            public void onSuccess(TelriBexListResponseData data) {
-                list[0] = data;
-            }
-
-            @Override
-            public void onFail(int code, String error) {
-            }
-        });
-        await("the phone list comes", () -> list[0] != null);
-        boolean[] token = new boolean[1];
-        model.getTelriBexClientToken(new GetClientTokenRequestData(app).setPlatformVersion(2).setRefresh(0), false,
-                new OnResponseCallback<GetClientTokenResponseData>() {
-                    @Override
-                    public void onSuccess(GetClientTokenResponseData data) {
-                        token[0] = true;
-                    }
-
-                    @Override
-                    public void onFail(int code, String error) {
-                    }
-                });
-        await("the client token comes", () -> token[0]);
-        return list[0].getOwnTelriBexList();
-    }
-
-    /** opens the list's first phone as its tap does and returns the stream screen started for it */
-    private CloudPlayerActivity openFirstPhone() throws Exception {
-        List<TelriBexResponseData> phones = phonesWithClientToken();
-        assertEquals(phone.phoneId, phones.get(0).getPhoneId());
-        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
-        TelriBexManager.getInstance().preInit(app, null);
-        TelriBexManager.getInstance().startTelriBex(list, phones, 0, false, null);
-
+    /** the launcher's start-up requests, the main screen it opens and its phone list, once the phones are there */
+    private RecyclerView phoneList(int phones) throws Exception {
+        // the settings' keys are hidden (all ""): the last value saved is the one read
+        SPUtil.savePrivacyAgreeStatus(app, true);
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent[] next = new Intent[1];
-        await("the stream screen is started", () -> {
-            Intent intent = Shadows.shadowOf(app).getNextStartedActivity();
-            if (intent != null && intent.getComponent() != null
-                    && CloudPlayerActivity.class.getName().equals(intent.getComponent().getClassName())) {
-                next[0] = intent;
+        await("the main screen is opened", () -> next[0] != null || (next[0] = Shadows.shadowOf(splash).getNextStartedActivity()) != null);
+        mainScreen = Robolectric.buildActivity(ContainerActivity.class, next[0]).setup();
+        ContainerActivity main = mainScreen.get();
+        RecyclerView list = null;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof TelriBexFragment) {
+                list = ((TelriBexFragment) fragment).getDataBinding().rvDevices;
+            }
+        }
+        RecyclerView shown = list;
+        await("the phones come", () -> shown.getAdapter().getItemCount() == phones);
+        shown.measure(0, 0);
+        shown.layout(0, 0, 1080, 1920);
+        return shown;
+    }
+
+    /** the next screen of that class the app starts */
+    private Intent started(Class<? extends Activity> screen) throws Exception {
+        Intent[] next = new Intent[1];
+        await(screen.getSimpleName() + " is started", () -> {
+            for (Intent intent; next[0] == null && (intent = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
+                if (intent.getComponent() != null && screen.getName().equals(intent.getComponent().getClassName())) {
+                    next[0] = intent;
+                }
             }
             return next[0] != null;
         });
-        playerScreen = Robolectric.buildActivity(CloudPlayerActivity.class, next[0]).setup();
+        return next[0];
+    }
+
+    /** taps a phone of the list and returns the stream screen started for it */
+    private CloudPlayerActivity openPhone(int position, int phones) throws Exception {
+        phoneList(phones).findViewHolderForAdapterPosition(position).itemView.performClick();
+        playerScreen = Robolectric.buildActivity(CloudPlayerActivity.class, started(CloudPlayerActivity.class)).setup();
         return playerScreen.get();
     }
 
     private ActivityController<CloudPlayerActivity> playerScreen;
+    private ActivityController<ContainerActivity> mainScreen;
 
+    /** the screens close, and with them their timers (the main screen asks the backend for messages) */
     @After
-    public void closeTheStreamScreen() {
+    public void closeTheScreens() {
         if (playerScreen != null) {
             playerScreen.pause().stop().destroy();
+        }
+        if (mainScreen != null) {
+            mainScreen.pause().stop().destroy();
         }
     }
 
     @Test
     public void aPhoneFromTheListOpensTheStreamScreenWithItsToken() throws Exception {
-        CloudPlayerActivity player = openFirstPhone();
+        CloudPlayerActivity player = openPhone(0, 1);
 
         StartConfig started = ((CloudSdk) CloudSdk.getInstance()).getStartConfig();
-        String clientToken = "a" + backend.state.users.get(phone.ownerId).token;
+        String clientToken = "a" + me.token;
         assertEquals(clientToken, started.getuToken());
         assertEquals(phone.phoneId, started.getUserPhoneId());
         assertEquals(backend.baseUrl(), started.getDomainName());
-        assertTrue(!player.isFinishing());
+        assertFalse(player.isFinishing());
     }
 
     @Test
     public void theStartsFailureTakesTheErrorPath() throws Exception {
-        openFirstPhone();
-        // the launch pipeline runs on the queue's thread: its start request can't name the phone's user
-        // (the bundle's keys are hidden and shared), so the start fails and the code's error path reports it
-        await("the start's failure is reported", () -> RetryHelper.getInstance().getLastCode() == 5021001);
+        openPhone(0, 1);
+        // the launch pipeline runs on the queue's thread: its start request can't name the phone's package
+        // (the bundle's keys are hidden and shared), so the start fails and the stream screen tells its code
+        await("the start's failure is told", () -> ShadowDialog.getShownDialogs().stream().anyMatch(dialog -> dialog instanceof CloudPlayerDialog
+                && String.valueOf(Shadows.shadowOf((AlertDialog) dialog).getMessage()).startsWith("5021001")));
         assertTrue(ControlApiStandIn.SESSIONS.isEmpty());
     }
 
     @Test
     public void theControlBarsKeysReachThePhone() throws Exception {
-        CloudPlayerActivity player = openFirstPhone();
+        CloudPlayerActivity player = openPhone(0, 1);
         ShadowAcsInputEx.sent.clear();
-        player.findViewById(com.sq.sdk.cloudgame.R.id.sq_cloudplay_ctrl_sys_nav_bar_home).performClick();
-        player.findViewById(com.sq.sdk.cloudgame.R.id.sq_cloudplay_ctrl_sys_nav_bar_back).performClick();
-        player.findViewById(com.sq.sdk.cloudgame.R.id.sq_cloudplay_ctrl_sys_nav_bar_tasks).performClick();
+        player.findViewById(R.id.sq_cloudplay_ctrl_sys_nav_bar_home).performClick();
+        player.findViewById(R.id.sq_cloudplay_ctrl_sys_nav_bar_back).performClick();
+        player.findViewById(R.id.sq_cloudplay_ctrl_sys_nav_bar_tasks).performClick();
         await("the keys reach the engine", () -> ShadowAcsInputEx.sent.size() >= 6);
         // each key goes down and up: home (3), back (4), the task switcher (187)
-        assertEquals(java.util.Arrays.asList("key 0 3", "key 1 3", "key 0 4", "key 1 4", "key 0 187", "key 1 187"),
+        assertEquals(Arrays.asList("key 0 3", "key 1 3", "key 0 4", "key 1 4", "key 0 187", "key 1 187"),
                 ShadowAcsInputEx.sent);
+    }
+
+    @Test
+    public void aPhoneSharedToMeOpensWithItsShareToken() throws Exception {
+        BackendState.User owner = new BackendState.User();
+        owner.userId = backend.state.newId();
+        owner.token = "t" + owner.userId;
+        backend.state.users.put(owner.userId, owner);
+        BackendState.Phone shared = backend.state.newPhone(owner, 30);
+        backend.authorize(shared, me.userId, 0);
+
+        openPhone(1, 2);
+
+        StartConfig started = ((CloudSdk) CloudSdk.getInstance()).getStartConfig();
+        assertEquals(shared.phoneId, started.getUserPhoneId());
+        assertEquals(shared.shareToken, started.getSharedToken());
+    }
+
+    @Test
+    public void theQueueScreenShowsTheWaitAndQuits() throws Exception {
+        openPhone(0, 1);
+        // the queue's screen is told of the wait, then of the start's failure (a screen that closes at once)
+        AcsQueueDialogActivity queue;
+        do {
+            queue = Robolectric.buildActivity(AcsQueueDialogActivity.class, started(AcsQueueDialogActivity.class)).setup().get();
+        } while (queue.isFinishing());
+        TextView content = queue.findViewById(R.id.dialog_content);
+        assertEquals(app.getString(R.string.queuing), content.getText().toString());
+
+        queue.findViewById(R.id.dialog_cancel).performClick();
+
+        assertTrue(queue.isFinishing());
+    }
+
+    @Test
+    public void theStreamMenusExitStopsTheStream() throws Exception {
+        CloudPlayerActivity player = openPhone(0, 1);
+        View menu = ((AbsControlPanel) player.findViewById(R.id.cloud_player_control_bar)).panelView;
+
+        menu.findViewById(com.dorvolin.cloud.R.id.sq_cloudplay_ctrl_panel_btn_exit).performClick();
+        RemindCloudDialog confirm = (RemindCloudDialog) ShadowDialog.getLatestDialog();
+        ShadowLooper.idleMainLooper();
+        ((RemindReBootBinding) confirm.getDataBinding()).btnKnow.performClick();
+
+        assertTrue(player.isFinishing());
     }
 }

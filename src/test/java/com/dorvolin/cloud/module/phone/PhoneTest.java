@@ -9,9 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
@@ -36,7 +34,6 @@ import com.dorvolin.cloud.databinding.CancelAuthorizeBinding;
 import com.dorvolin.cloud.databinding.ChangePhoneBinding;
 import com.dorvolin.cloud.databinding.ModifyDeviceNameBinding;
 import com.dorvolin.cloud.databinding.RemindReBootBinding;
-import com.dorvolin.cloud.lifecycle.ActivityLifeCycles;
 import com.dorvolin.cloud.module.common.view.ContainerActivity;
 import com.dorvolin.cloud.module.phone.view.ChangePhoneDialog;
 import com.dorvolin.cloud.module.phone.view.DeviceClassifyDialog;
@@ -51,9 +48,10 @@ import com.dorvolin.cloud.module.splash.view.SplashActivity;
 import com.dorvolin.cloud.standin.BackendStandIn;
 import com.dorvolin.cloud.standin.BackendState;
 import com.dorvolin.cloud.utils.SPUtil;
-import com.sq.sdk.cloudgame.CloudSdk;
-import com.sq.sdk.cloudgame.StartConfig;
+import com.sq.sdk.cloudgame.ui.CloudPlayerActivity;
+import com.sq.sdk.cloudgame.ui.ctrl.AbsControlPanel;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,9 +59,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** The phone list tab and what is done to a phone from it, as the main screen opens it. */
@@ -124,7 +124,8 @@ public class PhoneTest {
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent[] next = new Intent[1];
         waitFor("the main screen is opened", () -> next[0] != null || (next[0] = Shadows.shadowOf(splash).getNextStartedActivity()) != null);
-        ContainerActivity main = Robolectric.buildActivity(ContainerActivity.class, next[0]).setup().get();
+        mainScreen = Robolectric.buildActivity(ContainerActivity.class, next[0]).setup();
+        ContainerActivity main = mainScreen.get();
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof TelriBexFragment) {
                 return (TelriBexFragment) fragment;
@@ -263,31 +264,53 @@ public class PhoneTest {
         assertEquals(0, auth.status);
     }
 
+    private ActivityController<CloudPlayerActivity> playerScreen;
+    private ActivityController<ContainerActivity> mainScreen;
+
+    /** the screens close, and with them their timers (the main screen asks the backend for messages) */
+    @After
+    public void closeTheScreens() {
+        if (playerScreen != null) {
+            playerScreen.pause().stop().destroy();
+        }
+        if (mainScreen != null) {
+            mainScreen.pause().stop().destroy();
+        }
+    }
+
     /**
-     * enters the phone from the list: the SDK starts it and makes its float menu (the layout the app
-     * hands it), whose clicks it passes to the app's listener first, as its player does
+     * enters the phone from the list: the SDK starts its stream screen, whose float menu is the layout the app
+     * hands it, and each click in the menu goes to the app's listener first
      */
     private View streamMenu(RecyclerView list) throws Exception {
-        CloudSdk sdk = (CloudSdk) CloudSdk.getInstance();
-        StartConfig before = sdk.getStartConfig();
         ((View) item(list, 0, R.id.cl_device).getParent()).performClick();
-        waitFor("the phone starts", () -> sdk.getStartConfig() != before);
-        Activity top = ActivityLifeCycles.getActivity();
-        View menu = LayoutInflater.from(top).inflate(sdk.getStartConfig().getFloatUIConfig().floatMenuLayoutResId, null);
-        top.addContentView(menu, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        ShadowLooper.idleMainLooper();
-        return menu;
+        Intent[] next = new Intent[1];
+        waitFor("the stream screen is started", () -> {
+            for (Intent intent; next[0] == null && (intent = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
+                if (intent.getComponent() != null && CloudPlayerActivity.class.getName().equals(intent.getComponent().getClassName())) {
+                    next[0] = intent;
+                }
+            }
+            return next[0] != null;
+        });
+        playerScreen = Robolectric.buildActivity(CloudPlayerActivity.class, next[0]).setup();
+        return ((AbsControlPanel) playerScreen.get().findViewById(R.id.cloud_player_control_bar)).panelView;
     }
 
-    private static boolean click(View menu, int id) {
-        View view = menu.findViewById(id);
-        boolean taken = ((CloudSdk) CloudSdk.getInstance()).getStartConfig().getListener().onMenuClick(ActivityLifeCycles.getActivity(), view);
+    private static void click(View menu, int id) {
+        menu.findViewById(id).performClick();
         ShadowLooper.idleMainLooper();
-        return taken;
     }
 
-    private static ViewDataBinding dialogBinding() {
-        return ((BaseDialog) ShadowDialog.getLatestDialog()).getDataBinding();
+    /** the latest dialog of that kind shown (the stream screen tells its own errors in its dialogs meanwhile) */
+    private static ViewDataBinding dialogBinding(Class<? extends BaseDialog> kind) {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (kind.isInstance(shown.get(i))) {
+                return ((BaseDialog) shown.get(i)).getDataBinding();
+            }
+        }
+        throw new AssertionError("no " + kind.getSimpleName());
     }
 
     @Test
@@ -296,10 +319,10 @@ public class PhoneTest {
         View menu = streamMenu(listOf(1));
 
         click(menu, R.id.sq_cloudplay_ctrl_panel_btn_reboot);
-        ((RemindReBootBinding) dialogBinding()).btnKnow.performClick();
+        ((RemindReBootBinding) dialogBinding(RemindCloudDialog.class)).btnKnow.performClick();
         waitFor("the control API reboots it", () -> backend.state.requests.contains("sdk/client_token_reboot"));
         click(menu, R.id.sc_root);
-        ((RemindReBootBinding) dialogBinding()).btnKnow.performClick();
+        ((RemindReBootBinding) dialogBinding(RemindCloudDialog.class)).btnKnow.performClick();
         waitFor("the control API roots it", () -> backend.state.requests.contains("sdk/root"));
     }
 
@@ -310,7 +333,7 @@ public class PhoneTest {
         View menu = streamMenu(listOf(1));
 
         click(menu, R.id.fl_change_phone);
-        ((ChangePhoneBinding) dialogBinding()).btnConfirm.performClick();
+        ((ChangePhoneBinding) dialogBinding(ChangePhoneDialog.class)).btnConfirm.performClick();
 
         waitFor("the phone is on a new device", () -> !device.equals(mine.facilitiesId));
     }
@@ -322,7 +345,7 @@ public class PhoneTest {
 
         for (int id : new int[]{R.id.sq_cloudplay_ctrl_panel_txt_title, R.id.sq_cloudplay_ctrl_panel_btn_reboot, R.id.fl_change_phone,
                 R.id.sc_root, R.id.sq_cloudplay_ctrl_panel_btn_switch_cloud_phone_classify}) {
-            assertTrue(click(menu, id));
+            click(menu, id);
         }
 
         for (Dialog shown : ShadowDialog.getShownDialogs()) {
