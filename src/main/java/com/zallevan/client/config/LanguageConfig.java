@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.zallevan.client.api.dispatch.HttpApiDispatch;
 import com.zallevan.client.utils.Utils;
 import com.cylara.utils.Log;
-import com.cylara.utils.ThreadPoolManager;
+import com.cylara.utils.TaskExecutor;
 
 import decoder.StringDecoder;
 
@@ -21,7 +21,7 @@ public final class LanguageConfig {
 
     public static void downloadDefaultI18() {
         Log.info(TAG, StringDecoder.decode(""));
-        ThreadPoolManager.getInstance().execute(new Runnable() {
+        TaskExecutor.getInstance().execute(new Runnable() {
 
             @Override
             public void run() {
@@ -103,7 +103,7 @@ public final class LanguageConfig {
 
     public static void downloadI18ByMid(final String mid) {
         Log.info(TAG, StringDecoder.decode("") + mid);
-        ThreadPoolManager.getInstance().execute(new Runnable() {
+        TaskExecutor.getInstance().execute(new Runnable() {
 
             @Override
             public void run() {

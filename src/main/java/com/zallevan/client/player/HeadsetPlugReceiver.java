@@ -14,7 +14,7 @@ import com.decryptstringmanager.DecryptString;
 import com.cylara.utils.AppEnv;
 import com.cylara.utils.Logger;
 
-import tb.ConfigManager;
+import config.ConfigManager;
 
 public class HeadsetPlugReceiver extends BroadcastReceiver {
     private final BluetoothAdapter bluetoothAdapter;

@@ -3,7 +3,7 @@ package com.zallevan.client.request;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.zallevan.client.cache.BundleCache;
+import app.bundlecache.BundleCache;
 import com.zallevan.client.exception.AcsPlayerException;
 
 import decoder.StringDecoder;

@@ -4,14 +4,14 @@ import android.annotation.TargetApi;
 import android.os.Build;
 import android.text.TextUtils;
 
-import cc.CatchHandler;
-import cc.EventCallback;
-import cc.ZipWriter;
+import org.apache.commons.compress.archivers.tar.TarArchiveEntry;
+import org.apache.commons.compress.archivers.tar.TarArchiveInputStream;
+import org.apache.commons.compress.archivers.tar.TarArchiveOutputStream;
 
 import com.decryptstringmanager.DecryptString;
 import com.cylara.utils.LogUtils;
 
-import ec.LinkSpan;
+import org.apache.commons.compress.utils.IOUtils;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -38,8 +38,8 @@ public class ZipUtils {
         if (!basePath.endsWith(File.separator)) {
             basePath = basePath + File.separator;
         }
-        try (CatchHandler zin = new CatchHandler(new FileInputStream(path), 10240, 512, null)) {
-            EventCallback entry;
+        try (TarArchiveInputStream zin = new TarArchiveInputStream(new FileInputStream(path), 10240, 512, null)) {
+            TarArchiveEntry entry;
             while ((entry = zin.getNextEntry()) != null) {
                 if (entry.isDirectory()) {
                     continue;
@@ -52,7 +52,7 @@ public class ZipUtils {
                 if (!parent.exists()) {
                     parent.mkdirs();
                 }
-                LinkSpan.copy(zin, new FileOutputStream(file));
+                IOUtils.copy(zin, new FileOutputStream(file));
             }
         }
     }
@@ -62,7 +62,7 @@ public class ZipUtils {
      */
     @TargetApi(Build.VERSION_CODES.KITKAT)
     public static void zip(String filepath, File... files) throws IOException {
-        ZipWriter out = new ZipWriter(new FileOutputStream(filepath), 10240, 512);
+        TarArchiveOutputStream out = new TarArchiveOutputStream(new FileOutputStream(filepath), 10240, 512);
         out.setLongFileMode(1);
         out.setBigNumberMode(2);
         out.setAddPaxHeadersForNonAsciiNames(true);
@@ -82,17 +82,17 @@ public class ZipUtils {
     }
 
     @TargetApi(Build.VERSION_CODES.KITKAT)
-    private static void zipEntry(ZipWriter out, File file, String baseDir) throws IOException {
+    private static void zipEntry(TarArchiveOutputStream out, File file, String baseDir) throws IOException {
 
         /* If it is a file, add directly to the compressed package. */
         if (file.isFile()) {
             // Add a new archive entry
             String absolutePath = baseDir + File.separator + file.getName();
-            EventCallback entry = new EventCallback(file, absolutePath);
+            TarArchiveEntry entry = new TarArchiveEntry(file, absolutePath);
             out.putArchiveEntry(entry);
 
             try (InputStream origin = new FileInputStream(file)) {
-                LinkSpan.copy(origin, out);
+                IOUtils.copy(origin, out);
             }
 
             // Close the entry
@@ -168,7 +168,7 @@ public class ZipUtils {
 
         // Sort the collected values and join them with the separator
         if (paramArray.size() > 1) {
-            Collections.sort(paramArray, new ParamComparator());
+            Collections.sort(paramArray, new StringComparator());
         }
 
         StringBuilder str1 = new StringBuilder();
