@@ -2,11 +2,13 @@ package util;
 
 import android.app.Application;
 
+import com.dorvolin.cloud.module.phone.TelriBexManager;
 import com.dorvolin.cloud.thirdsdk.QQShareManager;
 import com.dorvolin.cloud.thirdsdk.WxShareManager;
 
 /**
- * Sets up the share SDKs when the application starts, before any screen shares through them.
+ * Sets up the SDKs when the application starts: the cloud-phone SDK, and the share SDKs before any
+ * screen shares through them.
  */
 public final class SdkInit {
 
@@ -14,6 +16,7 @@ public final class SdkInit {
     }
 
     public static void init(Application application) {
+        TelriBexManager.getInstance().onAppCreate(application);
         WxShareManager.getInstance().init(application);
         QQShareManager.getInstance().init(application);
     }
