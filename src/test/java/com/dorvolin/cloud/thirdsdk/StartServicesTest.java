@@ -1,7 +1,8 @@
 package com.dorvolin.cloud.thirdsdk;
 
+import static com.dorvolin.cloud.StandIns.await;
+import static com.dorvolin.cloud.StandIns.loadConfig;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -16,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 
 /** What the program sets up as it starts: crash capture, and the push registration of the main screen. */
@@ -40,9 +40,9 @@ public class StartServicesTest {
 
     @Test
     public void withNotificationsOnTheMainScreenRegistersTheDeviceForPushes() throws Exception {
-        Backend.loadConfig();
+        loadConfig();
         Robolectric.buildActivity(ContainerActivity.class).setup();
 
-        Backend.await("the device is registered", () -> backend.state.requests.contains("api/index/pushDevice"));
+        await("the device is registered", () -> backend.state.requests.contains("api/index/pushDevice"));
     }
 }

@@ -1,5 +1,7 @@
 package com.sq.sdk.cloudgame;
 
+import static com.dorvolin.cloud.StandIns.await;
+import static com.dorvolin.cloud.StandIns.logIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,14 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cylara.acsdk.adapter.ShadowAcsInputEx;
 import com.cylara.utils.AppEnv;
 import com.dorvolin.cloud.StandInApplication;
-import com.dorvolin.cloud.base.component.BaseApplication;
-import com.dorvolin.cloud.base.mvvm.model.BaseModel;
-import com.dorvolin.cloud.common.api.GlobalApi;
-import com.dorvolin.cloud.common.api.ServerApi;
-import com.dorvolin.cloud.common.callback.OnResponseCallback;
-import com.dorvolin.cloud.common.network.request.LoginRequestData;
-import com.dorvolin.cloud.common.network.request.RequestVercodeRequestData;
-import com.dorvolin.cloud.common.network.response.LoginResponseData;
 import com.dorvolin.cloud.databinding.RemindReBootBinding;
 import com.dorvolin.cloud.module.common.view.ContainerActivity;
 import com.dorvolin.cloud.module.phone.view.RemindCloudDialog;
@@ -52,7 +46,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 /** A phone opened from the main screen's phone list, as the program runs it: the SDK's stream screen, its launch and its queue. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,46 +56,13 @@ public class OpenPhoneTest {
     private BackendState.User me;
     private BackendState.Phone phone;
 
-    private static void await(String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 800 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue(what, done.getAsBoolean());
-    }
-
     @Before
     public void logInWithAPhone() throws Exception {
         backend = StandInApplication.backend;
         backend.reset();
         ControlApiStandIn.reset();
         app = RuntimeEnvironment.getApplication();
-        ServerApi api = BaseApplication.getAppComponent().getServerApi();
-        BaseModel model = new BaseModel();
-        model.request(api.requestVercode(new RequestVercodeRequestData(app).buildRequestBody(true)), false, new OnResponseCallback<Object>() {
-            @Override
-            public void onSuccess(Object data) {
-            }
-
-            @Override
-            public void onFail(int code, String error) {
-            }
-        });
-        LoginResponseData[] login = new LoginResponseData[1];
-        model.request(api.login(new LoginRequestData(app).buildRequestBody(true)), false, new OnResponseCallback<LoginResponseData>() {
-            @Override
-            public void onSuccess(LoginResponseData data) {
-                login[0] = data;
-            }
-
-            @Override
-            public void onFail(int code, String error) {
-            }
-        });
-        await("logged in", () -> login[0] != null);
-        GlobalApi.INSTANCE.updateToken(login[0].getToken());
-        GlobalApi.INSTANCE.updateUserId(login[0].getUserId());
-        me = backend.state.users.get(login[0].getUserId());
+        me = backend.state.users.get(logIn());
         phone = backend.state.newPhone(me, 30);
         // the streaming client is set up once a process and keeps the application it was first given
         AppEnv.setContext(app);

@@ -1,18 +1,21 @@
 package com.dorvolin.cloud.common.network;
 
+import static com.dorvolin.cloud.StandIns.await;
+import static com.dorvolin.cloud.StandIns.fetch;
+import static com.dorvolin.cloud.StandIns.logIn;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
 import com.dorvolin.cloud.StandInApplication;
+import com.dorvolin.cloud.StandIns;
+import com.dorvolin.cloud.StandIns.Answer;
 import com.dorvolin.cloud.base.mvvm.model.BaseModel;
 import com.dorvolin.cloud.base.component.BaseApplication;
 import com.dorvolin.cloud.common.api.GlobalApi;
 import com.dorvolin.cloud.common.api.ServerApi;
-import com.dorvolin.cloud.common.callback.OnResponseCallback;
 import com.dorvolin.cloud.common.event.TokenInvalidEvent;
 import com.dorvolin.cloud.common.network.request.GetConfigRequestData;
 import com.dorvolin.cloud.common.network.request.InitRequestData;
@@ -33,7 +36,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -45,34 +47,6 @@ public class StartupRequestsTest {
 
     private BackendStandIn backend;
     private Application app;
-
-    /** what a request's callback was handed */
-    static class Answer<T> implements OnResponseCallback<T> {
-        T data;
-        int failCode;
-        boolean done;
-
-        @Override
-        public void onSuccess(T data) {
-            this.data = data;
-            done = true;
-        }
-
-        @Override
-        public void onFail(int code, String error) {
-            failCode = code;
-            done = true;
-        }
-
-        Answer<T> await() throws InterruptedException {
-            for (int i = 0; i < 500 && !done; i++) {
-                ShadowLooper.idleMainLooper();
-                Thread.sleep(10);
-            }
-            assertTrue("no answer", done);
-            return this;
-        }
-    }
 
     @Before
     public void setUp() {
@@ -93,13 +67,8 @@ public class StartupRequestsTest {
         assertEquals(backend.baseUrl() + "kefu", config.await().data.getKefuLink());
 
         ServerApi api = BaseApplication.getAppComponent().getServerApi();
-        BaseModel model = new BaseModel();
-        Answer<Object> code = new Answer<>();
-        model.request(api.requestVercode(new RequestVercodeRequestData(app).buildRequestBody(true)), false, code);
-        code.await();
-        Answer<LoginResponseData> login = new Answer<>();
-        model.request(api.login(new LoginRequestData(app).buildRequestBody(true)), false, login);
-        String userId = login.await().data.getUserId();
+        fetch(api.requestVercode(new RequestVercodeRequestData(app).buildRequestBody(true)));
+        String userId = StandIns.<LoginResponseData>fetch(api.login(new LoginRequestData(app).buildRequestBody(true))).getUserId();
 
         Answer<LoginResponseData> verify = new Answer<>();
         splash.tokenLogin(new TokenVerifyRequestData(app), verify);
@@ -111,24 +80,13 @@ public class StartupRequestsTest {
 
     @Test
     public void aLogOutCodeOnTheWebSocketLogsTheUserOut() throws Exception {
-        ServerApi api = BaseApplication.getAppComponent().getServerApi();
-        BaseModel model = new BaseModel();
-        Answer<Object> code = new Answer<>();
-        model.request(api.requestVercode(new RequestVercodeRequestData(app).buildRequestBody(true)), false, code);
-        code.await();
-        Answer<LoginResponseData> login = new Answer<>();
-        model.request(api.login(new LoginRequestData(app).buildRequestBody(true)), false, login);
-        GlobalApi.INSTANCE.updateToken(login.await().data.getToken());
+        logIn();
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
 
         backend.pushLogout(-99);
-        Intent next = null;
-        for (int i = 0; i < 500 && next == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-            next = Shadows.shadowOf(screen).getNextStartedActivity();
-        }
-        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        Intent[] next = new Intent[1];
+        await("a screen is opened", () -> (next[0] = Shadows.shadowOf(screen).getNextStartedActivity()) != null);
+        assertEquals(LoginActivity.class.getName(), next[0].getComponent().getClassName());
         assertEquals("", GlobalApi.INSTANCE.getToken());
     }
 

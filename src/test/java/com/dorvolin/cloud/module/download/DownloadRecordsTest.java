@@ -1,6 +1,6 @@
 package com.dorvolin.cloud.module.download;
 
-import static com.dorvolin.cloud.thirdsdk.Backend.await;
+import static com.dorvolin.cloud.StandIns.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -1,5 +1,6 @@
 package com.dorvolin.cloud.module.mine;
 
+import static com.dorvolin.cloud.StandIns.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -19,15 +20,10 @@ import androidx.fragment.app.Fragment;
 
 import com.dorvolin.cloud.R;
 import com.dorvolin.cloud.StandInApplication;
+import com.dorvolin.cloud.StandIns;
 import com.dorvolin.cloud.base.component.BaseApplication;
-import com.dorvolin.cloud.base.mvvm.model.BaseModel;
 import com.dorvolin.cloud.common.api.GlobalApi;
-import com.dorvolin.cloud.common.api.ServerApi;
-import com.dorvolin.cloud.common.callback.OnResponseCallback;
-import com.dorvolin.cloud.common.network.request.LoginRequestData;
-import com.dorvolin.cloud.common.network.request.RequestVercodeRequestData;
 import com.dorvolin.cloud.common.network.request.UserInfoRequestData;
-import com.dorvolin.cloud.common.network.response.LoginResponseData;
 import com.dorvolin.cloud.common.network.response.UserInfoResponseData;
 import com.dorvolin.cloud.databinding.ContainerBinding;
 import com.dorvolin.cloud.databinding.MineFragmentBinding;
@@ -46,8 +42,6 @@ import com.dorvolin.cloud.standin.BackendState;
 import com.dorvolin.cloud.utils.SPUtil;
 import com.yalantis.ucrop.UCropActivity;
 
-import io.reactivex.Flowable;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,7 +57,6 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 /** The mine tab and the screens it opens, as the program joins them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,45 +66,14 @@ public class MineTest {
     private Application app;
     private String userId;
 
-    private static void await(String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 800 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue(what, done.getAsBoolean());
-    }
-
-    private <T> T ask(Flowable<?> call) throws InterruptedException {
-        Object[] answer = new Object[1];
-        new BaseModel().request(call, false, new OnResponseCallback<Object>() {
-            @Override
-            public void onSuccess(Object data) {
-                answer[0] = data;
-            }
-
-            @Override
-            public void onFail(int code, String error) {
-                answer[0] = code;
-            }
-        });
-        await("the backend answers", () -> answer[0] != null);
-        @SuppressWarnings("unchecked") T data = (T) answer[0];
-        return data;
-    }
-
     @Before
     public void logIn() throws Exception {
         backend = StandInApplication.backend;
         backend.reset();
         app = RuntimeEnvironment.getApplication();
-        ServerApi api = BaseApplication.getAppComponent().getServerApi();
-        ask(api.requestVercode(new RequestVercodeRequestData(app).buildRequestBody(true)));
-        LoginResponseData login = ask(api.login(new LoginRequestData(app).buildRequestBody(true)));
-        GlobalApi.INSTANCE.updateToken(login.getToken());
-        GlobalApi.INSTANCE.updateUserId(login.getUserId());
-        userId = login.getUserId();
-        UserInfoResponseData info = ask(api.getUserInfo(new UserInfoRequestData(app).buildRequestBody(true)));
-        GlobalApi.INSTANCE.updateUserInfo(info);
+        userId = StandIns.logIn();
+        GlobalApi.INSTANCE.updateUserInfo(StandIns.<UserInfoResponseData>fetch(BaseApplication.getAppComponent().getServerApi()
+                .getUserInfo(new UserInfoRequestData(app).buildRequestBody(true))));
     }
 
     private BackendState.User user() {

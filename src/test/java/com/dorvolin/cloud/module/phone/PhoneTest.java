@@ -1,5 +1,6 @@
 package com.dorvolin.cloud.module.phone;
 
+import static com.dorvolin.cloud.StandIns.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -18,15 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvolin.cloud.R;
 import com.dorvolin.cloud.StandInApplication;
-import com.dorvolin.cloud.base.component.BaseApplication;
-import com.dorvolin.cloud.base.mvvm.model.BaseModel;
+import com.dorvolin.cloud.StandIns;
 import com.dorvolin.cloud.base.mvvm.view.BaseDialog;
-import com.dorvolin.cloud.common.api.GlobalApi;
-import com.dorvolin.cloud.common.api.ServerApi;
-import com.dorvolin.cloud.common.callback.OnResponseCallback;
-import com.dorvolin.cloud.common.network.request.LoginRequestData;
-import com.dorvolin.cloud.common.network.request.RequestVercodeRequestData;
-import com.dorvolin.cloud.common.network.response.LoginResponseData;
 import com.dorvolin.cloud.databinding.AuthorizeBinding;
 import com.dorvolin.cloud.databinding.AuthorizeLogFragmentBinding;
 import com.dorvolin.cloud.databinding.AuthorizeRemindBinding;
@@ -64,7 +58,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** The phone list tab and what is done to a phone from it, as the main screen opens it. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,38 +67,12 @@ public class PhoneTest {
     private Application app;
     private BackendState.User me;
 
-    private static void waitFor(String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 800 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue(what + " " + StandInApplication.backend.state.requests, done.getAsBoolean());
-    }
-
     @Before
     public void logIn() throws Exception {
         backend = StandInApplication.backend;
         backend.reset();
         app = RuntimeEnvironment.getApplication();
-        ServerApi api = BaseApplication.getAppComponent().getServerApi();
-        BaseModel model = new BaseModel();
-        model.request(api.requestVercode(new RequestVercodeRequestData(app).buildRequestBody(true)), false, null);
-        waitFor("an SMS code", () -> backend.state.smsCode != null);
-        LoginResponseData[] login = new LoginResponseData[1];
-        model.request(api.login(new LoginRequestData(app).buildRequestBody(true)), false, new OnResponseCallback<LoginResponseData>() {
-            @Override
-            public void onSuccess(LoginResponseData data) {
-                login[0] = data;
-            }
-
-            @Override
-            public void onFail(int code, String error) {
-            }
-        });
-        waitFor("logged in", () -> login[0] != null);
-        GlobalApi.INSTANCE.updateToken(login[0].getToken());
-        GlobalApi.INSTANCE.updateUserId(login[0].getUserId());
-        me = backend.state.users.get(login[0].getUserId());
+        me = backend.state.users.get(StandIns.logIn());
     }
 
     private BackendState.User otherUser() {
@@ -123,7 +90,7 @@ public class PhoneTest {
         SPUtil.savePrivacyAgreeStatus(app, true);
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent[] next = new Intent[1];
-        waitFor("the main screen is opened", () -> next[0] != null || (next[0] = Shadows.shadowOf(splash).getNextStartedActivity()) != null);
+        await("the main screen is opened", () -> next[0] != null || (next[0] = Shadows.shadowOf(splash).getNextStartedActivity()) != null);
         mainScreen = Robolectric.buildActivity(ContainerActivity.class, next[0]).setup();
         ContainerActivity main = mainScreen.get();
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
@@ -152,7 +119,7 @@ public class PhoneTest {
 
     private RecyclerView listOf(int phones) throws Exception {
         RecyclerView list = phoneTab().getDataBinding().rvDevices;
-        waitFor("the phones come", () -> list.getAdapter().getItemCount() == phones);
+        await("the phones come", () -> list.getAdapter().getItemCount() == phones);
         return list;
     }
 
@@ -178,7 +145,7 @@ public class PhoneTest {
 
         assertEquals("Work phone", name(list, 0));
         // the request carries its last value less the last character
-        waitFor("the new name reaches the backend", () -> "Work phon".equals(mine.name));
+        await("the new name reaches the backend", () -> "Work phon".equals(mine.name));
     }
 
     @Test
@@ -225,7 +192,7 @@ public class PhoneTest {
         AuthorizeActivity screen = authorizeScreen();
 
         authorize(screen, friend.phone);
-        waitFor("the screen closes", screen::isFinishing);
+        await("the screen closes", screen::isFinishing);
 
         BackendState.Authorization auth = backend.state.authorizations.get(0);
         assertEquals(mine.phoneId, auth.phoneId);
@@ -241,7 +208,7 @@ public class PhoneTest {
         assertFalse(ShadowDialog.getLatestDialog() instanceof AuthorizeRemindDialog);
         Thread.sleep(1100); // the button takes one click a second
         authorize(screen, "13900000000");
-        waitFor("the backend is asked", () -> backend.state.requests.contains("v2/machine/shareAuth"));
+        await("the backend is asked", () -> backend.state.requests.contains("v2/machine/shareAuth"));
         Thread.sleep(300);
         ShadowLooper.idleMainLooper();
 
@@ -254,12 +221,12 @@ public class PhoneTest {
         BackendState.Authorization auth = backend.authorize(backend.state.newPhone(me, 30), otherUser().userId, 0);
         AuthorizeLogActivity screen = Robolectric.buildActivity(AuthorizeLogActivity.class).setup().get();
         AuthorizeLogFragmentBinding page = screen.authorizingAdapter.getDataBinding();
-        waitFor("the log comes", () -> page.rvAuthorizeLog.getAdapter().getItemCount() == 1);
+        await("the log comes", () -> page.rvAuthorizeLog.getAdapter().getItemCount() == 1);
 
         item(page.rvAuthorizeLog, 0, R.id.btn_cancel_authorize).performClick();
         ShadowLooper.idleMainLooper();
         ((CancelAuthorizeBinding) ((CancelAuthorizeDialog) ShadowDialog.getLatestDialog()).getDataBinding()).btnConfirm.performClick();
-        waitFor("the list empties", () -> page.layoutNoData.getVisibility() == View.VISIBLE);
+        await("the list empties", () -> page.layoutNoData.getVisibility() == View.VISIBLE);
 
         assertEquals(0, auth.status);
     }
@@ -285,7 +252,7 @@ public class PhoneTest {
     private View streamMenu(RecyclerView list) throws Exception {
         ((View) item(list, 0, R.id.cl_device).getParent()).performClick();
         Intent[] next = new Intent[1];
-        waitFor("the stream screen is started", () -> {
+        await("the stream screen is started", () -> {
             for (Intent intent; next[0] == null && (intent = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
                 if (intent.getComponent() != null && CloudPlayerActivity.class.getName().equals(intent.getComponent().getClassName())) {
                     next[0] = intent;
@@ -320,10 +287,10 @@ public class PhoneTest {
 
         click(menu, R.id.sq_cloudplay_ctrl_panel_btn_reboot);
         ((RemindReBootBinding) dialogBinding(RemindCloudDialog.class)).btnKnow.performClick();
-        waitFor("the control API reboots it", () -> backend.state.requests.contains("sdk/client_token_reboot"));
+        await("the control API reboots it", () -> backend.state.requests.contains("sdk/client_token_reboot"));
         click(menu, R.id.sc_root);
         ((RemindReBootBinding) dialogBinding(RemindCloudDialog.class)).btnKnow.performClick();
-        waitFor("the control API roots it", () -> backend.state.requests.contains("sdk/root"));
+        await("the control API roots it", () -> backend.state.requests.contains("sdk/root"));
     }
 
     @Test
@@ -335,7 +302,7 @@ public class PhoneTest {
         click(menu, R.id.fl_change_phone);
         ((ChangePhoneBinding) dialogBinding(ChangePhoneDialog.class)).btnConfirm.performClick();
 
-        waitFor("the phone is on a new device", () -> !device.equals(mine.facilitiesId));
+        await("the phone is on a new device", () -> !device.equals(mine.facilitiesId));
     }
 
     @Test

@@ -1,5 +1,8 @@
 package com.dorvolin.cloud.module.purchase;
 
+import static com.dorvolin.cloud.StandIns.await;
+import static com.dorvolin.cloud.StandIns.loadConfig;
+import static com.dorvolin.cloud.StandIns.logIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,17 +17,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvolin.cloud.StandInApplication;
-import com.dorvolin.cloud.base.component.BaseApplication;
-import com.dorvolin.cloud.base.mvvm.model.BaseModel;
+import com.dorvolin.cloud.StandIns.Answer;
 import com.dorvolin.cloud.common.api.GlobalApi;
-import com.dorvolin.cloud.common.api.ServerApi;
-import com.dorvolin.cloud.common.callback.OnResponseCallback;
-import com.dorvolin.cloud.common.network.request.GetConfigRequestData;
-import com.dorvolin.cloud.common.network.request.LoginRequestData;
 import com.dorvolin.cloud.common.network.request.OrderRequestData;
-import com.dorvolin.cloud.common.network.request.RequestVercodeRequestData;
-import com.dorvolin.cloud.common.network.response.GetConfigResponseData;
-import com.dorvolin.cloud.common.network.response.LoginResponseData;
 import com.dorvolin.cloud.common.network.response.OrderResponseData;
 import com.dorvolin.cloud.databinding.CdkListBinding;
 import com.dorvolin.cloud.databinding.ChooseProductBinding;
@@ -61,8 +56,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
-
 /** Buying and renewing phones, paying, the purchase log, coupons and CDK codes, from their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseTest {
@@ -79,52 +72,13 @@ public class PurchaseTest {
         app = RuntimeEnvironment.getApplication();
         GlobalApi.INSTANCE.needUpdateTelriBexList = false;
         GlobalApi.INSTANCE.needUpdateCdkList = false;
-        ServerApi api = BaseApplication.getAppComponent().getServerApi();
-        BaseModel model = new BaseModel();
-        model.request(api.requestVercode(new RequestVercodeRequestData(app).buildRequestBody(true)), false, null);
-        waitFor(() -> backend.state.smsCode != null);
-        LoginResponseData[] login = new LoginResponseData[1];
-        model.request(api.login(new LoginRequestData(app).buildRequestBody(true)), false, new OnResponseCallback<LoginResponseData>() {
-            @Override
-            public void onSuccess(LoginResponseData data) {
-                login[0] = data;
-            }
-
-            @Override
-            public void onFail(int code, String error) {
-            }
-        });
-        waitFor(() -> login[0] != null);
-        GlobalApi.INSTANCE.updateToken(login[0].getToken());
-        userId = login[0].getUserId();
+        userId = logIn();
         // the start screen loads the app's settings; these screens start without it
-        GetConfigResponseData[] config = new GetConfigResponseData[1];
-        model.request(api.getConfig(new GetConfigRequestData(app).buildRequestBody(true)), false,
-                new OnResponseCallback<GetConfigResponseData>() {
-                    @Override
-                    public void onSuccess(GetConfigResponseData data) {
-                        config[0] = data;
-                    }
-
-                    @Override
-                    public void onFail(int code, String error) {
-                    }
-                });
-        waitFor(() -> config[0] != null);
-        GlobalApi.INSTANCE.setConfigResponseData(config[0]);
-    }
-
-    private void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue("timed out; requests " + backend.state.requests + ", last toast " + ShadowToast.getTextOfLatestToast(),
-                condition.getAsBoolean());
+        loadConfig();
     }
 
     private QRCodePayDialog qrDialog() throws InterruptedException {
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof QRCodePayDialog && ShadowDialog.getLatestDialog().isShowing());
+        await("the QR code shows", () -> ShadowDialog.getLatestDialog() instanceof QRCodePayDialog && ShadowDialog.getLatestDialog().isShowing());
         return (QRCodePayDialog) ShadowDialog.getLatestDialog();
     }
 
@@ -151,9 +105,9 @@ public class PurchaseTest {
         PurchaseOptionBinding option = ((PurchaseOptionFragment) shown(activity)).getDataBinding();
         option.llNew.performClick();
         option.btnConfirm.performClick();
-        waitFor(() -> shown(activity) instanceof ChooseProductFragment);
+        await("the product page", () -> shown(activity) instanceof ChooseProductFragment);
         ChooseProductBinding product = ((ChooseProductFragment) shown(activity)).getDataBinding();
-        waitFor(() -> product.rvProduct.getAdapter() != null && product.rvProduct.getAdapter().getItemCount() > 0);
+        await("the products come", () -> product.rvProduct.getAdapter() != null && product.rvProduct.getAdapter().getItemCount() > 0);
         RecyclerView list = product.rvProduct;
         assertEquals(1, list.getAdapter().getItemCount());
         list.measure(0, 0);
@@ -161,7 +115,7 @@ public class PurchaseTest {
         list.getChildAt(0).performClick();
         assertTrue(product.btnPay.isEnabled());
         product.btnPay.performClick();
-        waitFor(() -> shown(activity) instanceof PayFragment);
+        await("the pay page", () -> shown(activity) instanceof PayFragment);
         return controller;
     }
 
@@ -180,14 +134,14 @@ public class PurchaseTest {
         PurchaseActivity activity = controller.get();
         PayFragment payFragment = (PayFragment) shown(activity);
         payFragment.getDataBinding().btnPay.performClick();
-        waitFor(() -> backend.state.requests.contains("v2/order/payment"));
+        await("the payment is asked for", () -> backend.state.requests.contains("v2/order/payment"));
         // no payment app here: the cashier link is shown as a QR code
         QRCodePayDialog qr = qrDialog();
         assertTrue(qr.getPayUrl().contains("cashier/" + onlyOrder().orderSn));
 
         // back from paying: the order is checked, still unpaid
         controller.pause().resume();
-        waitFor(() -> backend.state.requests.contains("api/order/check"));
+        await("the order is checked", () -> backend.state.requests.contains("api/order/check"));
         ShadowLooper.idleMainLooper();
         assertFalse(activity.isFinishing());
         assertFalse(GlobalApi.INSTANCE.needUpdateTelriBexList);
@@ -201,7 +155,7 @@ public class PurchaseTest {
         backend.markOrderPaid(onlyOrder().orderSn);
         // the QR code closed: the order is checked, now paid
         paidQr.close(null);
-        waitFor(paid.get()::isFinishing);
+        await("the purchase finishes", paid.get()::isFinishing);
         assertTrue(GlobalApi.INSTANCE.needUpdateTelriBexList);
         assertEquals(1, backend.state.phones.size());
     }
@@ -220,26 +174,14 @@ public class PurchaseTest {
     @Test
     public void theFreeTrialIsOrderedWithoutPayingAndOnlyOnce() throws Exception {
         PurchaseModel model = new PurchaseModel();
-        OrderResponseData[] trial = new OrderResponseData[1];
-        int[] failed = new int[1];
-        OnResponseCallback<OrderResponseData> answer = new OnResponseCallback<OrderResponseData>() {
-            @Override
-            public void onSuccess(OrderResponseData data) {
-                trial[0] = data;
-            }
-
-            @Override
-            public void onFail(int code, String error) {
-                failed[0] = code;
-            }
-        };
+        Answer<OrderResponseData> answer = new Answer<>();
         model.pay(new OrderRequestData(app), false, answer);
-        waitFor(() -> trial[0] != null);
-        assertEquals("", trial[0].getUrl());
+        await("the trial is ordered", () -> answer.data != null);
+        assertEquals("", answer.data.getUrl());
         assertEquals(1, backend.state.phones.size());
 
         model.pay(new OrderRequestData(app), false, answer);
-        waitFor(() -> failed[0] != 0);
+        await("the second trial is refused", () -> answer.failCode != 0);
         assertEquals(1, backend.state.phones.size());
     }
 
@@ -248,11 +190,11 @@ public class PurchaseTest {
         orderAPhone();
         PurchaseLogActivity log = Robolectric.buildActivity(PurchaseLogActivity.class).setup().get();
         PurchaseLogBinding binding = log.getDataBinding();
-        waitFor(() -> binding.rvPurchaseLog.getAdapter().getItemCount() == 1);
+        await("the order is listed", () -> binding.rvPurchaseLog.getAdapter().getItemCount() == 1);
         binding.rvPurchaseLog.measure(0, 0);
         binding.rvPurchaseLog.layout(0, 0, 1000, 2000);
         binding.rvPurchaseLog.getChildAt(0).findViewById(com.dorvolin.cloud.R.id.btn_cancel).performClick();
-        waitFor(() -> onlyOrder().status == -1);
+        await("the order is cancelled", () -> onlyOrder().status == -1);
     }
 
     @Test
@@ -260,10 +202,10 @@ public class PurchaseTest {
         CouponStandIn.giveCoupon(backend, userId, 0.8f, "g1020");
         CouponActivity screen = Robolectric.buildActivity(CouponActivity.class).setup().get();
         CouponBinding binding = screen.getDataBinding();
-        waitFor(() -> binding.rvCoupon.getAdapter().getItemCount() == 1);
+        await("the coupon is listed", () -> binding.rvCoupon.getAdapter().getItemCount() == 1);
         assertEquals(View.GONE, binding.layoutNoData.getVisibility());
         binding.flCouponDesc.performClick();
-        waitFor(() -> screen.getSupportFragmentManager().getFragments().stream()
+        await("the explanation shows", () -> screen.getSupportFragmentManager().getFragments().stream()
                 .anyMatch(fragment -> fragment instanceof CouponObtainDescDialogFragment));
     }
 
@@ -272,7 +214,7 @@ public class PurchaseTest {
         BackendState.Cdk cdk = backend.giveCdk(userId, 7);
         CdkListActivity screen = Robolectric.buildActivity(CdkListActivity.class).setup().get();
         CdkListBinding binding = screen.getDataBinding();
-        waitFor(() -> binding.rvCdk.getAdapter().getItemCount() == 1);
+        await("the code is listed", () -> binding.rvCdk.getAdapter().getItemCount() == 1);
         binding.rvCdk.measure(0, 0);
         binding.rvCdk.layout(0, 0, 1000, 2000);
         ItemCdkBinding row = androidx.databinding.DataBindingUtil.getBinding(binding.rvCdk.getChildAt(0));
@@ -292,14 +234,14 @@ public class PurchaseTest {
     public void redeemingACdkCodeAddsAPhoneAndAUsedCodeIsRefused() throws Exception {
         BackendState.Cdk cdk = backend.giveCdk(userId, 7);
         ExchangeTelriBexActivity first = redeem(cdk.code);
-        waitFor(first::isFinishing);
+        await("the code is taken", first::isFinishing);
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(first).getResultCode());
         assertTrue(GlobalApi.INSTANCE.needUpdateTelriBexList);
         assertEquals(1, cdk.status);
         assertEquals(1, backend.state.phones.size());
 
         ExchangeTelriBexActivity again = redeem(cdk.code);
-        waitFor(() -> ShadowToast.getLatestToast() != null);
+        await("the refusal is told", () -> ShadowToast.getLatestToast() != null);
         assertEquals("no unused CDK code", ShadowToast.getTextOfLatestToast());
         assertFalse(again.isFinishing());
         assertEquals(1, backend.state.phones.size());

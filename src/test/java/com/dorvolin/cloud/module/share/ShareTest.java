@@ -1,6 +1,8 @@
 package com.dorvolin.cloud.module.share;
 
-import static com.dorvolin.cloud.thirdsdk.Backend.await;
+import static com.dorvolin.cloud.StandIns.await;
+import static com.dorvolin.cloud.StandIns.loadConfig;
+import static com.dorvolin.cloud.StandIns.logIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -14,14 +16,6 @@ import android.content.pm.ResolveInfo;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.dorvolin.cloud.StandInApplication;
-import com.dorvolin.cloud.base.component.BaseApplication;
-import com.dorvolin.cloud.common.api.GlobalApi;
-import com.dorvolin.cloud.common.api.ServerApi;
-import com.dorvolin.cloud.common.network.request.GetConfigRequestData;
-import com.dorvolin.cloud.common.network.request.LoginRequestData;
-import com.dorvolin.cloud.common.network.request.RequestVercodeRequestData;
-import com.dorvolin.cloud.common.network.response.GetConfigResponseData;
-import com.dorvolin.cloud.common.network.response.LoginResponseData;
 import com.dorvolin.cloud.common.rxjava.RxBus;
 import com.dorvolin.cloud.databinding.InviteMethodBinding;
 import com.dorvolin.cloud.databinding.ShareSimpleBinding;
@@ -31,7 +25,6 @@ import com.dorvolin.cloud.module.share.view.InviteActivity;
 import com.dorvolin.cloud.module.share.view.InviteMethodDialogFragment;
 import com.dorvolin.cloud.module.share.view.ShareDialogFragment;
 import com.dorvolin.cloud.standin.BackendStandIn;
-import com.dorvolin.cloud.thirdsdk.Backend;
 import com.dorvolin.cloud.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
@@ -61,13 +54,8 @@ public class ShareTest {
         backend = StandInApplication.backend;
         backend.reset();
         app = RuntimeEnvironment.getApplication();
-        ServerApi api = BaseApplication.getAppComponent().getServerApi();
-        Backend.fetch(api.requestVercode(new RequestVercodeRequestData(app).buildRequestBody(true)));
-        LoginResponseData login = Backend.fetch(api.login(new LoginRequestData(app).buildRequestBody(true)));
-        GlobalApi.INSTANCE.updateToken(login.getToken());
-        GlobalApi.INSTANCE.updateUserId(login.getUserId());
-        GetConfigResponseData config = Backend.fetch(api.getConfig(new GetConfigRequestData(app).buildRequestBody(true)));
-        GlobalApi.INSTANCE.setConfigResponseData(config);
+        logIn();
+        loadConfig();
     }
 
     @Test

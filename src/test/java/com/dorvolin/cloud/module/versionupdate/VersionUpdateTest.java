@@ -1,6 +1,7 @@
 package com.dorvolin.cloud.module.versionupdate;
 
-import static com.dorvolin.cloud.thirdsdk.Backend.await;
+import static com.dorvolin.cloud.StandIns.await;
+import static com.dorvolin.cloud.StandIns.fetch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -25,7 +26,6 @@ import com.dorvolin.cloud.module.versionupdate.view.VersionUpdateActivity;
 import com.dorvolin.cloud.module.versionupdate.view.VersionUpdateDialog;
 import com.dorvolin.cloud.module.versionupdate.view.VersionUpdateDownloader;
 import com.dorvolin.cloud.standin.BackendStandIn;
-import com.dorvolin.cloud.thirdsdk.Backend;
 import com.dorvolin.cloud.utils.DownloadManagerUtil;
 import com.dorvolin.cloud.utils.Md5Util;
 import com.dorvolin.cloud.utils.SPUtil;
@@ -87,7 +87,7 @@ public class VersionUpdateTest {
     /** the update as the main screen's view model gets it, and the dialog the main screen shows for it */
     private VersionUpdateDialog showTheUpdateDialog() throws InterruptedException {
         ServerApi api = BaseApplication.getAppComponent().getServerApi();
-        CheckUpdateResponseData update = Backend.fetch(api.checkVersionUpdate(new CheckUpdateRequestData(app).buildRequestBody(true)));
+        CheckUpdateResponseData update = fetch(api.checkVersionUpdate(new CheckUpdateRequestData(app).buildRequestBody(true)));
         GlobalApi.INSTANCE.setCheckUpdateResponseData(update);
         AppCompatActivity main = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         VersionUpdateDialog dialog = new VersionUpdateDialog(main, VersionUpdateDialog.WAIT_UPDATE, update, new VersionUpdateDownloader(main, update));

@@ -1,5 +1,6 @@
 package com.dorvolin.cloud.module.common.view;
 
+import static com.dorvolin.cloud.StandIns.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -17,15 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvolin.cloud.R;
 import com.dorvolin.cloud.StandInApplication;
-import com.dorvolin.cloud.base.component.BaseApplication;
-import com.dorvolin.cloud.base.mvvm.model.BaseModel;
+import com.dorvolin.cloud.StandIns;
 import com.dorvolin.cloud.common.api.GlobalApi;
-import com.dorvolin.cloud.common.api.ServerApi;
-import com.dorvolin.cloud.common.callback.OnResponseCallback;
 import com.dorvolin.cloud.common.constants.Constant;
-import com.dorvolin.cloud.common.network.request.LoginRequestData;
-import com.dorvolin.cloud.common.network.request.RequestVercodeRequestData;
-import com.dorvolin.cloud.common.network.response.LoginResponseData;
 import com.dorvolin.cloud.databinding.ContainerBinding;
 import com.dorvolin.cloud.databinding.MessageBinding;
 import com.dorvolin.cloud.databinding.MessageDialogBinding;
@@ -45,9 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.function.BooleanSupplier;
 
 /** The main screen, the message centre, a web page and about us, as the program opens them. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,48 +50,12 @@ public class MainScreenTest {
     private Application app;
     private String userId;
 
-    private static void await(String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 800 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue(what, done.getAsBoolean());
-    }
-
     @Before
     public void logIn() throws Exception {
         backend = StandInApplication.backend;
         backend.reset();
         app = RuntimeEnvironment.getApplication();
-        ServerApi api = BaseApplication.getAppComponent().getServerApi();
-        BaseModel model = new BaseModel();
-        boolean[] sent = new boolean[1];
-        model.request(api.requestVercode(new RequestVercodeRequestData(app).buildRequestBody(true)), false, new OnResponseCallback<Object>() {
-            @Override
-            public void onSuccess(Object data) {
-                sent[0] = true;
-            }
-
-            @Override
-            public void onFail(int code, String error) {
-            }
-        });
-        await("the code is sent", () -> sent[0]);
-        LoginResponseData[] login = new LoginResponseData[1];
-        model.request(api.login(new LoginRequestData(app).buildRequestBody(true)), false, new OnResponseCallback<LoginResponseData>() {
-            @Override
-            public void onSuccess(LoginResponseData data) {
-                login[0] = data;
-            }
-
-            @Override
-            public void onFail(int code, String error) {
-            }
-        });
-        await("logged in", () -> login[0] != null);
-        GlobalApi.INSTANCE.updateToken(login[0].getToken());
-        GlobalApi.INSTANCE.updateUserId(login[0].getUserId());
-        userId = login[0].getUserId();
+        userId = StandIns.logIn();
     }
 
     @Test

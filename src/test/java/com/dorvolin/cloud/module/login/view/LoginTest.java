@@ -1,5 +1,6 @@
 package com.dorvolin.cloud.module.login.view;
 
+import static com.dorvolin.cloud.StandIns.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -34,7 +35,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** Logging in and out: SMS code, the carrier's one-key login, the token at start, the end of a session. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,14 +43,6 @@ public class LoginTest {
     private BackendStandIn backend;
     private Application app;
     private final List<ActivityController<LoginActivity>> opened = new ArrayList<>();
-
-    private static void await(String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 800 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue(what, done.getAsBoolean());
-    }
 
     /** waits for the next screen of the app an activity opens (an intent with no component, a link, is passed over) */
     private static Intent next(Activity from) throws InterruptedException {

@@ -1,8 +1,8 @@
 package com.dorvolin.cloud.module.splash.view;
 
+import static com.dorvolin.cloud.StandIns.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 
@@ -37,16 +36,6 @@ public class SplashActivityTest {
         List<ResolveInfo> launchers = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
         assertEquals(SplashActivity.class.getName(), launchers.get(0).activityInfo.name);
         return Robolectric.buildActivity(SplashActivity.class, main).setup().get();
-    }
-
-    private static Intent awaitNext(SplashActivity splash) throws InterruptedException {
-        Intent next = null;
-        for (int i = 0; i < 500 && next == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-            next = Shadows.shadowOf(splash).getNextStartedActivity();
-        }
-        return next;
     }
 
     @Before
@@ -63,9 +52,9 @@ public class SplashActivityTest {
 
         privacy.findViewById(R.id.btn_agree).performClick();
         assertTrue(SPUtil.getPrivacyAgreeStatus(splash));
-        Intent next = awaitNext(splash);
-        assertNotNull("the splash opens the next screen", next);
-        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        Intent[] next = new Intent[1];
+        await("the splash opens the next screen", () -> (next[0] = Shadows.shadowOf(splash).getNextStartedActivity()) != null);
+        assertEquals(LoginActivity.class.getName(), next[0].getComponent().getClassName());
         assertTrue(StandInApplication.backend.state.requests.containsAll(
                 java.util.Arrays.asList("api/index/init", "api/index/getConfig")));
         assertFalse(StandInApplication.backend.state.requests.contains("api/user/tokenVerity"));
