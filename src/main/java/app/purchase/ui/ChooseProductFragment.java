@@ -66,6 +66,9 @@ public class ChooseProductFragment extends BaseFragment<ChooseProductBinding, Ch
     public String filter;
     public PayFragment confirmFragment;
 
+    /**
+     * -1 means nothing is selected yet.
+     */
     public int selectedIndex = -1;
     public int spanCount = 1;
     public int mode = MODE_SINGLE;
@@ -315,10 +318,7 @@ public class ChooseProductFragment extends BaseFragment<ChooseProductBinding, Ch
 
 
 
-	public SampleConfig helper;
-	public ArrayList<Coupon> products;
 
-	public ArrayList<Coupon> availableCoupons;
 
 	public void setProducts(ArrayList<Coupon> products) {
 		this.products = products;
@@ -1167,17 +1167,6 @@ public class ChooseProductFragment extends BaseFragment<ChooseProductBinding, Ch
 
 
 
-	public View[] itemViews;
-	public SampleConfig helper;
-	public ProductAdapter adapter;
-	public String filter;
-
-	/**
-	 * -1 means nothing is selected yet.
-	 */
-	public int selectedIndex = -1;
-	public int spanCount = 1;
-	public int mode = 1;
 
 	/**
 	 * Needs adapter already assigned and a non-null config.

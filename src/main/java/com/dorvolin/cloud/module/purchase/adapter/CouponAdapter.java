@@ -33,12 +33,6 @@ public class CouponAdapter implements AdapterCallback {
     public List<Long> couponIds;
     public OnCouponActionListener listener;
 
-    public interface OnCouponActionListener {
-        void onAllCleared();
-
-        void onCouponSelected(int position, int couponId);
-    }
-
     public CouponAdapter(boolean selectable, int position, List<Long> couponIds, OnCouponActionListener listener) {
         this.selectable = selectable;
         this.listener = listener;

@@ -30,13 +30,6 @@ import com.dorvolin.cloud.widget.RoundedButton;
 
 public class PurchaseLogAdapter implements AdapterCallback {
 
-    public interface ItemClickListener {
-
-        void onItemLongClick(OrderInfo3 d, int index);
-
-        void onCancel(OrderInfo3 d, int index);
-    }
-
     public AdapterCallback.ItemEventListener binder;
 
     /**

@@ -974,8 +974,6 @@ public class ChooseProductFragment extends AbstractPresenterFragment<ChooseProdu
 
 
 
-    @BindView(R.id.btn_pay)
-    @BindView(R.id.tv_increase)
 
     /**
      * Refreshes the newly and previously selected items and updates the pay and increase buttons.
@@ -1002,10 +1000,6 @@ public class ChooseProductFragment extends AbstractPresenterFragment<ChooseProdu
 
 
 
-    @BindView(R.id.et_purchase_num)
-    @BindView(R.id.tv_total_num)
-    @BindView(R.id.tv_reduce)
-    @BindView(R.id.tv_total_price)
 
     public final void updateSummary(int qty, int selected, float discount) {
         EditText quantityInput;
@@ -1144,8 +1138,6 @@ public class ChooseProductFragment extends AbstractPresenterFragment<ChooseProdu
 
 
     // 折扣后的区域
-    @BindView(R.id.tv_discount)
-    @BindView(R.id.iv_discount)
 
     // Resets the discount views; the steps run as a state machine keyed on the string's hash.
     public final void resetDiscountView() {
@@ -1204,7 +1196,6 @@ public class ChooseProductFragment extends AbstractPresenterFragment<ChooseProdu
         presenter.clearAll();
 
     }
-    public int viewMode   = 1 ;//获取页面状态
 
 
 
@@ -1213,7 +1204,6 @@ public class ChooseProductFragment extends AbstractPresenterFragment<ChooseProdu
 
 
 
-    @BindView(R.id.et_purchase_num)
 
 
 
@@ -1245,7 +1235,6 @@ public class ChooseProductFragment extends AbstractPresenterFragment<ChooseProdu
 
 
 
-    @BindView(R.id.cl_title)
 
 
     @Override
@@ -1266,9 +1255,7 @@ public class ChooseProductFragment extends AbstractPresenterFragment<ChooseProdu
 
 
 
-    @BindView(R.id.btn_pay)
 
-    @BindView(R.id.tv_total_price)
 
 
     @Override
@@ -1317,7 +1304,6 @@ public class ChooseProductFragment extends AbstractPresenterFragment<ChooseProdu
     }
 
 
-    @BindView(R.id.btn_pay)
 
     // Flattened state machine: each state is selected by the hash of the current phase string.
     public final void submitPayment() {
@@ -1573,12 +1559,6 @@ public class ChooseProductFragment extends AbstractPresenterFragment<ChooseProdu
 
 
 
-  public static final String TAG = DecryptString.decryptString("");
-  @BindView(R.id.et_purchase_num)
-  public AppCompatEditText mEtPurchaseNum;
-
-  public int selectedIndex = -1;
-  public float discountRate = 1.0F;
 
   @OnClick(2131297324)
   public void reduceProductNum() {
@@ -1594,10 +1574,6 @@ public class ChooseProductFragment extends AbstractPresenterFragment<ChooseProdu
   }
 
 
-    @BindView(R.id.et_purchase_num)
-    @BindView(R.id.iv_feature)
-    @BindView(R.id.tv_deluxe)
-    @BindView(R.id.tv_speed)
 
     @OnClick(R.id.tv_deluxe)
     public void selectDeluxeCombo () {
@@ -1629,10 +1605,6 @@ public class ChooseProductFragment extends AbstractPresenterFragment<ChooseProdu
 
 
 
-    @BindView(R.id.et_purchase_num)
-    @BindView(R.id.tv_speed)
-    @BindView(R.id.tv_deluxe)
-    @BindView(R.id.iv_feature)
 
     /**
      * 购买实例数量

@@ -104,7 +104,6 @@ public class PayFragment extends AbstractPresenterFragment<PayPresenter> impleme
 
 
 
-    @BindView(R.id.wv)
 
 
 
@@ -734,7 +733,6 @@ public class PayFragment extends AbstractPresenterFragment<PayPresenter> impleme
     }
 
 
-    @BindView(R.id.iv_wechat)
 
     // Flattened state machine: checks the order and the selected channel, then hands the pay type to the presenter.
     public final void submitPayment() {

@@ -243,9 +243,7 @@ public class PurchaseActivity extends base.BaseMvpActivity<PurchasePresenter> im
 
 
 
-    @BindView(R.id.tv_discount)
 
-    @BindView(R.id.iv_discount)
 
 
     public final void resetDiscount() {
@@ -287,7 +285,6 @@ public class PurchaseActivity extends base.BaseMvpActivity<PurchasePresenter> im
 
 
 
-    @BindView(R.id.btn_pay)
     /**
      * 充值确认支付信息dialog
      */
@@ -331,7 +328,6 @@ public class PurchaseActivity extends base.BaseMvpActivity<PurchasePresenter> im
      * ButterKnife assigns this field during binding. Until then it is null, so a click handled
      * before binding would fail on the getText call.
      */
-    @BindView(R.ViewIds.et_purchase_num)
 
     /**
      * -1 is the starting value and means no item is selected. The click handler treats only values
@@ -846,7 +842,6 @@ public class PurchaseActivity extends base.BaseMvpActivity<PurchasePresenter> im
 
 
 
-    @BindView(R.id.wv)
 
     @Override
     public void showPurchasePage(PurchaseRequest request) {

@@ -76,17 +76,6 @@ public class PurchaseOptionFragment extends AbstractPresenterFragment {
 
 
 
-    @BindView(R.id.cl_choose_cloud_phone)
-    @BindView(R.id.iv_new_checkbox)
-    @BindView(R.id.iv_renewal_checkbox)
-
-
-    /**
-     * Both flags start false, so no option is chosen until a click sets one and clears the other.
-     */
-    public boolean renewalChecked = false;
-
-
     /** Selects the "new cloud phone" option: checks it, unchecks renewal and hides the cloud phone chooser. */
     @OnClick(2131296767)
     public void selectNewTelriBex() {
@@ -102,11 +91,8 @@ public class PurchaseOptionFragment extends AbstractPresenterFragment {
 
 
 
-    @BindView(R.id.iv_new_checkbox)
 
-    @BindView(R.id.iv_renewal_checkbox)
 
-    @BindView(R.id.cl_choose_cloud_phone)
 
 
 
@@ -168,9 +154,7 @@ public class PurchaseOptionFragment extends AbstractPresenterFragment {
 
 
 
-    @BindView(R.id.iv_new_checkbox)
 
-    @BindView(R.id.iv_renewal_checkbox)
 
 
 
