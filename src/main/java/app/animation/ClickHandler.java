@@ -1,10 +1,11 @@
 package app.animation;
 
 import android.view.View;
+import com.dorvolin.hubert.guide.model.RelativeGuide;
 import viewcallbacks.CanvasDrawer;
 
 public class ClickHandler {
-    public Context2 page;
+    public RelativeGuide page;
     public CanvasDrawer parent;
     public View.OnClickListener listener;
     public boolean enabled;
@@ -20,7 +21,7 @@ public class ClickHandler {
             return this;
         }
 
-        public Builder setPage(Context2 page) {
+        public Builder setPage(RelativeGuide page) {
             target.page = page;
             return this;
         }

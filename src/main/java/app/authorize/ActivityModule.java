@@ -10,8 +10,6 @@ import android.content.Context;
 import dagger.Module;
 import dagger.Provides;
 
-import app.annotations.Prefetch;
-
 /** Provides the hosting activity, also as its context. */
 @Module
 public class ActivityModule {
@@ -22,13 +20,11 @@ public class ActivityModule {
         this.activity = activity;
     }
 
-    @Prefetch
     @Provides
     public Activity getActivity() {
         return activity;
     }
 
-    @Prefetch
     @Provides
     public Context getContext() {
         // The same activity object serves as the Context, so its lifetime is the activity's, not

@@ -1,4 +1,4 @@
 package app.base2;
 
-public abstract class LifecycleBase implements Component {
+public abstract class LifecycleBase {
 }

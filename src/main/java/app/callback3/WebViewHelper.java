@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import com.decryptstringmanager.DecryptString;
 
-import app.settings.DebugLogger;
+import app.log.LogHelper;
 
 public final class WebViewHelper {
 
@@ -293,7 +293,7 @@ public final class WebViewHelper {
                     opCode = "";
                     continue;
                 case -1658359641:
-                    DebugLogger.logError(buf.toString());
+                    LogHelper.logError(buf.toString());
                     opCode = "";
                     continue;
                 case 8577725:

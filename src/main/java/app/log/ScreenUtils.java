@@ -217,7 +217,7 @@ public class ScreenUtils {
 				state = "";
 				continue;
 			case 2110413162:
-				LogUtils.log(messageBuilder.toString());
+				LogHelper.logDebug(messageBuilder.toString());
 				state = "";
 				continue;
 			default:
@@ -382,7 +382,7 @@ public class ScreenUtils {
 				state = "";
 				continue;
 			case 172659073:
-				LogUtils.log(heightMessage.toString());
+				LogHelper.logDebug(heightMessage.toString());
 				state = "";
 				continue;
 			case 399841973:
@@ -390,7 +390,7 @@ public class ScreenUtils {
 				state = "";
 				continue;
 			case 663443854:
-				LogUtils.log(defaultMessage.toString());
+				LogHelper.logDebug(defaultMessage.toString());
 				state = "";
 				continue;
 			case 934030809:
@@ -412,7 +412,7 @@ public class ScreenUtils {
 				result = statusBarPadding;
 				continue;
 			case 2084612761:
-				LogUtils.log(resultMessage.toString());
+				LogHelper.logDebug(resultMessage.toString());
 				state = "";
 				continue;
 			default:

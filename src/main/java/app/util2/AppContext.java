@@ -28,7 +28,7 @@ public final class AppContext {
 
     public static final File getSubDir(String subDir) {
         Context ctx = getContext();
-        return AndroidUtils.getExternalFilesDirFirst(ctx, subDir);
+        return ctx == null ? null : ctx.getExternalFilesDir(subDir);
     }
 
     public static final File getDefaultDir() {

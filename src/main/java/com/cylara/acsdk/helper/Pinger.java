@@ -68,7 +68,7 @@ public class Pinger {
                     Pinger pinger = new Pinger(host);
                     int port = pinger.scanDefault();
                     if (port > 0) {
-                        LogCollector.getInstance().add(StringDecoder.decode("") + host
+                        LogBuffer.getInstance().append(StringDecoder.decode("") + host
                                 + StringDecoder.decode("") + port);
                         handler.sendMessage(Message.obtain(null, 1008, port, 0));
                         break;
