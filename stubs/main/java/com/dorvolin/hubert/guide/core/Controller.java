@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the newbie-guide library (com.dorvolin.hubert.guide), which no registry here serves:
+ * only the members the app calls, dimming the window around each page's highlighted view.
+ */
 package com.dorvolin.hubert.guide.core;
 
 import android.content.Context;
@@ -121,11 +125,7 @@ public class Controller {
             for (HighLight highLight : builder.guidePages.get(current).getHighLights()) {
                 RectF rect = highLight.getRectF();
                 rect.offset(-own[0], -own[1]);
-                if (highLight.shape == HighLight.Shape.CIRCLE || highLight.shape == HighLight.Shape.OVAL) {
-                    canvas.drawOval(rect, clear);
-                } else {
-                    canvas.drawRoundRect(rect, highLight.padding, highLight.padding, clear);
-                }
+                canvas.drawRect(rect, clear);
             }
         }
     }

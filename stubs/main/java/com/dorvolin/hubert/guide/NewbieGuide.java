@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the newbie-guide library (com.dorvolin.hubert.guide), which no registry here serves:
+ * only the members the app calls, dimming the window around each page's highlighted view.
+ */
 package com.dorvolin.hubert.guide;
 
 import androidx.fragment.app.Fragment;

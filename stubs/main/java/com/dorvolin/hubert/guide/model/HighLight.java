@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the newbie-guide library (com.dorvolin.hubert.guide), which no registry here serves:
+ * only the members the app calls, dimming the window around each page's highlighted view.
+ */
 package com.dorvolin.hubert.guide.model;
 
 import android.graphics.RectF;
@@ -7,17 +11,15 @@ import android.view.View;
 public class HighLight {
 
     public enum Shape {
-        CIRCLE, RECTANGLE, OVAL, ROUND_RECTANGLE
+        RECTANGLE
     }
 
     public final View view;
-    public final Shape shape;
     public final int padding;
     public final RelativeGuide relativeGuide;
 
-    public HighLight(View view, Shape shape, int padding, RelativeGuide relativeGuide) {
+    public HighLight(View view, int padding, RelativeGuide relativeGuide) {
         this.view = view;
-        this.shape = shape;
         this.padding = padding;
         this.relativeGuide = relativeGuide;
     }
