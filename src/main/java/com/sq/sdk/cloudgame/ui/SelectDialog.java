@@ -1,37 +1,73 @@
 package com.sq.sdk.cloudgame.ui;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.Button;
 import android.widget.RadioGroup;
 
 import com.sq.sdk.cloudgame.R;
 
-/** a choice of one option (the picture's aspect), confirmed or cancelled */
-public class SelectDialog extends Dialog {
+public final class SelectDialog  {
+    public OnClickListener listener;
+    public Dialog dialog;
+    public RadioGroup typeGroup;
+
+    public int checkedId = RadioGroup.NO_ID;
 
     public interface OnClickListener {
         void onConfirm(int which);
     }
 
-    private final RadioGroup group;
+    public SelectDialog(Context c, int contentResId, OnClickListener listener) {
+        this.listener = listener;
 
-    public SelectDialog(Context context, int layoutResId, final OnClickListener listener) {
-        super(context, R.style.AcsDialog);
-        View view = View.inflate(context, layoutResId, null);
-        setContentView(view);
-        group = view.findViewById(R.id.sq_cloudplay_ctrl_dialog_rs_type);
-        view.findViewById(R.id.sq_cloudplay_ctrl_dialog_rs_cancel).setOnClickListener(v -> dismiss());
-        view.findViewById(R.id.sq_cloudplay_ctrl_dialog_rs_confirm).setOnClickListener(v -> {
-            dismiss();
-            if (listener != null) {
-                listener.onConfirm(group.getCheckedRadioButtonId());
-            }
-        });
+        View view = LayoutInflater.from(c).inflate(contentResId, null);
+
+        bindViews(view);
+
+        dialog = new AlertDialog.Builder(c, R.style.AcsDialog).create();
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.show();
+        dialog.getWindow().setContentView(view);
+
     }
 
-    /** checks the option with this id */
-    public void selected(int checkedId) {
-        group.check(checkedId);
+    public final void bindViews(View view) {
+        typeGroup = view.findViewById(R.id.sq_cloudplay_ctrl_dialog_rs_type);
+
+        Button nv = view.findViewById(R.id.sq_cloudplay_ctrl_dialog_rs_cancel);
+        nv.setOnClickListener(this::onCancel);
+
+        View yv = view.findViewById(R.id.sq_cloudplay_ctrl_dialog_rs_confirm);
+        yv.setSelected(true);
+        yv.setOnClickListener(this::onConfirm);
+    }
+
+    /** checks the option with this id, the choice in force */
+    public void selected(int id) {
+        checkedId = id;
+        typeGroup.check(id);
+    }
+
+    public void show() {
+        dialog.show();
+    }
+
+    private void onCancel(View view) {
+        dialog.dismiss();
+    }
+
+    private void onConfirm(View view) {
+        int id = typeGroup.getCheckedRadioButtonId();
+        if (checkedId != id) {
+            checkedId = id;
+            if (listener != null) {
+                listener.onConfirm(id);
+            }
+        }
+        dialog.dismiss();
     }
 }
