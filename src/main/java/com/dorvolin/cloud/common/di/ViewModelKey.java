@@ -11,11 +11,11 @@ import java.lang.annotation.Target;
 import dagger.MapKey;
 
 /**
- * The key under which ViewModelModule binds each view model into the factory's map.
+ * Retained at runtime, so the class given in value can be read by reflection on annotated methods.
  */
 @Documented
-@Target(ElementType.METHOD)
 @Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
 @MapKey
 public @interface ViewModelKey {
     Class<? extends ViewModel> value();
