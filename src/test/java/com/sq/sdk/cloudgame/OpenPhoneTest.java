@@ -8,15 +8,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cylara.acsdk.adapter.ShadowAcsInputEx;
+import com.cylara.acsdk.adapter.ShadowAcsPlayer;
 import com.cylara.utils.AppEnv;
 import com.dorvolin.cloud.StandInApplication;
 import com.dorvolin.cloud.databinding.RemindReBootBinding;
@@ -203,5 +206,21 @@ public class OpenPhoneTest {
         ((RemindReBootBinding) confirm.getDataBinding()).btnKnow.performClick();
 
         assertTrue(player.isFinishing());
+    }
+
+    @Test
+    public void theStreamMenusAspectChoiceReachesThePhone() throws Exception {
+        CloudPlayerActivity player = openPhone(0, 1);
+        View menu = ((AbsControlPanel) player.findViewById(R.id.cloud_player_control_bar)).panelView;
+        ShadowAcsPlayer.extended.clear();
+
+        menu.findViewById(R.id.sq_cloudplay_ctrl_panel_btn_resolution).performClick();
+        Dialog choice = ShadowDialog.getLatestDialog();
+        ((RadioGroup) choice.findViewById(R.id.sq_cloudplay_ctrl_dialog_rs_type)).check(R.id.sq_cloudplay_ctrl_dialog_rs_type_720);
+        choice.findViewById(R.id.sq_cloudplay_ctrl_dialog_rs_confirm).performClick();
+
+        assertFalse(choice.isShowing());
+        assertEquals(1, ShadowAcsPlayer.extended.size());
+        assertTrue(ShadowAcsPlayer.extended.get(0).contains(String.valueOf(FrameAspectType.FRAME_ASPECT_16_9.ordinal())));
     }
 }

@@ -14,7 +14,7 @@ import org.robolectric.annotation.RealObject;
  * Stand-in for the native streaming engine behind com.cylara.acsdk.adapter.AcsPlayer, whose libraries are not
  * here (robolectric.properties names this shadow and instruments com.cylara). No stream is played: a launch is
  * kept and reported as launched (status 5) through the player's status callback on the launching thread; the
- * profile last asked for is kept. Frames never come.
+ * profile last asked for and the commands sent on the data channel are kept. Frames never come.
  */
 @Implements(AcsPlayer.class)
 public class ShadowAcsPlayer {
@@ -23,6 +23,7 @@ public class ShadowAcsPlayer {
     public static AcsPlayer player;
     public static Bundle launched;
     public static int profile = -1;
+    public static final java.util.List<String> extended = new java.util.ArrayList<>();
 
     @RealObject
     private AcsPlayer realPlayer;
@@ -30,6 +31,7 @@ public class ShadowAcsPlayer {
     public static void reset() {
         launched = null;
         profile = -1;
+        extended.clear();
     }
 
     @Implementation
@@ -54,6 +56,11 @@ public class ShadowAcsPlayer {
     @Implementation
     protected static void nativeReqProfile(int level) {
         profile = level;
+    }
+
+    @Implementation
+    protected static void nativeExtend2(String data) {
+        extended.add(data);
     }
 
     @Implementation
