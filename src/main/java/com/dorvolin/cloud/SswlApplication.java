@@ -11,7 +11,6 @@ import com.dorvolin.cloud.lifecycle.ActivityLifeCycles;
 import com.dorvolin.cloud.module.login.view.LoginActivity;
 import com.dorvolin.cloud.thirdsdk.BuglyManager;
 import com.dorvolin.cloud.thirdsdk.OaidManager;
-import com.dorvolin.cloud.ws.OkHttpWebSocketClient;
 import com.dorvolin.sdk.safe.SswlJNIUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -59,6 +58,5 @@ public class SswlApplication extends BaseApplication {
                         }
                     }
                 });
-        OkHttpWebSocketClient.getInstance().start();
     }
 }

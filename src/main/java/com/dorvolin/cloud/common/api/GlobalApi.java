@@ -168,6 +168,7 @@ public class GlobalApi {
         GlobalApi.INSTANCE.setUserType(loginResponseData.getUserType());
         GlobalApi.INSTANCE.updateToken(loginResponseData.getToken());
         GlobalApi.INSTANCE.updateUserId(loginResponseData.getUserId());
+        OkHttpWebSocketClient.getInstance().start();
         int times = SPUtil.getLoginNum(mCxt);
         SPUtil.saveLoginNum(mCxt, ++times);
     }

@@ -1,20 +1,15 @@
 package com.dorvolin.cloud.common.network;
 
-import static com.dorvolin.cloud.StandIns.await;
 import static com.dorvolin.cloud.StandIns.fetch;
-import static com.dorvolin.cloud.StandIns.logIn;
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 
 import com.dorvolin.cloud.StandInApplication;
 import com.dorvolin.cloud.StandIns;
 import com.dorvolin.cloud.StandIns.Answer;
 import com.dorvolin.cloud.base.mvvm.model.BaseModel;
 import com.dorvolin.cloud.base.component.BaseApplication;
-import com.dorvolin.cloud.common.api.GlobalApi;
 import com.dorvolin.cloud.common.api.ServerApi;
 import com.dorvolin.cloud.common.event.TokenInvalidEvent;
 import com.dorvolin.cloud.common.network.request.GetConfigRequestData;
@@ -25,17 +20,14 @@ import com.dorvolin.cloud.common.network.request.TokenVerifyRequestData;
 import com.dorvolin.cloud.common.network.response.GetConfigResponseData;
 import com.dorvolin.cloud.common.network.response.LoginResponseData;
 import com.dorvolin.cloud.common.rxjava.RxBus;
-import com.dorvolin.cloud.module.login.view.LoginActivity;
 import com.dorvolin.cloud.module.splash.model.SplashModel;
 import com.dorvolin.cloud.standin.BackendStandIn;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -76,18 +68,6 @@ public class StartupRequestsTest {
         List<String> paths = new ArrayList<>(backend.state.requests);
         paths.removeIf(path -> path.startsWith("ws:"));
         assertEquals(Arrays.asList("api/index/init", "api/index/getConfig", "api/user/sms", "api/user/login", "api/user/tokenVerity"), paths);
-    }
-
-    @Test
-    public void aLogOutCodeOnTheWebSocketLogsTheUserOut() throws Exception {
-        logIn();
-        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
-
-        backend.pushLogout(-99);
-        Intent[] next = new Intent[1];
-        await("a screen is opened", () -> (next[0] = Shadows.shadowOf(screen).getNextStartedActivity()) != null);
-        assertEquals(LoginActivity.class.getName(), next[0].getComponent().getClassName());
-        assertEquals("", GlobalApi.INSTANCE.getToken());
     }
 
     @Test

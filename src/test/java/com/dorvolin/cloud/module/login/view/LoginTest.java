@@ -20,6 +20,7 @@ import com.dorvolin.cloud.module.mine.view.ProfileActivity;
 import com.dorvolin.cloud.module.splash.view.SplashActivity;
 import com.dorvolin.cloud.standin.BackendStandIn;
 import com.dorvolin.cloud.utils.SPUtil;
+import com.dorvolin.cloud.ws.OkHttpWebSocketClient;
 
 import org.junit.After;
 import org.junit.Before;
@@ -202,15 +203,20 @@ public class LoginTest {
     }
 
     @Test
-    public void aLogOutPushedOnTheMainScreenReturnsToLogin() throws Exception {
+    public void aLogOutPushedAfterANewLogInReturnsToLogin() throws Exception {
         loggedIn();
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+        profile.getDataBinding().btnLogout.performClick();
+        next(profile);
+        loggedIn();
+        await("the push channel is open", () -> OkHttpWebSocketClient.getConnected(OkHttpWebSocketClient.getInstance()).get());
         ContainerActivity main = Robolectric.buildActivity(ContainerActivity.class, fromSplash()).setup().get();
 
         backend.pushLogout(-98);
-        Intent toLogin = next(main);
+        await("the main screen is left", main::isFinishing);
 
+        Intent toLogin = next(main);
         assertEquals(LoginActivity.class.getName(), screen(toLogin));
-        assertTrue(main.isFinishing());
         assertEquals("", GlobalApi.INSTANCE.getToken());
         assertEquals(3, open(toLogin).mode);
     }
