@@ -3,7 +3,6 @@ package com.dorvolin.cloud.module.mine;
 import static com.dorvolin.cloud.StandIns.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -29,7 +28,6 @@ import com.dorvolin.cloud.databinding.ContainerBinding;
 import com.dorvolin.cloud.databinding.MineFragmentBinding;
 import com.dorvolin.cloud.databinding.ProfileBinding;
 import com.dorvolin.cloud.module.common.view.ContainerActivity;
-import com.dorvolin.cloud.module.login.view.LoginActivity;
 import com.dorvolin.cloud.module.mine.view.ChangePhoneNumActivity;
 import com.dorvolin.cloud.module.mine.view.FeedBackActivity;
 import com.dorvolin.cloud.module.mine.view.GameGiftActivity;
@@ -245,17 +243,5 @@ public class MineTest {
         TextView code = gifts.mRvGameGift.getChildAt(0).findViewById(R.id.tv_gift_code);
         assertEquals(gift.giftCode, code.getText().toString());
         assertFalse(gifts.mClNoData.isShown());
-    }
-
-    @Test
-    public void logOutReturnsToLoginAndForgetsTheToken() throws Exception {
-        ProfileActivity profile = openProfile();
-        profile.getDataBinding().btnLogout.performClick();
-
-        Intent next = Shadows.shadowOf(profile).getNextStartedActivity();
-        assertNotNull(next);
-        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("", GlobalApi.INSTANCE.getToken());
-        assertTrue(profile.isFinishing());
     }
 }

@@ -11,6 +11,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
@@ -309,12 +310,16 @@ public class PhoneTest {
     public void aSharedPhonesStreamMenuRefusesItsActions() throws Exception {
         backend.authorize(backend.state.newPhone(otherUser(), 30), me.userId, 0);
         View menu = streamMenu(listOf(1));
+        CompoundButton root = menu.findViewById(R.id.sc_root);
+        boolean rooted = root.isChecked();
 
         for (int id : new int[]{R.id.sq_cloudplay_ctrl_panel_txt_title, R.id.sq_cloudplay_ctrl_panel_btn_reboot, R.id.fl_change_phone,
                 R.id.sc_root, R.id.sq_cloudplay_ctrl_panel_btn_switch_cloud_phone_classify}) {
             click(menu, id);
         }
 
+        // the root switch the tap turned is turned back, and no action's dialog opens
+        assertEquals(rooted, root.isChecked());
         for (Dialog shown : ShadowDialog.getShownDialogs()) {
             assertFalse(shown instanceof ModifyDeviceNameDialog || shown instanceof RemindCloudDialog
                     || shown instanceof ChangePhoneDialog || shown instanceof DeviceClassifyDialog);

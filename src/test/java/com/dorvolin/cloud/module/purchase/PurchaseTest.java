@@ -17,10 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvolin.cloud.StandInApplication;
-import com.dorvolin.cloud.StandIns.Answer;
 import com.dorvolin.cloud.common.api.GlobalApi;
-import com.dorvolin.cloud.common.network.request.OrderRequestData;
-import com.dorvolin.cloud.common.network.response.OrderResponseData;
 import com.dorvolin.cloud.databinding.CdkListBinding;
 import com.dorvolin.cloud.databinding.ChooseProductBinding;
 import com.dorvolin.cloud.databinding.CouponBinding;
@@ -29,8 +26,9 @@ import com.dorvolin.cloud.databinding.ItemCdkBinding;
 import com.dorvolin.cloud.databinding.PayFragmentBinding;
 import com.dorvolin.cloud.databinding.PurchaseLogBinding;
 import com.dorvolin.cloud.databinding.PurchaseOptionBinding;
+import com.dorvolin.cloud.module.common.view.ContainerActivity;
 import com.dorvolin.cloud.module.phone.view.ExchangeTelriBexActivity;
-import com.dorvolin.cloud.module.purchase.model.PurchaseModel;
+import com.dorvolin.cloud.module.phone.view.TelriBexFragment;
 import com.dorvolin.cloud.module.purchase.view.CdkListActivity;
 import com.dorvolin.cloud.module.purchase.view.ChooseProductFragment;
 import com.dorvolin.cloud.module.purchase.view.CouponActivity;
@@ -172,17 +170,25 @@ public class PurchaseTest {
     }
 
     @Test
-    public void theFreeTrialIsOrderedWithoutPayingAndOnlyOnce() throws Exception {
-        PurchaseModel model = new PurchaseModel();
-        Answer<OrderResponseData> answer = new Answer<>();
-        model.pay(new OrderRequestData(app), false, answer);
-        await("the trial is ordered", () -> answer.data != null);
-        assertEquals("", answer.data.getUrl());
-        assertEquals(1, backend.state.phones.size());
+    public void theFreeTrialGivesAPhoneWithoutPayingAndASecondTapOpensThePurchaseScreen() throws Exception {
+        GlobalApi.INSTANCE.setComboListResponseData(null);
+        ActivityController<ContainerActivity> main = Robolectric.buildActivity(ContainerActivity.class).setup();
+        View tryButton = main.get().getSupportFragmentManager().getFragments().stream()
+                .filter(TelriBexFragment.class::isInstance).map(f -> ((TelriBexFragment) f).getDataBinding().btnTry).findFirst().get();
+        await("the free trial is offered", GlobalApi.INSTANCE::isExistFreeCombo);
 
-        model.pay(new OrderRequestData(app), false, answer);
-        await("the second trial is refused", () -> answer.failCode != 0);
+        tryButton.performClick();
+        await("the trial is used", () -> !GlobalApi.INSTANCE.isExistFreeCombo());
         assertEquals(1, backend.state.phones.size());
+        assertFalse(backend.state.requests.contains("v2/order/payment"));
+        // the button takes one tap a second
+        Thread.sleep(1000);
+        tryButton.performClick();
+
+        Intent next = Shadows.shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(PurchaseActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, backend.state.orders.size());
+        main.destroy();
     }
 
     @Test
