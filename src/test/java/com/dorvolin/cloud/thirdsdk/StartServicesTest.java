@@ -43,6 +43,7 @@ public class StartServicesTest {
         loadConfig();
         Robolectric.buildActivity(ContainerActivity.class).setup();
 
-        await("the device is registered", () -> backend.state.requests.contains("api/index/pushDevice"));
+        // the device id is made anew on each start here (where it is kept is hidden): one is recorded
+        await("the device is registered", () -> backend.state.pushDeviceId != null && !backend.state.pushDeviceId.isEmpty());
     }
 }

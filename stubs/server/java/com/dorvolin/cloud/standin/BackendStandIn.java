@@ -38,8 +38,10 @@ import java.util.concurrent.ConcurrentHashMap;
  * it is what the endpoint needs (a phone's new name, an order number, a share token ...) and keeps
  * the rest as the state of the one device that talks to it: the SMS code it was sent, the token its
  * log-in got (a request can't carry the token, the WebSocket log-in does). Files a request uploads
- * are kept (an avatar is served back at the user's headimg). Payment is a billing
- * service: an order stays unpaid; only test code marks it paid (markOrderPaid).
+ * are kept (an avatar is served back at the user's headimg), and the package of the update on offer
+ * is served at update/. What the operators put up (banners, the customer-service notice, the update
+ * on offer, coupons, CDK codes, gifts, messages) is seeded with the methods at the end. Payment is a
+ * billing service: an order stays unpaid; only test code marks it paid (markOrderPaid).
  *
  * Other stand-ins add their own endpoints with registerHandler(path, handler) from their own files.
  */
@@ -192,12 +194,16 @@ public class BackendStandIn {
         String text;
         String type = "application/json; charset=utf-8";
         BackendState.User owner = path.startsWith("headimg/") ? state.users.get(path.substring("headimg/".length())) : null;
+        BackendState.Release release = state.release;
         if (owner != null && owner.avatar != null) {
-            exchange.getResponseHeaders().set("Content-Type", "image/jpeg");
-            exchange.sendResponseHeaders(200, owner.avatar.length);
-            try (OutputStream os = exchange.getResponseBody()) {
-                os.write(owner.avatar);
+            send(exchange, "image/jpeg", owner.avatar);
+            return;
+        }
+        if (release != null && path.equals("update/" + release.fileName)) {
+            synchronized (this) {
+                state.requests.add(path);
             }
+            send(exchange, "application/vnd.android.package-archive", release.apk);
             return;
         }
         if (path.startsWith("cashier/")) {
@@ -208,7 +214,10 @@ public class BackendStandIn {
         } else {
             text = answer(path, carried(body, exchange.getRequestHeaders().getFirst("Content-Type")), body);
         }
-        byte[] out = text.getBytes(StandardCharsets.UTF_8);
+        send(exchange, type, text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, String type, byte[] out) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(200, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
@@ -388,17 +397,27 @@ public class BackendStandIn {
             state.events.add(call.carried);
             return null;
         });
-        handlers.put("api/index/pushDevice", call -> null);
+        handlers.put("api/index/pushDevice", call -> {
+            state.pushDeviceId = call.carried;
+            return null;
+        });
         handlers.put("api/index/checkVersion", call -> {
-            int current;
-            try {
-                current = Integer.parseInt(call.carried);
-            } catch (NumberFormatException e) {
-                current = 0;
+            BackendState.Release release = state.release;
+            if (release == null) {
+                return null;
             }
-            return map("update_status", state.latestVersionCode > current ? 1 : 0, "version_code", state.latestVersionCode,
-                    "version_name", "1." + state.latestVersionCode, "desc", "", "package_url", "", "push_status", 0,
-                    "size", "0", "datetime", BackendState.time(System.currentTimeMillis()));
+            // the carried version code lacks its last digit: the offer is pushed when it is above every code it may be
+            long current;
+            try {
+                current = Long.parseLong(call.carried + "9");
+            } catch (NumberFormatException e) {
+                current = Long.MAX_VALUE;
+            }
+            return map("update_status", release.forced ? 1 : 0, "version_code", release.versionCode,
+                    "version_name", release.versionName, "desc", release.notes,
+                    "package_url", call.server.baseUrl() + "update/" + release.fileName,
+                    "push_status", release.push && release.versionCode > current ? 1 : 0,
+                    "size", release.apk.length + " B", "datetime", release.date);
         });
         handlers.put("api/user/sms", call -> {
             state.smsCode = String.format("%06d", random.nextInt(1000000));
@@ -609,8 +628,11 @@ public class BackendStandIn {
             cdk.status = 1;
             return null;
         });
-        handlers.put("api/kefu/getMessage", call -> map("id", "", "title", "", "content", "", "banner", "",
-                "skip_type", "", "skip_link", "", "send_time", ""));
+        handlers.put("api/kefu/getMessage", call -> {
+            BackendState.Message notice = state.notice;
+            return notice == null ? null
+                    : map("id", notice.id, "title", notice.title, "content", notice.content, "send_time", notice.dateTime);
+        });
         handlers.put("api/message/index", call -> {
             BackendState.User user = call.user();
             List<Object> list = new ArrayList<>();
@@ -627,13 +649,17 @@ public class BackendStandIn {
             BackendState.User user = call.user();
             int messages = 0;
             int cdks = 0;
+            int coupons = 0;
             for (BackendState.Message message : state.messages) {
                 messages += user.userId.equals(message.userId) && !message.read ? 1 : 0;
             }
             for (BackendState.Cdk cdk : state.cdks) {
                 cdks += user.userId.equals(cdk.ownerId) && cdk.status == 0 ? 1 : 0;
             }
-            return map("message", messages, "cdk", cdks, "coupon", 0, "middle_notice", 0);
+            for (BackendState.Coupon coupon : state.coupons) {
+                coupons += user.userId.equals(coupon.userId) && coupon.status == 0 ? 1 : 0;
+            }
+            return map("message", messages, "cdk", cdks, "coupon", coupons, "middle_notice", 0);
         });
         handlers.put("api/message/popMessage", call -> {
             BackendState.User user = call.user();
@@ -650,7 +676,7 @@ public class BackendStandIn {
             BackendState.User user = call.user();
             BackendState.Product product = null;
             for (BackendState.Product candidate : state.products) {
-                if (candidate.price > 0 && (product == null || BackendState.sameId(candidate.goodsId, call.carried))) {
+                if (candidate.price > 0 && BackendState.sameId(candidate.goodsId, call.carried)) {
                     product = candidate;
                 }
             }
@@ -715,10 +741,29 @@ public class BackendStandIn {
             return list;
         });
         handlers.put("api/invite/couponList", call -> {
-            call.user();
-            return new ArrayList<>();
+            BackendState.User user = call.user();
+            List<Object> list = new ArrayList<>();
+            for (BackendState.Coupon coupon : state.coupons) {
+                if (user.userId.equals(coupon.userId)) {
+                    List<Object> goods = new ArrayList<>();
+                    for (String goodsId : coupon.goodsIds) {
+                        BackendState.Product product = product(goodsId);
+                        goods.add(map("goods_id", goodsId, "goods_name", product == null ? goodsId : product.name));
+                    }
+                    list.add(map("receive_id", coupon.receiveId, "coupon_id", coupon.couponId, "coupon_name", coupon.name,
+                            "discount", coupon.discount, "goods", goods, "expire_date", coupon.expireDate, "status", coupon.status));
+                }
+            }
+            return list;
         });
-        handlers.put("api/banner/index", call -> new ArrayList<>());
+        handlers.put("api/banner/index", call -> {
+            List<Object> list = new ArrayList<>();
+            for (BackendState.Banner banner : state.banners) {
+                list.add(map("id", banner.id, "title", banner.title, "banner", banner.image, "skip_link", banner.link,
+                        "position", banner.position, "skip_type", banner.type));
+            }
+            return list;
+        });
         handlers.put("api/welfare/userGiftList", call -> {
             BackendState.User user = call.user();
             List<Object> list = new ArrayList<>();
@@ -838,6 +883,61 @@ public class BackendStandIn {
         cdk.expireDate = BackendState.time(now + 30 * 86400000L);
         state.cdks.add(cdk);
         return cdk;
+    }
+
+    /** a coupon handed to a user (as the invite service does): a discount rate on the given goods */
+    public synchronized BackendState.Coupon giveCoupon(String userId, float discount, String... goodsIds) {
+        BackendState.Coupon coupon = new BackendState.Coupon();
+        coupon.receiveId = Long.parseLong(state.newId());
+        coupon.couponId = state.newId();
+        coupon.name = "Coupon " + coupon.couponId;
+        coupon.userId = userId;
+        coupon.discount = discount;
+        coupon.goodsIds.addAll(java.util.Arrays.asList(goodsIds));
+        coupon.expireDate = BackendState.time(System.currentTimeMillis() + 30 * 86400000L);
+        state.coupons.add(coupon);
+        return coupon;
+    }
+
+    /** an unpaid order of a user for a product on sale (as the web shop takes them) */
+    public synchronized BackendState.Order placeOrder(String userId, String goodsId) throws ApiError {
+        return order(state.users.get(userId), product(goodsId));
+    }
+
+    /** a banner put up at the foot of the mine tab (as the operators do) */
+    public synchronized BackendState.Banner putUpBanner(String title, String image, String link) {
+        BackendState.Banner banner = new BackendState.Banner();
+        banner.id = state.newId();
+        banner.title = title;
+        banner.image = image;
+        banner.link = link;
+        state.banners.add(banner);
+        return banner;
+    }
+
+    /** the customer-service notice over the phone list (as the operators post it) */
+    public synchronized BackendState.Message postNotice(String title, String content) {
+        BackendState.Message notice = new BackendState.Message();
+        notice.id = state.newId();
+        notice.title = title;
+        notice.content = content;
+        notice.dateTime = BackendState.time(System.currentTimeMillis());
+        state.notice = notice;
+        return notice;
+    }
+
+    /** a new version of the app on offer (as a release puts it up); push tells the app to show its dialog */
+    public synchronized BackendState.Release offerUpdate(int versionCode, String versionName, String notes, byte[] apk, boolean push) {
+        BackendState.Release release = new BackendState.Release();
+        release.versionCode = versionCode;
+        release.versionName = versionName;
+        release.notes = notes;
+        release.fileName = "cloud-" + versionName + ".apk";
+        release.apk = apk;
+        release.date = BackendState.time(System.currentTimeMillis());
+        release.push = push;
+        state.release = release;
+        return release;
     }
 
     /** a game's gift code handed to a user (as the welfare service does) */

@@ -10,7 +10,8 @@ import java.util.Map;
 
 /**
  * The in-memory state of the backend stand-in (see BackendStandIn): accounts, the device's session,
- * phones, authorizations, orders, CDK codes, coupons, gifts, messages and what the app reported.
+ * phones, authorizations, orders, CDK codes, coupons, gifts, messages, banners, the customer-service
+ * notice, the update on offer and what the app reported.
  * Tests read it to see what the app's requests did.
  */
 public class BackendState {
@@ -79,6 +80,19 @@ public class BackendState {
         public int status;
     }
 
+    public static class Coupon {
+        public long receiveId;
+        public String couponId;
+        public String name;
+        public String userId;
+        /** the rate the price is multiplied by */
+        public float discount;
+        public List<String> goodsIds = new ArrayList<>();
+        public String expireDate;
+        /** 0 unused, 1 used */
+        public int status;
+    }
+
     public static class Product {
         public String goodsId;
         public String name;
@@ -107,14 +121,41 @@ public class BackendState {
         public String date;
     }
 
+    public static class Banner {
+        public String id;
+        public String title;
+        public String image;
+        public String link;
+        /** 1 at the foot of the mine tab, 2 amid the games */
+        public int position = 1;
+        /** 1 a game, 2 an activity, 3 the new user's coupon */
+        public int type = 2;
+    }
+
+    /** a version of the app on offer, its package served at update/fileName */
+    public static class Release {
+        public int versionCode;
+        public String versionName;
+        public String notes;
+        public String fileName;
+        public byte[] apk;
+        public String date;
+        /** the app is told to show the update dialog */
+        public boolean push;
+        /** the update can't be put off */
+        public boolean forced;
+    }
+
     public final Map<String, User> users = new LinkedHashMap<>();
     public final Map<String, Phone> phones = new LinkedHashMap<>();
     public final List<Authorization> authorizations = new ArrayList<>();
     public final Map<String, Order> orders = new LinkedHashMap<>();
     public final List<Cdk> cdks = new ArrayList<>();
+    public final List<Coupon> coupons = new ArrayList<>();
     public final List<Product> products = new ArrayList<>();
     public final List<Message> messages = new ArrayList<>();
     public final List<Gift> gifts = new ArrayList<>();
+    public final List<Banner> banners = new ArrayList<>();
     public final List<String> feedback = new ArrayList<>();
     /** the pictures the feedback carried */
     public final List<byte[]> feedbackPictures = new ArrayList<>();
@@ -127,8 +168,12 @@ public class BackendState {
     /** the last SMS code sent to the device, and whether a log-in used it up */
     public String smsCode;
     public boolean smsCodeUsed = true;
-    /** the latest version the update check offers */
-    public int latestVersionCode = 1;
+    /** the customer-service notice over the phone list (null: none) */
+    public Message notice;
+    /** the latest version the update check offers (null: none) */
+    public Release release;
+    /** the device id the app registered for pushes, as carried */
+    public String pushDeviceId;
 
     private int nextId = 100;
 

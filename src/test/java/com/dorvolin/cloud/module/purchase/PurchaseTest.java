@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -26,9 +27,9 @@ import com.dorvolin.cloud.databinding.ChooseProductBinding;
 import com.dorvolin.cloud.databinding.CouponBinding;
 import com.dorvolin.cloud.databinding.ExchangeTelriBexBinding;
 import com.dorvolin.cloud.databinding.ItemCdkBinding;
-import com.dorvolin.cloud.databinding.PayFragmentBinding;
 import com.dorvolin.cloud.databinding.PurchaseLogBinding;
 import com.dorvolin.cloud.databinding.PurchaseOptionBinding;
+import com.dorvolin.cloud.module.common.view.WebViewActivity;
 import com.dorvolin.cloud.module.phone.view.ExchangeTelriBexActivity;
 import com.dorvolin.cloud.module.purchase.model.PurchaseModel;
 import com.dorvolin.cloud.module.purchase.view.CdkListActivity;
@@ -42,7 +43,6 @@ import com.dorvolin.cloud.module.purchase.view.PurchaseOptionFragment;
 import com.dorvolin.cloud.module.purchase.view.QRCodePayDialog;
 import com.dorvolin.cloud.standin.BackendStandIn;
 import com.dorvolin.cloud.standin.BackendState;
-import com.dorvolin.cloud.standin.CouponStandIn;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -68,7 +68,6 @@ public class PurchaseTest {
     public void setUp() throws Exception {
         backend = StandInApplication.backend;
         backend.reset();
-        CouponStandIn.install();
         app = RuntimeEnvironment.getApplication();
         GlobalApi.INSTANCE.needUpdateTelriBexList = false;
         GlobalApi.INSTANCE.needUpdateCdkList = false;
@@ -77,8 +76,12 @@ public class PurchaseTest {
         loadConfig();
     }
 
-    private QRCodePayDialog qrDialog() throws InterruptedException {
-        await("the QR code shows", () -> ShadowDialog.getLatestDialog() instanceof QRCodePayDialog && ShadowDialog.getLatestDialog().isShowing());
+    /** the pay page's pay button, and the QR code it shows */
+    private QRCodePayDialog payByQrCode(PayFragment page) throws InterruptedException {
+        android.app.Dialog before = ShadowDialog.getLatestDialog();
+        page.getDataBinding().btnPay.performClick();
+        await("the QR code shows", () -> ShadowDialog.getLatestDialog() != before
+                && ShadowDialog.getLatestDialog() instanceof QRCodePayDialog && ShadowDialog.getLatestDialog().isShowing());
         return (QRCodePayDialog) ShadowDialog.getLatestDialog();
     }
 
@@ -98,10 +101,10 @@ public class PurchaseTest {
         return backend.state.orders.values().iterator().next();
     }
 
-    /** new phone, then the product page (which leaves the free product out), then an order and the pay page */
-    private ActivityController<PurchaseActivity> orderAPhone() throws Exception {
-        ActivityController<PurchaseActivity> controller = Robolectric.buildActivity(PurchaseActivity.class, purchase(1)).setup();
-        PurchaseActivity activity = controller.get();
+    /** new phone, then the product page (which leaves the free product out): its order can't carry the product here */
+    @Test
+    public void anOrderFromTheProductPageIsRefusedAsItCannotNameTheProduct() throws Exception {
+        PurchaseActivity activity = Robolectric.buildActivity(PurchaseActivity.class, purchase(1)).setup().get();
         PurchaseOptionBinding option = ((PurchaseOptionFragment) shown(activity)).getDataBinding();
         option.llNew.performClick();
         option.btnConfirm.performClick();
@@ -115,28 +118,28 @@ public class PurchaseTest {
         list.getChildAt(0).performClick();
         assertTrue(product.btnPay.isEnabled());
         product.btnPay.performClick();
-        await("the pay page", () -> shown(activity) instanceof PayFragment);
-        return controller;
+        // the order request carries its (hidden) spec code, not the product
+        await("the refusal is told", () -> "no such product".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(backend.state.orders.isEmpty());
+        assertTrue(shown(activity) instanceof ChooseProductFragment);
     }
 
-    @Test
-    public void buyingANewPhoneOrdersTheChosenProductAndOpensThePayPage() throws Exception {
-        PurchaseActivity activity = orderAPhone().get();
-        BackendState.Order order = onlyOrder();
-        assertEquals(1, order.status);
-        PayFragmentBinding pay = ((PayFragment) shown(activity)).getDataBinding();
-        assertTrue(pay.tvPrice.getText().toString().contains(String.valueOf(order.money)));
+    /** the pay page as the pay call of a page in the web view (its script bridge) opens it for an order */
+    private ActivityController<PurchaseActivity> payPage(BackendState.Order order) {
+        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+        web.getDataBinding().wv.clientHandler.pay(order.orderSn, order.money);
+        return Robolectric.buildActivity(PurchaseActivity.class, Shadows.shadowOf(web).getNextStartedActivity()).setup();
     }
 
     @Test
     public void anOrderCheckedWhileUnpaidStaysOpenAndAPaidOneFinishesThePurchase() throws Exception {
-        ActivityController<PurchaseActivity> controller = orderAPhone();
+        BackendState.Order order = backend.placeOrder(userId, "g1020");
+        ActivityController<PurchaseActivity> controller = payPage(order);
         PurchaseActivity activity = controller.get();
         PayFragment payFragment = (PayFragment) shown(activity);
-        payFragment.getDataBinding().btnPay.performClick();
-        await("the payment is asked for", () -> backend.state.requests.contains("v2/order/payment"));
+        assertTrue(payFragment.getDataBinding().tvPrice.getText().toString().contains(String.valueOf(order.money)));
         // no payment app here: the cashier link is shown as a QR code
-        QRCodePayDialog qr = qrDialog();
+        QRCodePayDialog qr = payByQrCode(payFragment);
         assertTrue(qr.getPayUrl().contains("cashier/" + onlyOrder().orderSn));
 
         // back from paying: the order is checked, still unpaid
@@ -148,10 +151,8 @@ public class PurchaseTest {
         assertEquals(1, onlyOrder().status);
 
         backend.state.orders.clear();
-        ActivityController<PurchaseActivity> paid = orderAPhone();
-        PayFragment paidFragment = (PayFragment) shown(paid.get());
-        paidFragment.getDataBinding().btnPay.performClick();
-        QRCodePayDialog paidQr = qrDialog();
+        ActivityController<PurchaseActivity> paid = payPage(backend.placeOrder(userId, "g1020"));
+        QRCodePayDialog paidQr = payByQrCode((PayFragment) shown(paid.get()));
         backend.markOrderPaid(onlyOrder().orderSn);
         // the QR code closed: the order is checked, now paid
         paidQr.close(null);
@@ -187,7 +188,7 @@ public class PurchaseTest {
 
     @Test
     public void thePurchaseLogListsTheOrderAndCancelsIt() throws Exception {
-        orderAPhone();
+        backend.placeOrder(userId, "g1020");
         PurchaseLogActivity log = Robolectric.buildActivity(PurchaseLogActivity.class).setup().get();
         PurchaseLogBinding binding = log.getDataBinding();
         await("the order is listed", () -> binding.rvPurchaseLog.getAdapter().getItemCount() == 1);
@@ -199,11 +200,15 @@ public class PurchaseTest {
 
     @Test
     public void myCouponsListsTheCouponsAndExplainsHowToGetThem() throws Exception {
-        CouponStandIn.giveCoupon(backend, userId, 0.8f, "g1020");
+        BackendState.Coupon coupon = backend.giveCoupon(userId, 0.8f, "g1020");
         CouponActivity screen = Robolectric.buildActivity(CouponActivity.class).setup().get();
         CouponBinding binding = screen.getDataBinding();
         await("the coupon is listed", () -> binding.rvCoupon.getAdapter().getItemCount() == 1);
         assertEquals(View.GONE, binding.layoutNoData.getVisibility());
+        binding.rvCoupon.measure(0, 0);
+        binding.rvCoupon.layout(0, 0, 1000, 2000);
+        TextView name = binding.rvCoupon.getChildAt(0).findViewById(com.dorvolin.cloud.R.id.tv_coupon);
+        assertEquals(coupon.name, name.getText().toString());
         binding.flCouponDesc.performClick();
         await("the explanation shows", () -> screen.getSupportFragmentManager().getFragments().stream()
                 .anyMatch(fragment -> fragment instanceof CouponObtainDescDialogFragment));

@@ -1,7 +1,7 @@
 package com.dorvolin.cloud.module.versionupdate;
 
 import static com.dorvolin.cloud.StandIns.await;
-import static com.dorvolin.cloud.StandIns.fetch;
+import static com.dorvolin.cloud.StandIns.loadConfig;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,21 +10,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Intent;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.dorvolin.cloud.StandInApplication;
-import com.dorvolin.cloud.base.component.BaseApplication;
-import com.dorvolin.cloud.common.api.GlobalApi;
-import com.dorvolin.cloud.common.api.ServerApi;
 import com.dorvolin.cloud.common.db.AppDatabase;
-import com.dorvolin.cloud.common.network.request.CheckUpdateRequestData;
-import com.dorvolin.cloud.common.network.response.CheckUpdateResponseData;
 import com.dorvolin.cloud.common.receiver.DownloadReceiver;
 import com.dorvolin.cloud.databinding.VersionUpdateDialogBinding;
+import com.dorvolin.cloud.module.common.view.ContainerActivity;
 import com.dorvolin.cloud.module.download.bean.DownloadData;
 import com.dorvolin.cloud.module.versionupdate.view.VersionUpdateActivity;
 import com.dorvolin.cloud.module.versionupdate.view.VersionUpdateDialog;
-import com.dorvolin.cloud.module.versionupdate.view.VersionUpdateDownloader;
 import com.dorvolin.cloud.standin.BackendStandIn;
 import com.dorvolin.cloud.utils.DownloadManagerUtil;
 import com.dorvolin.cloud.utils.Md5Util;
@@ -38,12 +31,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** The update the main screen offers: its download, an ignored version, and the check before install. */
@@ -53,6 +46,7 @@ public class VersionUpdateTest {
     private BackendStandIn backend;
     private Application app;
     private String packageUrl;
+    private ActivityController<ContainerActivity> main;
 
     @Before
     public void offerAnUpdate() throws Exception {
@@ -63,51 +57,40 @@ public class VersionUpdateTest {
         backend = StandInApplication.backend;
         backend.reset();
         app = RuntimeEnvironment.getApplication();
-        packageUrl = backend.baseUrl() + "update/cloud-2.0.5.apk";
-        BackendStandIn.registerHandler("api/index/checkVersion", call -> {
-            Map<String, Object> update = new LinkedHashMap<>();
-            update.put("update_status", 0);
-            update.put("push_status", 1);
-            update.put("version_code", 205);
-            update.put("version_name", "2.0.5");
-            update.put("desc", "Faster phones");
-            update.put("package_url", packageUrl);
-            update.put("size", "12MB");
-            update.put("datetime", "2026-12-16");
-            return update;
-        });
+        // the app is 2.0.4 (204); the update check carries its code less the last digit, so 2.1.0 is surely newer
+        backend.offerUpdate(210, "2.1.0", "Faster phones", "the whole package".getBytes(StandardCharsets.UTF_8), true);
+        packageUrl = backend.baseUrl() + "update/cloud-2.1.0.apk";
     }
 
     @After
-    public void dropTheOffer() {
-        BackendStandIn.registerHandler("api/index/checkVersion", null);
+    public void closeTheMainScreen() {
+        if (main != null) {
+            main.pause().stop().destroy();
+        }
         DownloadManagerUtil.apkMd5 = "";
     }
 
-    /** the update as the main screen's view model gets it, and the dialog the main screen shows for it */
+    /** the dialog the main screen shows for the update on offer */
     private VersionUpdateDialog showTheUpdateDialog() throws InterruptedException {
-        ServerApi api = BaseApplication.getAppComponent().getServerApi();
-        CheckUpdateResponseData update = fetch(api.checkVersionUpdate(new CheckUpdateRequestData(app).buildRequestBody(true)));
-        GlobalApi.INSTANCE.setCheckUpdateResponseData(update);
-        AppCompatActivity main = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        VersionUpdateDialog dialog = new VersionUpdateDialog(main, VersionUpdateDialog.WAIT_UPDATE, update, new VersionUpdateDownloader(main, update));
-        dialog.show();
-        ShadowLooper.idleMainLooper();
-        return dialog;
+        loadConfig();
+        main = Robolectric.buildActivity(ContainerActivity.class).setup();
+        await("the update dialog shows", () -> main.get().downloadDialog != null && main.get().downloadDialog.isShowing());
+        return main.get().downloadDialog;
     }
 
     @Test
     public void theDialogsUpdateButtonDownloadsTheNewVersion() throws Exception {
         VersionUpdateDialogBinding dialog = (VersionUpdateDialogBinding) showTheUpdateDialog().getDataBinding();
-        assertEquals("2.0.5", dialog.tvNewestVersion.getText().toString());
+        assertEquals("2.1.0", dialog.tvNewestVersion.getText().toString());
+        assertEquals("Faster phones", dialog.tvUpdateContent.getText().toString());
 
         dialog.btnAction.performClick();
 
-        await("the package is asked for", () -> backend.state.requests.contains("update/cloud-2.0.5.apk"));
+        await("the package is asked for", () -> backend.state.requests.contains("update/cloud-2.1.0.apk"));
         DownloadData record = AppDatabase.getInstance().getDownloadDataDao().queryByDownloadUrl(packageUrl);
         assertNotNull(record);
         assertEquals(app.getPackageName(), record.getPackageName());
-        assertEquals("cloud-2.0.5.apk", record.getFileName());
+        assertEquals("cloud-2.1.0.apk", record.getFileName());
     }
 
     @Test
@@ -117,13 +100,13 @@ public class VersionUpdateTest {
         ((VersionUpdateDialogBinding) dialog.getDataBinding()).tvIgnoreUpdate.performClick();
 
         assertFalse(dialog.isShowing());
-        assertTrue(SPUtil.getIgnoreUpdateMark(app, 205));
-        assertFalse(SPUtil.getIgnoreUpdateMark(app, 206));
+        assertTrue(SPUtil.getIgnoreUpdateMark(app, 210));
+        assertFalse(SPUtil.getIgnoreUpdateMark(app, 211));
     }
 
     @Test
     public void aDownloadedPackageWhoseMd5DoesNotMatchIsNotInstalled() throws Exception {
-        File apk = new File(app.getFilesDir(), "cloud-2.0.5.apk");
+        File apk = new File(app.getFilesDir(), "cloud-2.1.0.apk");
         try (FileOutputStream out = new FileOutputStream(apk)) {
             out.write("a package cut short".getBytes(StandardCharsets.UTF_8));
         }
@@ -146,7 +129,7 @@ public class VersionUpdateTest {
 
     @Test
     public void aPackageWithNoMd5ToCheckIsHandedOn() throws Exception {
-        File apk = new File(app.getFilesDir(), "cloud-2.0.5.apk");
+        File apk = new File(app.getFilesDir(), "cloud-2.1.0.apk");
         try (FileOutputStream out = new FileOutputStream(apk)) {
             out.write("the whole package".getBytes(StandardCharsets.UTF_8));
         }
@@ -163,11 +146,11 @@ public class VersionUpdateTest {
     public void theVersionPagesButtonDownloadsTheNewVersion() throws Exception {
         showTheUpdateDialog().dismiss();
         VersionUpdateActivity page = Robolectric.buildActivity(VersionUpdateActivity.class).setup().get();
-        assertEquals("2.0.5", page.getDataBinding().tvNewestVersion.getText().toString());
+        assertEquals("2.1.0", page.getDataBinding().tvNewestVersion.getText().toString());
 
         page.getDataBinding().btnAction.performClick();
 
-        await("the package is asked for", () -> backend.state.requests.contains("update/cloud-2.0.5.apk"));
+        await("the package is asked for", () -> backend.state.requests.contains("update/cloud-2.1.0.apk"));
         assertEquals(2, page.getDataBinding().btnAction.getTag());
         assertNotNull(AppDatabase.getInstance().getDownloadDataDao().queryByDownloadUrl(packageUrl));
     }

@@ -11,10 +11,12 @@ import android.app.Application;
 import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.dorvolin.cloud.R;
 import com.dorvolin.cloud.StandInApplication;
@@ -27,10 +29,12 @@ import com.dorvolin.cloud.databinding.MessageDialogBinding;
 import com.dorvolin.cloud.module.message.view.MessageCenterActivity;
 import com.dorvolin.cloud.module.message.view.MessageDialogFragment;
 import com.dorvolin.cloud.module.mine.view.AboutUsActivity;
+import com.dorvolin.cloud.module.mine.view.MineFragment;
 import com.dorvolin.cloud.module.phone.view.TelriBexFragment;
 import com.dorvolin.cloud.module.splash.view.SplashActivity;
 import com.dorvolin.cloud.standin.BackendStandIn;
 import com.dorvolin.cloud.utils.SPUtil;
+import com.zhpan.bannerview.BannerViewPager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,9 +44,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 
-/** The main screen, the message centre, a web page and about us, as the program opens them. */
+/** The main screen with its notice and banners, the message centre, a web page and about us, as the program opens them. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
@@ -59,8 +64,9 @@ public class MainScreenTest {
     }
 
     @Test
-    public void theLauncherLeadsToTheMainScreenWithItsTabsBadgeAndPopUp() throws Exception {
+    public void theLauncherLeadsToTheMainScreenWithItsTabsBadgePopUpAndNotice() throws Exception {
         backend.sendMessage(userId, "Welcome", "Your phone is ready");
+        backend.postNotice("Maintenance", "Tonight at ten");
         SPUtil.savePrivacyAgreeStatus(app, true);
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         await("the main screen is opened", () -> {
@@ -74,11 +80,28 @@ public class MainScreenTest {
         assertEquals(5, binding.bnv.getMenu().size());
         await("the pop-up message shows", () -> dialog(main) != null && dialog(main).getDialog() != null);
 
-        assertTrue(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof TelriBexFragment && f.isVisible()));
+        TelriBexFragment phones = (TelriBexFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof TelriBexFragment && f.isVisible()).findFirst().get();
+        await("the notice shows", () -> phones.getDataBinding().clNotice.getVisibility() == View.VISIBLE);
+        assertEquals("MaintenanceTonight at ten", phones.getDataBinding().tvNotice.getText().toString());
         assertEquals("Welcome", ((MessageDialogBinding) dialog(main).getDataBinding()).tvTitle.getText().toString());
         assertTrue(binding.bnv.getBadge(R.id.navigation_mine).isVisible());
         assertTrue(backend.state.requests.containsAll(java.util.Arrays.asList("api/banner/index", "api/message/unreadNotice",
                 "api/message/popMessage", "api/index/checkVersion", "api/user/switchConfig")));
+    }
+
+    @Test
+    public void theMineTabShowsTheBannersPutUp() throws Exception {
+        backend.putUpBanner("Spring sale", backend.baseUrl() + "banner.png", backend.baseUrl() + "sale");
+        StandIns.loadConfig();
+        ContainerActivity main = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        main.getDataBinding().bnv.setSelectedItemId(R.id.navigation_mine);
+        ShadowLooper.idleMainLooper();
+        MineFragment mine = (MineFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MineFragment).findFirst().get();
+        BannerViewPager<?> banners = mine.getDataBinding().bvpBanner;
+        await("the banner shows", () -> banners.getVisibility() == View.VISIBLE);
+        assertEquals(1, ((ViewPager2) banners.getChildAt(0)).getAdapter().getItemCount());
     }
 
     private static MessageDialogFragment dialog(ContainerActivity main) {
