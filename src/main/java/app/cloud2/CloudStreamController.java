@@ -21,8 +21,6 @@ import com.cylara.utils.AppEnv;
 import com.decryptstringmanager.DecryptString;
 import com.sq.sdk.cloudgame.R;
 
-import app.bridge.CommandDispatcher;
-
 import org.json.JSONObject;
 
 import java.util.HashMap;
@@ -118,11 +116,6 @@ public class CloudStreamController implements AcsPlayer.PlayCallback, Handler.Ca
     /** Registers what takes the messages of this type that the cloud phone sends (status 25). */
     public void sendRequest(String type, ValueConsumer<Object> consumer) {
         requests.put(type, consumer);
-    }
-
-    /** Sends a message of the player's extra channels to the cloud phone. */
-    public void sendCommand(JSONObject command) {
-        CommandDispatcher.sendJson(command);
     }
 
     public void send(Message message) {

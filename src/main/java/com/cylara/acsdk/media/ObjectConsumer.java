@@ -1,7 +1,0 @@
-package com.cylara.acsdk.media;
-
-/**
- * Takes the JSON messages of one type that the cloud phone sends through the engine (CloudStreamController.sendRequest).
- */
-public interface ObjectConsumer extends ValueConsumer<Object> {
-}
