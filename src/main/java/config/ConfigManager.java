@@ -35,14 +35,6 @@ public final class ConfigManager {
         public void setTimeout(long timeout) {
             this.timeout = timeout;
         }
-
-        public long getTimeout() {
-            return timeout;
-        }
-
-        public boolean postDelayed(Runnable task) {
-            return postDelayed(task, timeout);
-        }
     }
 
     public static ConfigManager getInstance() {
@@ -70,20 +62,8 @@ public final class ConfigManager {
         return (AudioManager) AppEnv.getContext().getSystemService(Context.AUDIO_SERVICE);
     }
 
-    public String getString(String key, String defaultValue) {
-        return getPreferences().getString(key, defaultValue);
-    }
-
     public Config getConfig() {
         return config;
-    }
-
-    public File getWorkDir() {
-        return workDir;
-    }
-
-    public boolean isTestEnv() {
-        return testEnv;
     }
 
     /** the switches are kept in memory: nothing to read again */

@@ -2,7 +2,6 @@ package config3;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.location.LocationManager;
 
 import com.cylara.utils.AppEnv;
 
@@ -30,14 +29,6 @@ public final class ConfigManager {
         return AppEnv.getContext().getSharedPreferences("acsdk_config", Context.MODE_PRIVATE);
     }
 
-    public static LocationManager getLocationManager() {
-        return (LocationManager) AppEnv.getContext().getSystemService(Context.LOCATION_SERVICE);
-    }
-
-    public void load() {
-        // the values are held in memory from the start: nothing to read
-    }
-
     public String getString(String key, String defaultValue) {
         return getPreferences().getString(key, defaultValue);
     }
@@ -52,13 +43,5 @@ public final class ConfigManager {
 
     public ConfigSnapshot.VideoConfig getVideoConfig() {
         return snapshot.video;
-    }
-
-    public ConfigSnapshot.CameraConfig getCameraConfig() {
-        return snapshot.camera;
-    }
-
-    public ConfigSnapshot.DebugConfig getDebugConfig() {
-        return snapshot.debug;
     }
 }

@@ -1,7 +1,5 @@
 package config3;
 
-import android.graphics.Point;
-
 /**
  * The streaming SDK's settings as one set of values: 0 (or null) leaves the engine's own default.
  */
@@ -28,8 +26,6 @@ public final class ConfigSnapshot {
     }
 
     public static final class CameraConfig {
-        public Point frontPreviewSize;
-        public Point backPreviewSize;
     }
 
     public static final class DebugConfig {

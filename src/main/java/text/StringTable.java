@@ -11,8 +11,4 @@ public final class StringTable {
     public static String decode(String text) {
         return text;
     }
-
-    public static String get(String text) {
-        return text;
-    }
 }

@@ -2,10 +2,8 @@ package util;
 
 import android.content.Context;
 
-import com.dorvolin.cloud.utils.DebuggerUtil;
-
 /**
- * The application's context and whether it is a debug build.
+ * The application's context.
  */
 public final class ContextUtils {
 
@@ -14,9 +12,5 @@ public final class ContextUtils {
 
     public static Context init(Context context) {
         return context.getApplicationContext();
-    }
-
-    public static boolean isDebug(Context context) {
-        return DebuggerUtil.isDebuggable(context);
     }
 }

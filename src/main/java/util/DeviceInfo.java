@@ -12,14 +12,6 @@ public final class DeviceInfo {
     private DeviceInfo() {
     }
 
-    public static String getDeviceId(Context context) {
-        return DeviceUtil.getDeviceId(context);
-    }
-
-    public static String getDeviceModel() {
-        return DeviceUtil.getModel();
-    }
-
     public static String getInfo(Context context) {
         return DeviceUtil.getBrand() + " " + DeviceUtil.getModel() + " " + DeviceUtil.getSystemVersion()
                 + " " + DeviceUtil.getScreenSize(context);

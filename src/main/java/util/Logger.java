@@ -17,31 +17,15 @@ public final class Logger {
         com.dorvolin.cloud.utils.Logger.d(message);
     }
 
-    public static void d(String message) {
-        com.dorvolin.cloud.utils.Logger.d(message);
-    }
-
     public static void debug(String message) {
         com.dorvolin.cloud.utils.Logger.d(message);
-    }
-
-    public static void debug(String tag, String message) {
-        com.dorvolin.cloud.utils.Logger.d(tag, message);
     }
 
     public static void info(String message) {
         com.dorvolin.cloud.utils.Logger.i(message);
     }
 
-    public static void info(String tag, String message) {
-        com.dorvolin.cloud.utils.Logger.i(tag, message);
-    }
-
     public static void error(String message) {
         com.dorvolin.cloud.utils.Logger.e(message);
-    }
-
-    public static void print(String message) {
-        com.dorvolin.cloud.utils.Logger.d(message);
     }
 }

@@ -58,12 +58,6 @@ public final class BundleCache {
         return getBundle(id) != null;
     }
 
-    public void update(Bundle bundle) {
-        if (bundle != null) {
-            put(bundle.getString(ID_KEY), bundle);
-        }
-    }
-
     /** keeps the answer under the id of the request it answers */
     public void update(Bundle request, Bundle response) {
         if (request != null && response != null) {

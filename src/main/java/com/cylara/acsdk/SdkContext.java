@@ -4,7 +4,6 @@ import android.Manifest;
 import android.content.Context;
 import android.hardware.SensorManager;
 import android.location.LocationManager;
-import android.net.ConnectivityManager;
 import android.telephony.TelephonyManager;
 
 import com.cylara.acsdk.widget.PermissionCallback;
@@ -33,10 +32,6 @@ public final class SdkContext {
 
     public static TelephonyManager getTelephonyManager() {
         return (TelephonyManager) AppEnv.getContext().getSystemService(Context.TELEPHONY_SERVICE);
-    }
-
-    public static ConnectivityManager getConnectivityManager() {
-        return (ConnectivityManager) AppEnv.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
     }
 
     public static String[] getLocationPermissions() {

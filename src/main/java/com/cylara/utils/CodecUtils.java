@@ -30,14 +30,6 @@ public class CodecUtils {
         return new String(bytes, StandardCharsets.UTF_8);
     }
 
-    public static String asText(byte[] bytes) {
-        return new String(bytes, StandardCharsets.UTF_8);
-    }
-
-    public static byte[] decode(String text) {
-        return text.getBytes(StandardCharsets.UTF_8);
-    }
-
     public static String toHex(byte[] bytes) {
         char[] out = new char[bytes.length * 2];
         for (int i = 0; i < bytes.length; i++) {

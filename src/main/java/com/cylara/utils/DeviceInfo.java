@@ -2,7 +2,6 @@ package com.cylara.utils;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.Build;
 
 import java.util.UUID;
 
@@ -25,15 +24,7 @@ public final class DeviceInfo {
         return sId;
     }
 
-    public static String getIdentifier() {
-        return getUniqueId();
-    }
-
     public static String getClientId() {
         return getUniqueId();
-    }
-
-    public static String getFingerprint() {
-        return Build.FINGERPRINT;
     }
 }

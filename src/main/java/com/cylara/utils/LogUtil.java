@@ -50,24 +50,12 @@ public class LogUtil {
         write(android.util.Log.INFO, tag, message);
     }
 
-    public static void info(String tag, String format, Object... args) {
-        write(android.util.Log.INFO, tag, format(format, args));
-    }
-
     public static void error(String tag, String message) {
         write(android.util.Log.ERROR, tag, message);
     }
 
     public static void warn(String tag, String message) {
         write(android.util.Log.WARN, tag, message);
-    }
-
-    public static void warn(String tag, String format, Object... args) {
-        write(android.util.Log.WARN, tag, format(format, args));
-    }
-
-    public static void debug(String tag, String message) {
-        write(android.util.Log.DEBUG, tag, message);
     }
 
     public static void d(String tag, String message) {
@@ -128,9 +116,5 @@ public class LogUtil {
 
     public static void logError(String tag, String message) {
         write(android.util.Log.ERROR, tag, message);
-    }
-
-    public static void logErrorFormat(String tag, String format, Object... args) {
-        write(android.util.Log.ERROR, tag, format(format, args));
     }
 }

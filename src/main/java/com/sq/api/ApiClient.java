@@ -53,33 +53,6 @@ public class ApiClient implements SignRequest {
         return name;
     }
 
-    public ApiClient setHeaders(Map<String, String> headers) {
-        if (headers != null) {
-            this.headers.putAll(headers);
-        }
-        return this;
-    }
-
-    public ApiClient setUserId(String userId) {
-        this.userId = userId;
-        return this;
-    }
-
-    public ApiClient setUserToken(String userToken) {
-        this.userToken = userToken;
-        return this;
-    }
-
-    public ApiClient setDeviceId(String deviceId) {
-        this.deviceId = deviceId;
-        return this;
-    }
-
-    public ApiClient setPackageName(String packageName) {
-        this.packageName = packageName;
-        return this;
-    }
-
     public ApiClient setCommonParams(Map<String, String> commonParams) {
         if (commonParams != null) {
             this.commonParams.putAll(commonParams);

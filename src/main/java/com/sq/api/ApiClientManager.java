@@ -20,10 +20,6 @@ public class ApiClientManager {
         }
     }
 
-    public void registerClient(ApiClient client) {
-        register(client);
-    }
-
     public ApiClient getClient(String name) {
         return name == null ? null : clients.get(name);
     }

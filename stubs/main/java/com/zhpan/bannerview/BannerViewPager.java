@@ -25,10 +25,6 @@ public class BannerViewPager<T> extends FrameLayout {
     private BaseBannerAdapter<T> adapter;
     private OnPageClickListener onPageClickListener;
 
-    public BannerViewPager(Context context) {
-        this(context, null);
-    }
-
     public BannerViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
         viewPager = new ViewPager2(context);

@@ -60,39 +60,15 @@ public final class AcsConfigEx extends com.cylara.acsdk.core.AcsConfig {
         return readNetwork();
     }
 
-    public static AcsCfgNetwork getNetwork() {
-        return readNetwork();
-    }
-
-    public static AcsCfgNetwork network() {
-        return readNetwork();
-    }
-
     public static AcsCfgPerformance getPerformanceConfig() {
         return readPerformance();
-    }
-
-    public static AcsCfgPerformance getPerformance() {
-        return readPerformance();
-    }
-
-    public static void setEnvInfo(String[] values) {
-        writeStrings(values);
     }
 
     public static void setConfig(String key, Object value) {
         writeSetting(key, value);
     }
 
-    public static void setValue(String key, Object value) {
-        writeSetting(key, value);
-    }
-
     public static Object getConfig(String key) {
-        return readSetting(key);
-    }
-
-    public static Object getValue(String key) {
         return readSetting(key);
     }
 

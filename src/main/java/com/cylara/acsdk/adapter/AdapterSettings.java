@@ -13,8 +13,4 @@ public final class AdapterSettings {
     public static int getStoredInt() {
         return storedInt;
     }
-
-    public static void setStoredInt(int value) {
-        storedInt = value;
-    }
 }

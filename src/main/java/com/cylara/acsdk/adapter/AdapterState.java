@@ -18,31 +18,15 @@ public final class AdapterState {
         enabled = value;
     }
 
-    public static boolean isEnabled() {
-        return enabled;
-    }
-
     public static int getHwFlags() {
         return hwFlags;
-    }
-
-    public static void setHwFlags(int flags) {
-        hwFlags = flags;
     }
 
     public static void applyConfig(String value) {
         config = value;
     }
 
-    public static String getConfig() {
-        return config;
-    }
-
     public static int getErrorCode() {
         return errorCode;
-    }
-
-    public static void setErrorCode(int code) {
-        errorCode = code;
     }
 }

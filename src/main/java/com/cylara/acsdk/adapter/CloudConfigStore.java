@@ -16,10 +16,6 @@ public final class CloudConfigStore {
         ConfigManager.getPreferences().edit().putInt(STORED_INT, value).apply();
     }
 
-    public static int readStoredInt() {
-        return ConfigManager.getPreferences().getInt(STORED_INT, 0);
-    }
-
     /** forgets what was kept for a session (all sessions for an empty key) */
     public static void clearSession(String sessionKey) {
         SharedPreferences prefs = ConfigManager.getPreferences();

@@ -14,8 +14,4 @@ public final class StoredValues {
     public static int getAspect() {
         return aspect;
     }
-
-    public static void setAspect(int value) {
-        aspect = value;
-    }
 }

@@ -30,15 +30,7 @@ public final class MediaDispatcher {
         persistMode(newMode);
     }
 
-    public static int loadMode() {
-        return mode;
-    }
-
     public static void notifyCode(int newCode) {
         code = newCode;
-    }
-
-    public static int lastCode() {
-        return code;
     }
 }

@@ -1,15 +1,9 @@
 package com.dorvolin.cloud.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.dorvolin.cloud.R;
 
 /**
  * Binding for the com_dorvolin_activity_authorize_log layout.
@@ -34,19 +28,5 @@ public abstract class ActivityAuthorizeLogBinding extends ViewDataBinding {
         this.tabLayout = tabLayout;
         this.titleBar = titleBar;
         this.viewPager = viewPager;
-    }
-
-    @NonNull
-    public static ActivityAuthorizeLogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ActivityAuthorizeLogBinding>inflateInternal(inflater, R.layout.com_dorvolin_activity_authorize_log, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static ActivityAuthorizeLogBinding inflate(@NonNull LayoutInflater inflater) {
-        return ViewDataBinding.<ActivityAuthorizeLogBinding>inflateInternal(inflater, R.layout.com_dorvolin_activity_authorize_log, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static ActivityAuthorizeLogBinding bind(@NonNull View view) {
-        return (ActivityAuthorizeLogBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.com_dorvolin_activity_authorize_log);
     }
 }

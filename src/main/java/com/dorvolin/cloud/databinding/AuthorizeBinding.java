@@ -1,15 +1,9 @@
 package com.dorvolin.cloud.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.dorvolin.cloud.R;
 
 /**
  * Binding for the com_dorvolin_fragment_authorize layout.
@@ -70,19 +64,5 @@ public abstract class AuthorizeBinding extends ViewDataBinding {
         this.tvIncrease = tvIncrease;
         this.tvReduce = tvReduce;
         this.tvSelectedDeviceName = tvSelectedDeviceName;
-    }
-
-    @NonNull
-    public static AuthorizeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<AuthorizeBinding>inflateInternal(inflater, R.layout.com_dorvolin_fragment_authorize, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static AuthorizeBinding inflate(@NonNull LayoutInflater inflater) {
-        return ViewDataBinding.<AuthorizeBinding>inflateInternal(inflater, R.layout.com_dorvolin_fragment_authorize, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static AuthorizeBinding bind(@NonNull View view) {
-        return (AuthorizeBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.com_dorvolin_fragment_authorize);
     }
 }

@@ -1,15 +1,9 @@
 package com.dorvolin.cloud.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.dorvolin.cloud.R;
 
 /**
  * Binding for the com_dorvolin_fragment_authorize_log layout.
@@ -30,19 +24,5 @@ public abstract class AuthorizeLogFragmentBinding extends ViewDataBinding {
         this.layoutNoData = layoutNoData;
         this.rvAuthorizeLog = rvAuthorizeLog;
         this.srlAuthorizeLog = srlAuthorizeLog;
-    }
-
-    @NonNull
-    public static AuthorizeLogFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<AuthorizeLogFragmentBinding>inflateInternal(inflater, R.layout.com_dorvolin_fragment_authorize_log, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static AuthorizeLogFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        return ViewDataBinding.<AuthorizeLogFragmentBinding>inflateInternal(inflater, R.layout.com_dorvolin_fragment_authorize_log, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static AuthorizeLogFragmentBinding bind(@NonNull View view) {
-        return (AuthorizeLogFragmentBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.com_dorvolin_fragment_authorize_log);
     }
 }

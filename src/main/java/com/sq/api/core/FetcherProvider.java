@@ -13,10 +13,4 @@ public class FetcherProvider {
   public HttpFetcher getDefaultFetcher() {
     return defaultFetcher;
   }
-
-  public void setDefaultFetcher(HttpFetcher fetcher) {
-    if (fetcher != null) {
-      defaultFetcher = fetcher;
-    }
-  }
 }

@@ -30,15 +30,7 @@ public class HttpResponse extends Message {
     this.error = error;
   }
 
-  public Request getRequest() {
-    return request;
-  }
-
   public void setRequest(Request request) {
     this.request = request;
-  }
-
-  public boolean isSuccessful() {
-    return statusCode >= 200 && statusCode < 300;
   }
 }

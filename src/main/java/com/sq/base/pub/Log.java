@@ -8,12 +8,4 @@ public final class Log {
     public static void debug(String tag, String msg) {
         android.util.Log.d(tag, String.valueOf(msg));
     }
-
-    public static void info(String tag, String msg) {
-        android.util.Log.i(tag, String.valueOf(msg));
-    }
-
-    public static void e(String tag, String msg) {
-        android.util.Log.e(tag, String.valueOf(msg));
-    }
 }

@@ -47,10 +47,6 @@ public final class SdkConfig {
     private SdkConfig() {
     }
 
-    public CloudEnv getCloudEnv() {
-        return cloudEnv;
-    }
-
     public CloudAppEnv getAppEnv() {
         return appEnv;
     }
@@ -67,20 +63,12 @@ public final class SdkConfig {
         return businessChannelCode;
     }
 
-    public int getClearCacheErrTimes() {
-        return clearCacheErrTimes;
-    }
-
     public ISdkInitListener getSdkInitListener() {
         return sdkInitListener;
     }
 
     public BusinessInfo getBusinessInfo() {
         return businessInfo;
-    }
-
-    public SPlatform.PlatformType getPlatform() {
-        return platform;
     }
 
     public CloudType getCloudType() {
@@ -105,10 +93,6 @@ public final class SdkConfig {
 
     public boolean isUsePoolAPI() {
         return usePoolAPI;
-    }
-
-    public boolean isCustomizeActivity() {
-        return customizeActivity;
     }
 
     public boolean isMultiplexing() {

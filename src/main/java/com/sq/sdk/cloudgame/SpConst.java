@@ -263,15 +263,6 @@ public final class SpConst
         return getSharedPreferences(context).getString("classify_" + deviceId, "");
     }
 
-    public static void putTelriBexClassify(Context context, String deviceId, String classify)
-    {
-        if (TextUtils.isEmpty(deviceId))
-        {
-            return;
-        }
-        getSharedPreferences(context).edit().putString("classify_" + deviceId, classify).commit();
-    }
-
     /** true when this license's trace was recorded before; records it otherwise (each is reported once) */
     public static boolean isRecorded(Context context, String license)
     {

@@ -98,40 +98,10 @@ public final class StartConfig
     private String secPkgName;
     private Bundle expendParams;
 
-    public SPlatform.PlatformType getPlatform()
-    {
-        return platform;
-    }
-
-    public int getBindStatus()
-    {
-        return bindStatus;
-    }
-
-    public String getInstanceId()
-    {
-        return instanceId;
-    }
-
-    public String getDeviceId()
-    {
-        return deviceId;
-    }
-
-    public String getRegionId()
-    {
-        return regionId;
-    }
-
     /** the phone's control-API host, when the app names one */
     public String getDomainName()
     {
         return domainName;
-    }
-
-    public String getSecPkgName()
-    {
-        return secPkgName;
     }
 
     /** extra start values (a shared phone's role and room) */

@@ -20,8 +20,4 @@ public final class PatchManager {
             patchRoot = application.getFilesDir();
         }
     }
-
-    public File getConfigDir(String configName) {
-        return patchRoot == null ? null : new File(patchRoot, configName);
-    }
 }

@@ -65,12 +65,6 @@ public final class CloudAppClientInternal {
 
     public static final RuntimeState runtimeState = new RuntimeState();
 
-    /** choices the client is set up with */
-    public static final class Settings {
-        public static boolean cpcMode;
-        public static boolean isCloudConfigEnabled;
-    }
-
     /** the client's state as traces report it */
     public static final class State {
         public static boolean enabled;

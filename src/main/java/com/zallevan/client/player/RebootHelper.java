@@ -40,10 +40,6 @@ public final class RebootHelper {
         }
     }
 
-    public void record(Bundle bundle) {
-        prepareReboot(bundle);
-    }
-
     /** the reboot request was answered: a failed one ends the reboot at once */
     public void onRebootResult(Bundle bundle, String result) {
         String id = deviceId(bundle);

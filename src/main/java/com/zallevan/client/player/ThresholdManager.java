@@ -15,8 +15,4 @@ public final class ThresholdManager {
     public void setThreshold(int threshold) {
         this.threshold = threshold;
     }
-
-    public int getThreshold() {
-        return threshold;
-    }
 }

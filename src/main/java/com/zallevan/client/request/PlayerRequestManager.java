@@ -1,7 +1,5 @@
 package com.zallevan.client.request;
 
-import android.content.Context;
-
 import com.zallevan.client.api.CloudAppEnv;
 import com.zallevan.client.player.PlayerType;
 import com.decryptstringmanager.DecryptString;
@@ -53,18 +51,9 @@ public final class PlayerRequestManager {
         return playerType + " " + getEnv();
     }
 
-    public static CloudAppEnv getEnvType() {
-        return getEnv();
-    }
-
     /** the control API host the requests go to */
     public static String getServer() {
         return IRequest.getHost(AppEnv.getContext());
-    }
-
-    public static void init(Context context) {
-        AppEnv.setContext(context);
-        syncBundle();
     }
 
     /** true once the current request holds a session */

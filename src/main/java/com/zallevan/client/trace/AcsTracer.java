@@ -99,10 +99,6 @@ public final class AcsTracer {
         put("queue", status.name());
     }
 
-    public QueueTraceStatus getQueueStatus() {
-        return queueStatus;
-    }
-
     public void traceJoinQueue() {
         setQueueStatus(QueueTraceStatus.START);
     }

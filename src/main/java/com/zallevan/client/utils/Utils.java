@@ -4,11 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.media.MediaCodecList;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -27,16 +23,11 @@ import com.zallevan.client.player.ConfirmDialog;
 import com.zallevan.client.request.PlayerRequestManager;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
-import java.util.UUID;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipInputStream;
 
 import org.json.JSONObject;
 
@@ -61,10 +52,6 @@ public final class Utils {
     private static PlayerFragment sPlayerFragment;
 
     private Utils() {
-    }
-
-    public static Context getAppContext() {
-        return AppEnv.getContext();
     }
 
     public static void initBSLog() {
@@ -95,39 +82,8 @@ public final class Utils {
         return PlayerRequestManager.getInstance().getBundle();
     }
 
-    public static Bundle getPlayerBundle() {
-        return getSessionBundle();
-    }
-
     public static Bundle getConfigBundle() {
         return getSessionBundle();
-    }
-
-    public static Bundle getLaunchConfig() {
-        return getSessionBundle();
-    }
-
-    public static boolean isValid(Bundle bundle) {
-        return bundle != null && !bundle.isEmpty();
-    }
-
-    public static boolean needsRefresh(Bundle request) {
-        return request != null && !request.isEmpty();
-    }
-
-    public static void fillCommonParams(Bundle request) {
-        if (request == null) {
-            return;
-        }
-        Bundle session = getSessionBundle();
-        for (String key : session.keySet()) {
-            if (!request.containsKey(key)) {
-                Object value = session.get(key);
-                if (value instanceof String) {
-                    request.putString(key, (String) value);
-                }
-            }
-        }
     }
 
     public static void applyBundleValue(String value) {
@@ -136,35 +92,11 @@ public final class Utils {
         }
     }
 
-    public static void resetSession() {
-        getSessionBundle().clear();
-    }
-
     public static boolean isEmpty(Bundle bundle, String key) {
         return bundle == null || TextUtils.isEmpty(bundle.getString(key));
     }
 
-    public static boolean isBundleValueEmpty(Bundle bundle, String key) {
-        return isEmpty(bundle, key);
-    }
-
-    public static boolean isValueEmpty(Bundle bundle, String key) {
-        return isEmpty(bundle, key);
-    }
-
-    public static boolean isEmptyValue(Bundle bundle, String key) {
-        return isEmpty(bundle, key);
-    }
-
     public static boolean isPendingRestore(Bundle bundle) {
-        return bundle != null && bundle.getBoolean("", false);
-    }
-
-    public static boolean isTcpMode(Bundle bundle) {
-        return bundle != null && bundle.getInt("", 0) == 1;
-    }
-
-    public static boolean isHoverMode(Bundle bundle) {
         return bundle != null && bundle.getBoolean("", false);
     }
 
@@ -175,21 +107,6 @@ public final class Utils {
         }
         long end = bundle.getLong("", 0L);
         return end > 0 && end < System.currentTimeMillis();
-    }
-
-    public static JSONObject bundleToJson(Bundle bundle) {
-        JSONObject json = new JSONObject();
-        if (bundle == null) {
-            return json;
-        }
-        for (String key : bundle.keySet()) {
-            try {
-                json.put(key, JSONObject.wrap(bundle.get(key)));
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
-        }
-        return json;
     }
 
     // ---- state the client keeps for the session
@@ -222,34 +139,12 @@ public final class Utils {
         sLastRequest = request;
     }
 
-    public static void prepareDevice(String phone) {
-        if (!TextUtils.isEmpty(phone)) {
-            getSessionBundle().putString("", phone);
-        }
-    }
-
     public static void downloadBackupFiles(Bundle params) {
         getSessionBundle().putAll(params);
     }
 
     public static PlayerFragment getPlayerFragment() {
         return sPlayerFragment;
-    }
-
-    public static void setPlayerFragment(PlayerFragment fragment) {
-        sPlayerFragment = fragment;
-    }
-
-    public static String generateId() {
-        return UUID.randomUUID().toString();
-    }
-
-    public static String getDeviceId() {
-        return ClientId.getId();
-    }
-
-    public static String getBoxId() {
-        return getSessionBundle().getString("", "");
     }
 
     public static int getDeviceInfo() {
@@ -303,19 +198,6 @@ public final class Utils {
             return new MediaCodecList(MediaCodecList.REGULAR_CODECS).findDecoderForFormat(
                     android.media.MediaFormat.createVideoFormat("video/avc", 1280, 720)) != null;
         } catch (Exception e) {
-            return false;
-        }
-    }
-
-    public static boolean isSupported() {
-        return isH264DecodeSupported();
-    }
-
-    public static boolean isAppInstalled(Context context, String packageName) {
-        try {
-            context.getPackageManager().getPackageInfo(packageName, 0);
-            return true;
-        } catch (PackageManager.NameNotFoundException e) {
             return false;
         }
     }
@@ -399,24 +281,8 @@ public final class Utils {
         return message + "(" + code + ")";
     }
 
-    public static String formatErrorMessage(String code, String message) {
-        return getConfigString(code, message, true);
-    }
-
     public static String buildErrorMessage(String code, String message) {
         return getConfigString(code, message, true);
-    }
-
-    public static String formatMessage(String code, String message) {
-        return getConfigString(code, message, true);
-    }
-
-    public static String getErrorMessage(int code, String message) {
-        return getConfigString(String.valueOf(code), message, false);
-    }
-
-    public static String getErrorMessageByKey(String code, String message) {
-        return getConfigString(code, message, false);
     }
 
     public static AlertDialog showConfirmDialog(Activity activity, String title, String content,
@@ -467,19 +333,6 @@ public final class Utils {
         return shortSide > 0 && longSide * 9 >= shortSide * 16 ? 1 : 0;
     }
 
-    public static Bitmap drawableToBitmap(Drawable drawable) {
-        if (drawable instanceof BitmapDrawable) {
-            return ((BitmapDrawable) drawable).getBitmap();
-        }
-        int w = Math.max(1, drawable.getIntrinsicWidth());
-        int h = Math.max(1, drawable.getIntrinsicHeight());
-        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
-        drawable.setBounds(0, 0, w, h);
-        drawable.draw(canvas);
-        return bitmap;
-    }
-
     /** a blurred copy: the picture scaled down by the radius and back up */
     public static Bitmap blurBitmap(Context context, Bitmap source, int radius) {
         if (source == null || radius <= 0) {
@@ -493,19 +346,6 @@ public final class Utils {
 
     // ---- files
 
-    public static boolean deleteFile(File file) {
-        if (file == null || !file.exists()) {
-            return false;
-        }
-        File[] children = file.listFiles();
-        if (children != null) {
-            for (File child : children) {
-                deleteFile(child);
-            }
-        }
-        return file.delete();
-    }
-
     public static boolean writeStringToFile(String content, String path) {
         File file = new File(path);
         File parent = file.getParentFile();
@@ -514,36 +354,6 @@ public final class Utils {
         }
         try (OutputStream out = new FileOutputStream(file)) {
             out.write(content.getBytes(StandardCharsets.UTF_8));
-            return true;
-        } catch (IOException e) {
-            e.printStackTrace();
-            return false;
-        }
-    }
-
-    /** unzips a zip file into a folder */
-    public static boolean extractFile(String zipPath, String targetDir) {
-        File dir = new File(targetDir);
-        if (!dir.exists() && !dir.mkdirs()) {
-            return false;
-        }
-        try (InputStream in = new FileInputStream(zipPath); ZipInputStream zip = new ZipInputStream(in)) {
-            ZipEntry entry;
-            byte[] buffer = new byte[8192];
-            while ((entry = zip.getNextEntry()) != null) {
-                File out = new File(dir, entry.getName());
-                if (entry.isDirectory()) {
-                    out.mkdirs();
-                    continue;
-                }
-                out.getParentFile().mkdirs();
-                try (OutputStream os = new FileOutputStream(out)) {
-                    int n;
-                    while ((n = zip.read(buffer)) > 0) {
-                        os.write(buffer, 0, n);
-                    }
-                }
-            }
             return true;
         } catch (IOException e) {
             e.printStackTrace();

@@ -22,8 +22,4 @@ public final class HttpDomainHelper {
         }
         return domain.indexOf('.') > 0 || "localhost".equals(domain);
     }
-
-    public boolean isSupportedDomain(String domain) {
-        return isValidDomain(domain);
-    }
 }

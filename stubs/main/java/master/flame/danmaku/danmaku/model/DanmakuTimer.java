@@ -2,5 +2,4 @@ package master.flame.danmaku.danmaku.model;
 
 /** Stand-in (see DrawHandler): the comments' clock. */
 public class DanmakuTimer {
-    public long currMillisecond;
 }

@@ -2,7 +2,4 @@ package master.flame.danmaku.danmaku.model;
 
 /** Stand-in (see DrawHandler): a set of comments. */
 public interface IDanmakus {
-    void addItem(BaseDanmaku item);
-
-    int size();
 }

@@ -28,10 +28,6 @@ public class DanmakuView extends View {
     private boolean prepared;
     private boolean paused;
 
-    public DanmakuView(Context context) {
-        this(context, null);
-    }
-
     public DanmakuView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

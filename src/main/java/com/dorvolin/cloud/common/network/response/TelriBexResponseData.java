@@ -157,10 +157,6 @@ public class TelriBexResponseData implements Parcelable {
         return phoneVersion;
     }
 
-    public int getReStartStatus() {
-        return reStartStatus;
-    }
-
     public int getStatus() {
         return status;
     }

@@ -14,10 +14,6 @@ public class LiveImMsgBean {
         this.message = message;
     }
 
-    public String getSenderUid() {
-        return senderUid;
-    }
-
     public void setSenderUid(String senderUid) {
         this.senderUid = senderUid;
     }

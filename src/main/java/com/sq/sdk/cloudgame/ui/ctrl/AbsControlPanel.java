@@ -200,10 +200,6 @@ public class AbsControlPanel extends FrameLayout {
         }
     }
 
-    public String getRttInfo() {
-        return rttInfo;
-    }
-
     /** the share button shows only where a master lets the room be shared */
     public void setMasterUserAllowTphdShareBtn(boolean allow) {
         View share = panelView == null ? null : panelView.findViewById(R.id.sq_cloudplay_ctrl_panel_btn_samescreen);

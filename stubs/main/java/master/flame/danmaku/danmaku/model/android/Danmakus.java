@@ -9,14 +9,4 @@ import master.flame.danmaku.danmaku.model.IDanmakus;
 /** Stand-in (see DrawHandler): comments in the order they came. */
 public class Danmakus implements IDanmakus {
     public final List<BaseDanmaku> items = new ArrayList<>();
-
-    @Override
-    public void addItem(BaseDanmaku item) {
-        items.add(item);
-    }
-
-    @Override
-    public int size() {
-        return items.size();
-    }
 }
