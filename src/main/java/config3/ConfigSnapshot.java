@@ -8,8 +8,6 @@ public final class ConfigSnapshot {
     public final ConfigValues values = new ConfigValues();
     public final AudioConfig audio = new AudioConfig();
     public final VideoConfig video = new VideoConfig();
-    public final CameraConfig camera = new CameraConfig();
-    public final DebugConfig debug = new DebugConfig();
 
     public static final class ConfigValues {
         public int qualityLevel;
@@ -23,11 +21,5 @@ public final class ConfigSnapshot {
 
     public static final class VideoConfig {
         public int sourceId;
-    }
-
-    public static final class CameraConfig {
-    }
-
-    public static final class DebugConfig {
     }
 }

@@ -29,10 +29,7 @@ public class ApiClient implements SignRequest {
     public RequestSigner signer;
     public HttpFetcher fetcher;
 
-    public String userId;
     public String userToken;
-    public String deviceId;
-    public String packageName;
     public String session;
     public final Map<String, String> headers = new LinkedHashMap<>();
     public final Map<String, String> commonParams = new LinkedHashMap<>();

@@ -41,7 +41,6 @@ public final class SdkConfig {
     private boolean support265;
     private boolean enableStretch;
     private boolean usePoolAPI;
-    private boolean customizeActivity;
     private boolean multiplexing;
 
     private SdkConfig() {

@@ -48,9 +48,6 @@ public class TelriBexResponseData implements Parcelable {
     @SerializedName("phone_version")
     public int phoneVersion;               //平台版本 1/2
 
-    @SerializedName("restart_status")
-    public int reStartStatus;              //重启中为1
-
     //状态
     public int status;
 
