@@ -29,10 +29,7 @@ public class ApiClient implements SignRequest {
     public RequestSigner signer;
     public HttpFetcher fetcher;
 
-    public String userId;
     public String userToken;
-    public String deviceId;
-    public String packageName;
     public String session;
     public final Map<String, String> headers = new LinkedHashMap<>();
     public final Map<String, String> commonParams = new LinkedHashMap<>();
@@ -51,33 +48,6 @@ public class ApiClient implements SignRequest {
 
     public String getName() {
         return name;
-    }
-
-    public ApiClient setHeaders(Map<String, String> headers) {
-        if (headers != null) {
-            this.headers.putAll(headers);
-        }
-        return this;
-    }
-
-    public ApiClient setUserId(String userId) {
-        this.userId = userId;
-        return this;
-    }
-
-    public ApiClient setUserToken(String userToken) {
-        this.userToken = userToken;
-        return this;
-    }
-
-    public ApiClient setDeviceId(String deviceId) {
-        this.deviceId = deviceId;
-        return this;
-    }
-
-    public ApiClient setPackageName(String packageName) {
-        this.packageName = packageName;
-        return this;
     }
 
     public ApiClient setCommonParams(Map<String, String> commonParams) {

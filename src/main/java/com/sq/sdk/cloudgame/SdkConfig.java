@@ -41,14 +41,9 @@ public final class SdkConfig {
     private boolean support265;
     private boolean enableStretch;
     private boolean usePoolAPI;
-    private boolean customizeActivity;
     private boolean multiplexing;
 
     private SdkConfig() {
-    }
-
-    public CloudEnv getCloudEnv() {
-        return cloudEnv;
     }
 
     public CloudAppEnv getAppEnv() {
@@ -67,20 +62,12 @@ public final class SdkConfig {
         return businessChannelCode;
     }
 
-    public int getClearCacheErrTimes() {
-        return clearCacheErrTimes;
-    }
-
     public ISdkInitListener getSdkInitListener() {
         return sdkInitListener;
     }
 
     public BusinessInfo getBusinessInfo() {
         return businessInfo;
-    }
-
-    public SPlatform.PlatformType getPlatform() {
-        return platform;
     }
 
     public CloudType getCloudType() {
@@ -105,10 +92,6 @@ public final class SdkConfig {
 
     public boolean isUsePoolAPI() {
         return usePoolAPI;
-    }
-
-    public boolean isCustomizeActivity() {
-        return customizeActivity;
     }
 
     public boolean isMultiplexing() {
