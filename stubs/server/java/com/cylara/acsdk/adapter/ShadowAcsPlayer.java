@@ -10,6 +10,9 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Stand-in for the native streaming engine behind com.cylara.acsdk.adapter.AcsPlayer, whose libraries are not
  * here (robolectric.properties names this shadow and instruments com.cylara). No stream is played: a launch is
@@ -23,7 +26,7 @@ public class ShadowAcsPlayer {
     public static AcsPlayer player;
     public static Bundle launched;
     public static int profile = -1;
-    public static final java.util.List<String> extended = new java.util.ArrayList<>();
+    public static final List<String> extended = new ArrayList<>();
 
     @RealObject
     private AcsPlayer realPlayer;
