@@ -149,7 +149,6 @@ public final class AuthorizeComponentImpl implements AuthorizeComponent {
             return new AuthorizeComponentImpl(appComponent, activity, null);
         }
 
-        @Override
         public AuthorizeComponent.Builder appComponent(AppComponent appComponent) {
             return setAppComponent(appComponent);
         }
