@@ -153,8 +153,8 @@ public class Coupon implements CdkInfo, Serializable {
         return receiveId == that.receiveId
                 && Float.compare(that.discount, discount) == 0
                 && status == that.status
-                && couponId.equals(that.couponId)
-                && couponName.equals(that.couponName)
+                && Objects.equals(couponId, that.couponId)
+                && Objects.equals(couponName, that.couponName)
                 && Objects.equals(goods, that.goods)
                 && Objects.equals(expireDate, that.expireDate);
     }
