@@ -49,7 +49,7 @@ public final class PayPresenter implements MembersInjector {
      * passes the cast and reaches injectFragment.
      */
     @Override
-    public void attachView(Object instance) {
+    public void injectMembers(Object instance) {
         String str = "\u06dc\u06eb\u06e8\u06d8\u06d6\u06e5\u06e1\u06d9\u06d7\u06d8\u06d8\u06d7\u06e5\u06da\u06e7\u06da\u06d6\u06d8\u06e0\u06e5\u06eb\u06eb\u06e1\u06e6\u06ec\u06e4\u06e4\u06e7\u06ec\u06e7\u06da\u06eb\u06e4\u06e7\u06d6\u06df\u06dc\u06d6\u06d6\u06d8\u06d7\u06dc\u06e2\u06df\u06df\u06d8\u06d8\u06d6\u06d8\u06d8\u06d8\u06eb\u06e0\u06e6\u06e2\u06d6\u06e6\u06e6\u06ec\u06e8\u06d8\u06e6\u06ec\u06e8\u06d8\u06df\u06e7\u06e1\u06d9\u06d7\u06eb\u06dc\u06e1\u06dc\u06d8\u06d7\u06d9\u06e8\u06e6\u06d7\u06da";
         while (true) {
             int iHashCode = str.hashCode() ^ 0x2fd ^ 0x14c ^ 0x229 ^ 0x2e0 ^ 0x213 ^ 0x3f ^ 0x32e ^ 0xa853dfab;
@@ -58,7 +58,7 @@ public final class PayPresenter implements MembersInjector {
                     if (iHashCode != 170157962) {
                         if (iHashCode == -1660719027) {
                             // Injection happens before str advances, so an exception here ends
-                            // attachView without reaching the return branch.
+                            // injectMembers without reaching the return branch.
                             injectFragment((PayFragment) instance);
                             str = "\u06db\u06d7\u06e0\u06ec\u06eb\u06df\u06da\u06d6\u06d8\u06db\u06df\u06dc\u06e4\u06e7\u06e6\u06d8\u06d8\u06db\u06dc\u06d7\u06d6\u06da\u06e4\u06e6\u06d6\u06e8\u06e6\u06e6\u06d6\u06d9\u06df\u06e2\u06db\u06e4\u06e6\u06d7\u06e1\u06e2\u06d8\u06db\u06dc\u06d8\u06e8\u06ec\u06d7\u06e4\u06df\u06d9\u06e6\u06e1\u06e8\u06e2\u06da\u06e5\u06d8\u06d6\u06ec\u06dc\u06d8\u06d6\u06dc\u06e4\u06e8\u06db\u06d9";
                         }
