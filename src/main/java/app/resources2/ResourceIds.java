@@ -4746,6 +4746,84 @@ public final class ResourceIds {
         public static final int attrSet91Index0;
         public static final int attrSet104Index8;
         public static final int attrSet117Index10;
+        public static final int attrSet11Index0, attrSet11Index1, attrSet11Index2, attrSet11Index3, attrSet11Index4,
+                attrSet11Index5, attrSet11Index6, attrSet11Index7;
+        public static final int attrSet13Index0, attrSet13Index1;
+        public static final int attrSet21Index6, attrSet21Index7, attrSet21Index8, attrSet21Index9, attrSet21Index10;
+        public static final int attrSet22Index0;
+        public static final int attrSet23Index0, attrSet23Index1, attrSet23Index2, attrSet23Index3, attrSet23Index4,
+                attrSet23Index5, attrSet23Index6, attrSet23Index7, attrSet23Index8, attrSet23Index9, attrSet23Index10,
+                attrSet23Index11, attrSet23Index12, attrSet23Index13, attrSet23Index14, attrSet23Index15,
+                attrSet23Index16;
+        public static final int attrSet26Index9, attrSet26Index10, attrSet26Index11, attrSet26Index12, attrSet26Index13,
+                attrSet26Index14, attrSet26Index15, attrSet26Index16, attrSet26Index17, attrSet26Index18,
+                attrSet26Index19, attrSet26Index20, attrSet26Index21, attrSet26Index22, attrSet26Index23,
+                attrSet26Index24, attrSet26Index25, attrSet26Index26, attrSet26Index27, attrSet26Index28,
+                attrSet26Index29, attrSet26Index30, attrSet26Index31, attrSet26Index32, attrSet26Index33,
+                attrSet26Index34, attrSet26Index35, attrSet26Index36;
+        public static final int attrSet31Index0, attrSet31Index1, attrSet31Index2, attrSet31Index3, attrSet31Index4,
+                attrSet31Index5, attrSet31Index6, attrSet31Index7, attrSet31Index8, attrSet31Index9, attrSet31Index10,
+                attrSet31Index11, attrSet31Index12, attrSet31Index13, attrSet31Index14, attrSet31Index15,
+                attrSet31Index16, attrSet31Index17, attrSet31Index18, attrSet31Index19;
+        public static final int attrSet32Index0, attrSet32Index1;
+        public static final int attrSet43Index0, attrSet43Index2, attrSet43Index3, attrSet43Index4, attrSet43Index5;
+        public static final int attrSet44Index0, attrSet44Index1;
+        public static final int attrSet50Index0, attrSet50Index1, attrSet50Index2;
+        public static final int attrSet63Index0, attrSet63Index1;
+        public static final int attrSet65Index0, attrSet65Index1, attrSet65Index2, attrSet65Index3;
+        public static final int attrSet68Index19, attrSet68Index20;
+        public static final int attrSet69Index0, attrSet69Index1, attrSet69Index2;
+        public static final int attrSet70Index1, attrSet70Index2, attrSet70Index3, attrSet70Index4, attrSet70Index6,
+                attrSet70Index7, attrSet70Index8, attrSet70Index9;
+        public static final int attrSet71Index0, attrSet71Index1, attrSet71Index2, attrSet71Index3, attrSet71Index4,
+                attrSet71Index5, attrSet71Index6, attrSet71Index7;
+        public static final int attrSet76Index0, attrSet76Index1, attrSet76Index2;
+        public static final int attrSet77Index0, attrSet77Index1, attrSet77Index2;
+        public static final int attrSet78Index0, attrSet78Index1;
+        public static final int attrSet79Index0, attrSet79Index1, attrSet79Index2;
+        public static final int attrSet91Index1, attrSet91Index2, attrSet91Index3, attrSet91Index4, attrSet91Index5,
+                attrSet91Index6, attrSet91Index7, attrSet91Index8, attrSet91Index9, attrSet91Index10, attrSet91Index11,
+                attrSet91Index12, attrSet91Index13, attrSet91Index14, attrSet91Index15, attrSet91Index16,
+                attrSet91Index17, attrSet91Index18, attrSet91Index19, attrSet91Index20;
+        public static final int attrSet97Index0;
+        public static final int attrSet98Index0, attrSet98Index1;
+        public static final int attrSet101Index0;
+        public static final int attrSet102Index0;
+        public static final int attrSet104Index9;
+        public static final int attrSet105Index0, attrSet105Index1, attrSet105Index2, attrSet105Index3,
+                attrSet105Index4, attrSet105Index5, attrSet105Index6, attrSet105Index9, attrSet105Index10;
+        public static final int attrSet106Index0, attrSet106Index2, attrSet106Index3, attrSet106Index4,
+                attrSet106Index5, attrSet106Index6, attrSet106Index7, attrSet106Index8, attrSet106Index9,
+                attrSet106Index10, attrSet106Index11, attrSet106Index12, attrSet106Index13;
+        public static final int attrSet117Index11, attrSet117Index12, attrSet117Index13, attrSet117Index14,
+                attrSet117Index15, attrSet117Index16, attrSet117Index17, attrSet117Index18, attrSet117Index19,
+                attrSet117Index20, attrSet117Index21, attrSet117Index22, attrSet117Index23, attrSet117Index24,
+                attrSet117Index25;
+        public static final int attrSet118Index0, attrSet118Index1, attrSet118Index2, attrSet118Index3,
+                attrSet118Index4, attrSet118Index5, attrSet118Index6, attrSet118Index7, attrSet118Index8,
+                attrSet118Index9, attrSet118Index10;
+        public static final int attrSet120Index16, attrSet120Index17, attrSet120Index18, attrSet120Index19,
+                attrSet120Index20, attrSet120Index21, attrSet120Index22, attrSet120Index23, attrSet120Index24,
+                attrSet120Index25, attrSet120Index26, attrSet120Index27, attrSet120Index28, attrSet120Index29,
+                attrSet120Index30, attrSet120Index31, attrSet120Index32, attrSet120Index33, attrSet120Index34,
+                attrSet120Index35, attrSet120Index36, attrSet120Index37, attrSet120Index38, attrSet120Index39,
+                attrSet120Index40, attrSet120Index41, attrSet120Index42, attrSet120Index43, attrSet120Index44;
+        public static final int attrSet121Index2;
+        public static final int[] attrSet1, attrSet2, attrSet3, attrSet4, attrSet5, attrSet6, attrSet7, attrSet8,
+                attrSet9, attrSet10, attrSet11, attrSet12, attrSet13, attrSet14, attrSet15, attrSet16, attrSet17,
+                attrSet18, attrSet19, attrSet20, attrSet21, attrSet22, attrSet23, attrSet24, attrSet25, attrSet26,
+                attrSet27, attrSet28, attrSet29, attrSet30, attrSet31, attrSet32, attrSet33, attrSet34, attrSet35,
+                attrSet36, attrSet37, attrSet38, attrSet39, attrSet40, attrSet41, attrSet42, attrSet43, attrSet44,
+                attrSet45, attrSet46, attrSet47, attrSet48, attrSet49, attrSet50, attrSet51, attrSet52, attrSet53,
+                attrSet54, attrSet55, attrSet56, attrSet57, attrSet58, attrSet59, attrSet60, attrSet61, attrSet62,
+                attrSet63, attrSet64, attrSet65, attrSet66, attrSet67, attrSet68, attrSet69, attrSet70, attrSet71,
+                attrSet72, attrSet73, attrSet74, attrSet75, attrSet76, attrSet77, attrSet78, attrSet79, attrSet80,
+                attrSet81, attrSet82, attrSet83, attrSet84, attrSet85, attrSet86, attrSet87, attrSet88, attrSet89,
+                attrSet90, attrSet91, attrSet92, attrSet93, attrSet94, attrSet95, attrSet96, attrSet97, attrSet98,
+                attrSet99, attrSet100, attrSet101, attrSet102, attrSet103, attrSet104, attrSet105, attrSet106,
+                attrSet107, attrSet108, attrSet109, attrSet110, attrSet111, attrSet112, attrSet113, attrSet114,
+                attrSet115, attrSet116, attrSet117, attrSet118, attrSet119, attrSet120, attrSet121, attrSet122,
+                attrSet123, attrSet124, attrSet125, attrSet126, attrSet127, attrSet128, attrSet129, attrSet130;
 
         static {
             // Each attrSetNIndexK holds K, the position of one id inside array attrSetN. The
