@@ -12,7 +12,7 @@ public class TokenKind {
     public static final TokenKind ELSE = new TokenKind(8, false);
     public static final TokenKind ENUM = new TokenKind(9, true);
     public static final TokenKind EXTENDS = new TokenKind(10, false);
-    public static final TokenKind FINAL = new TokenKind(10, true);
+    public static final TokenKind FINAL = new TokenKind(11, true);
     /**
      * next and previous use ordinals directly as indexes into this array, so its order drives
      * both.
