@@ -67,16 +67,16 @@ public class DownloadCardBinder extends BaseAdapter {
                         builder.append(event.toString());
                         Logger.log(builder.toString());
                         String layerId = event.getLayerId();
-                        BaseViewHolder holder = (BaseViewHolder) DownloadCardBinder.getLayers(binder).get(layerId);
+                        BaseViewHolder holder = (BaseViewHolder) DownloadCardBinder.getBinders(binder).get(layerId);
                         if (holder == null) {
                             return;
                         }
                         int type = event.getType();
                         if (type == 8) {// 大小变化
-                            DownloadCardBinder.layoutLayer(binder, holder, event.getX(), event.getY());
+                            DownloadCardBinder.dispatchBindProgress(binder, holder, event.getX(), event.getY());
                         } else {// 需要显示一个layer
                             Context context = holder.itemView.getContext();
-                            DownloadCardBinder.showLayer(binder, context, holder, type);
+                            DownloadCardBinder.dispatchBindStatus(binder, context, holder, type);
                         }
                     }
                 });
