@@ -1,6 +1,7 @@
 package app.web2;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
@@ -392,7 +393,7 @@ public class WebFragment extends BaseFragment<WebBinding, BaseViewModel> {
                                         score = "";
                                         break;
                                     case 1743262710:
-                                        WebViewHandlers.onLogMessage(this, url);
+                                        WebViewHandlers.onLoadUrl(this, url);
                                         score = "";
                                         break;
                                     case -1809858415:
@@ -417,7 +418,7 @@ public class WebFragment extends BaseFragment<WebBinding, BaseViewModel> {
                                         score = "";
                                         break;
                                     case 1945139215:
-                                        WebViewHandlers.onLoadUrl(this, message);
+                                        WebViewHandlers.onLogMessage(this, message);
                                         score = "";
                                         break;
                                     case 2129830286:
@@ -493,7 +494,7 @@ public class WebFragment extends BaseFragment<WebBinding, BaseViewModel> {
                                         score = "";
                                         break;
                                     case 693581822:
-                                        ((WebBinding) WebFragment.getShowBinding(WebFragment.this)).fullscreenContainer
+                                        ((WebBinding) WebFragment.getBinding(WebFragment.this)).fullscreenContainer
                                                 .addView(WebFragment.getRootView(WebFragment.this),
                                                         WebFragment.getLayoutParams(WebFragment.this));
                                         score = "";
@@ -625,7 +626,7 @@ public class WebFragment extends BaseFragment<WebBinding, BaseViewModel> {
                                         score = "";
                                         continue;
                                     case 1848949864:
-                                        ((WebBinding) WebFragment.getHideBinding(WebFragment.this)).fullscreenContainer
+                                        ((WebBinding) WebFragment.getBinding(WebFragment.this)).fullscreenContainer
                                                 .removeView(WebFragment.getRootView(WebFragment.this));
                                         score = "";
                                         continue;
@@ -741,7 +742,7 @@ public class WebFragment extends BaseFragment<WebBinding, BaseViewModel> {
                                                                         branch = "";
                                                                         continue branchLoop;
                                                                     case -280047005:
-                                                                        if (((WebBinding) WebFragment.getErrorCheckBinding(WebFragment.this)).errorView != null) {
+                                                                        if (((WebBinding) WebFragment.getBinding(WebFragment.this)).errorView != null) {
                                                                             check = "";
                                                                         } else {
                                                                             check = "";
@@ -764,7 +765,7 @@ public class WebFragment extends BaseFragment<WebBinding, BaseViewModel> {
                                             }
                                         }
                                     case -1649003681:
-                                        ((WebBinding) WebFragment.getErrorBinding(WebFragment.this)).errorView.setVisibility(View.VISIBLE);
+                                        ((WebBinding) WebFragment.getBinding(WebFragment.this)).errorView.setVisibility(View.VISIBLE);
                                         score = "";
                                         continue;
                                     case -1512657157:
@@ -954,13 +955,16 @@ public class WebFragment extends BaseFragment<WebBinding, BaseViewModel> {
                 // Global layout fires on every layout pass, so updateHeight runs only when the
                 // measured height actually changes.
                 if (WebFragment.getMode(fragment)
-                        != ((WebBinding) WebFragment.readBinding(fragment)).webLayout.getMeasuredHeight()) {
+                        != ((WebBinding) WebFragment.getBinding(fragment)).webLayout.getMeasuredHeight()) {
                     WebFragment.setMode(fragment,
-                            ((WebBinding) WebFragment.fetchBinding(fragment)).webLayout.getMeasuredHeight());
+                            ((WebBinding) WebFragment.getBinding(fragment)).webLayout.getMeasuredHeight());
                     fragment.webView.updateHeight(WebFragment.getMode(fragment));
                 }
             }
         });
+        if (webView.getParent() != null) {
+            ((ViewGroup) webView.getParent()).removeView(webView);
+        }
         ((WebBinding) binding).webLayout.addView(webView, params);
         loadUrlFromParts();
     }
