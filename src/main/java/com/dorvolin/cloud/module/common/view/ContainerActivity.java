@@ -1366,7 +1366,7 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
         DialogFragment page = currentPage;
         if (page != null && page.getDialog() != null && currentPage.getDialog().isShowing()) {
             currentPage.getDialog().hide();
-            removeFloatingView(false);
+            removeFloatingView(true);
         }
         getDataBinding().bnv.setVisibility(View.GONE);
         hideFloatRemindView(com.dorvolin.cloud.module.common.view.StringTable.StringDecoder.decode(""));
@@ -1486,7 +1486,9 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
                     continue;
                 case 1519719781:
                     {
-                        showHintNearView(null);
+                        if (iconView != null) {
+                            showHintNearView(((BottomNavigationMenuView) getDataBinding().bnv.getMenuView()).getChildAt(2));
+                        }
                         state = "\u06db\u06e9\u06d9\u06e2\u06de\u06e9\u06ea\u06d6";
                         continue;
                     }
@@ -2159,6 +2161,8 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
                 case 1960069131:
                     // Activity subclasses must call through to super.onDestroy; skipping it makes
                     // Android throw SuperNotCalledException.
+                    removeFloatingView(false);
+                    removeContainerView();
                     super.onDestroy();
                     state = "\u06db\u06e1\u06e1\u06df\u06d7\u06e8\u06d6\u06e7\u06e1\u06e1\u06df\u06eb\u06e6\u06e1\u06da\u06d7\u06e4\u06db\u06eb\u06d7\u06e5\u06e8\u06db\u06d8\u06e0\u06e6\u06da\u06d8\u06d7\u06e8\u06dc\u06e8\u06e8\u06dc\u06d6\u06d8\u06d9\u06d9\u06e5\u06d8\u06e5\u06ec\u06e8\u06ec\u06e8\u06e6\u06d8\u06e6\u06eb\u06dc\u06d8\u06e6\u06d7\u06e7\u06e8\u06ec\u06d7";
                     continue;
