@@ -1177,7 +1177,6 @@ public class TelriBexFragment extends BaseMvpFragment<CloudPhonePresenter> imple
                 }
 
                 presenter.setNewDevices(devices);
-                showEmptyState();
                 if (devices.size() > 1) {
                     initDeviceGrid();
                 }
@@ -1205,9 +1204,9 @@ public class TelriBexFragment extends BaseMvpFragment<CloudPhonePresenter> imple
 
                             public void onTick(Long tick) throws Exception {
                                 if (TelriBexFragment.getLayoutManager(fragment).Z0() >= 0) {
-                                    TelriBexFragment.refreshVisibleDevices(fragment);
+                                    fragment.refreshRemainingTime();
                                 } else {
-                                    TelriBexFragment.getPolling(fragment).dispose();
+                                    fragment.callback.dispose();
                                 }
                             }
                         });
@@ -1224,5 +1223,14 @@ public class TelriBexFragment extends BaseMvpFragment<CloudPhonePresenter> imple
     @Override
     public void hideLoading() {
         MineHelper.update(false, true);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (callback != null && !callback.isDisposed()) {
+            callback.dispose();
+            callback = null;
+        }
+        super.onDestroyView();
     }
 }
