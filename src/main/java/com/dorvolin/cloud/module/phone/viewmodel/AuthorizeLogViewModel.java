@@ -48,11 +48,12 @@ public class AuthorizeLogViewModel extends BaseViewModel<TelriBexModel> {
       this.mModel.cancelAuthorize(this.mCancelAuthorizeRequestData, new OnResponseCallback<Object>() {
          @Override
          public void onFail(int code, String msg) {
+            AuthorizeLogViewModel.loadingOf(AuthorizeLogViewModel.this).setValue(Boolean.FALSE);
          }
 
          @Override
          public void onSuccess(Object result) {
-            // Only success sets loading, and only to TRUE; a failure leaves it unchanged.
+            // Success sets loading to TRUE; a failure sets it to FALSE.
             AuthorizeLogViewModel.loadingOf(AuthorizeLogViewModel.this).setValue(Boolean.TRUE);
          }
       });
