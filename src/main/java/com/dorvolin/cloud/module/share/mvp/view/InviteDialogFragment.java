@@ -427,6 +427,9 @@ public class InviteDialogFragment
         //设置海报高宽比为 800 * 1184
         posterHeight = (int) (width * 1.48);
 
+        if (shareChannel == null) {
+            return;
+        }
         requestBuilder.load(shareChannel.getOriginal()).override(posterWidth, posterHeight).into(new BaseJob<Bitmap>() {
             @Override
             public void onBitmapLoaded(@NonNull Bitmap localPoster, @Nullable BitmapCallback<? super Bitmap> transition) {
