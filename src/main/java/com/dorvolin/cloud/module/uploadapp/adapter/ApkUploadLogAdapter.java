@@ -115,6 +115,7 @@ public class ApkUploadLogAdapter implements AdapterListener {
 
     public void bindLogItem(UploadLogViewHolder holder, int position, ApkUploadData bean) {
         Map<String, UploadLogViewHolder> holders = viewHolders;
+        holders.values().remove(holder);
         StringBuilder sb = new StringBuilder();
         sb.append(bean.getAppId());
         sb.append(bean.getVersion());
@@ -148,8 +149,8 @@ public class ApkUploadLogAdapter implements AdapterListener {
                 RecyclerView.ViewHolder viewHolder = holder;
                 if (viewHolder != null) {
                     int pos = viewHolder.getAdapterPosition();
-                    if (pos >= 0 && ApkUploadLogAdapter.getListener(ApkUploadLogAdapter.this) != null) {
-                        ApkUploadLogAdapter.getListener(ApkUploadLogAdapter.this).onItemSelected(pos);
+                    if (pos >= 0 && ApkUploadLogAdapter.this.listener != null) {
+                        ApkUploadLogAdapter.this.listener.onItemSelected(pos);
                     }
                 }
                 Analytics.getInstance().logEvent(bean.getAppId(), bean.getVersion());
@@ -188,7 +189,7 @@ public class ApkUploadLogAdapter implements AdapterListener {
 
         // 查找对应的ViewHolder
         StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append(packageName);
+        stringBuilder.append(apkUploadData.getAppId());
         stringBuilder.append(version);
         UploadLogViewHolder holder = viewHolders.get(stringBuilder.toString());
         if (holder == null) {
