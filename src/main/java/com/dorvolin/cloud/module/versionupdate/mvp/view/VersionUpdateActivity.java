@@ -145,7 +145,7 @@ public class VersionUpdateActivity extends PresenterActivity<VersionUpdatePresen
             StringBuilder builder = new StringBuilder();
             builder.append(downloadData.getPath());
             builder.append(File.separator);
-            builder.append(downloadData.getUrl());
+            builder.append(downloadData.getFileName());
             String deviceFile = builder.toString();
 
             DialogHelper.openFile(ActivityTracker.getCurrentActivity(), new File(deviceFile));
@@ -180,14 +180,14 @@ public class VersionUpdateActivity extends PresenterActivity<VersionUpdatePresen
                             updateProgress(item.getRatio());
                         } else if (code == 5) {
                             updateProgress(item.getRatio());
-                            if (VersionUpdateActivity.getControllerCb(VersionUpdateActivity.this) != null
-                                    && !VersionUpdateActivity.getControllerCb(VersionUpdateActivity.this).isAvailable()) {
-                                VersionUpdateActivity.getControllerCb(VersionUpdateActivity.this).start();
+                            if (VersionUpdateActivity.getController(VersionUpdateActivity.this) != null
+                                    && !VersionUpdateActivity.getController(VersionUpdateActivity.this).isAvailable()) {
+                                VersionUpdateActivity.getController(VersionUpdateActivity.this).start();
                             }
                         } else if (code == 6) {
-                            if (VersionUpdateActivity.getControllerCb(VersionUpdateActivity.this) != null
-                                    && !VersionUpdateActivity.getControllerCb(VersionUpdateActivity.this).isAvailable()) {
-                                VersionUpdateActivity.getControllerCb(VersionUpdateActivity.this).start();
+                            if (VersionUpdateActivity.getController(VersionUpdateActivity.this) != null
+                                    && !VersionUpdateActivity.getController(VersionUpdateActivity.this).isAvailable()) {
+                                VersionUpdateActivity.getController(VersionUpdateActivity.this).start();
                             }
                             stringBuilder = new StringBuilder();
                             stringBuilder.append(DecryptString.decryptString(""));
