@@ -422,7 +422,7 @@ public class VersionUpdateDialog extends BasePresenterDialog<VersionUpdatePresen
 	/**
 	 * Saves an ignore flag keyed by this update's version code, then closes the dialog.
 	 */
-	@OnClick(R.id.ignore_update_btn)
+	@OnClick(R.id.tv_ignore_update)
 	public void ignoreUpdate(){
         // updateInfo must be set before this button is clicked.
         PreferenceWriter.storeBooleanSetting(activity, updateInfo.getVersionCode(), true);
