@@ -34,6 +34,7 @@ public class ConstraintTitleBar extends ConstraintLayout {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleAttrs.RoundedButtonStyleables.id);
         // The title text is the first styled attribute
         String name = typedArray.getString(0);
+        typedArray.recycle();
         ConstraintTitleBar.this.setPadding(0, ScreenUtil.dp2px(context, 5), 0, ScreenUtil.dp2px(context, 5));
         ivBack = new AppCompatImageView(context);
         int p = ScreenUtil.dp2px(context, 10);
