@@ -1785,7 +1785,7 @@ public class WebwitWebView extends WebView {
 				state = "\u06d7\u06dc\u06db\u06dc\u06e3\u06e9\u06e0\u06d9";
 				continue;
 			case 824469658:
-				return super.onKeyDown(keyCode, event);
+				return super.onKeyUp(keyCode, event);
 			case 1264107101:
 				{
 					String nextState = "\u06d6\u06d7\u06da\u06e5\u06ea\u06e8\u06e5\u06e4";
@@ -2464,7 +2464,7 @@ intentCheck:            while (true) {
 					continue;
 				case -1351091622:
 					{
-						intent.setType(mimeType);
+						intent.setDataAndType(selectedUri, mimeType);
 						state = "\u06d6\u06da\u06e5\u06d9\u06e1\u06e7\u06d7\u06d9";
 						continue;
 					}
