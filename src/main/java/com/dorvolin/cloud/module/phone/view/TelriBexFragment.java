@@ -441,6 +441,7 @@ public class TelriBexFragment extends BaseFragment<TelriBexFragmentBinding,Telri
                 }
                 mIntervalDisposable = Observable.interval(1, TimeUnit.SECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
+                        .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                         .subscribe(new Consumer<Long>() {
                             @Override
                             public void accept(Long aLong) throws Exception {
