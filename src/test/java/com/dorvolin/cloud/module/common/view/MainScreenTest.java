@@ -2,6 +2,7 @@ package com.dorvolin.cloud.module.common.view;
 
 import static com.dorvolin.cloud.StandIns.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -102,6 +103,21 @@ public class MainScreenTest {
         BannerViewPager<?> banners = mine.getDataBinding().bvpBanner;
         await("the banner shows", () -> banners.getVisibility() == View.VISIBLE);
         assertEquals(1, ((ViewPager2) banners.getChildAt(0)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void closingTheMainScreenTakesItsTabHintOffTheWindow() throws Exception {
+        StandIns.loadConfig();
+        ActivityController<ContainerActivity> main = Robolectric.buildActivity(ContainerActivity.class).setup();
+        // the "new" hint over the game tab shows on the first start only; here it is shown whatever the count
+        main.get().showHintNearView(main.get().getDataBinding().bnv);
+        ShadowLooper.idleMainLooper();
+        View hint = main.get().iconView;
+        assertTrue(hint.isAttachedToWindow());
+
+        main.pause().stop().destroy();
+
+        assertFalse(hint.isAttachedToWindow());
     }
 
     private static MessageDialogFragment dialog(ContainerActivity main) {
