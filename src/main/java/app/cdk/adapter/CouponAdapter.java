@@ -1233,14 +1233,13 @@ public class CouponAdapter extends BaseQuickAdapter<CouponResponseData, DataBind
                     state = "\u06ec\u06e5\u06d8\u06ec\u06e8\u06eb\u06e5\u06dc\u06dc\u06d8\u06dc\u06e4\u06d6\u06e8\u06e2\u06e7\u06d9\u06e2\u06e8\u06d6\u06d9\u06dc\u06d8\u06e1\u06dc\u06d9\u06e6\u06e1\u06d6\u06d8\u06d9\u06eb\u06ec\u06e2\u06db\u06ec\u06d9\u06d9\u06e0\u06eb\u06e0\u06ec\u06e0\u06e5\u06e8\u06df\u06d8\u06e1\u06d8\u06da\u06dc\u06d6\u06d8";
                     continue;
                 case -1985439360:
-                    // 4 is View.INVISIBLE, which hides the view but keeps its layout space, so
-                    // neighbouring views do not shift between states. 0, used elsewhere, is
-                    // View.VISIBLE.
-                    views.ivSelect.setVisibility(4);
+                    // View.INVISIBLE hides the view but keeps its layout space, so neighbouring
+                    // views do not shift between states.
+                    views.ivSelect.setVisibility(View.INVISIBLE);
                     state = "\u06d7\u06e5\u06df\u06e0\u06eb\u06e6\u06e2\u06e2\u06e6\u06d8\u06d9\u06e2\u06d6\u06e7\u06db\u06ec\u06da\u06e1\u06e8\u06e4\u06d6\u06e0\u06e1\u06d9\u06e6\u06df\u06df\u06d8\u06d8\u06e8\u06e4\u06d8\u06d8";
                     continue;
                 case -1975948714:
-                    views.ivUnavailable.setVisibility(4);
+                    views.ivUnavailable.setVisibility(View.INVISIBLE);
                     state = "\u06d6\u06d7\u06e6\u06e5\u06e5\u06e0\u06d8\u06df\u06e5\u06e4\u06d6\u06d8\u06e4\u06e8\u06e2\u06e6\u06ec\u06dc\u06d6\u06d8\u06d7\u06e1\u06e5\u06d8\u06d7\u06d8\u06e6\u06d8\u06ec\u06eb\u06d7\u06e1\u06d8\u06d7\u06e4\u06df\u06d8\u06eb\u06dc\u06e2\u06e0\u06e4\u06d7";
                     continue;
                 case -1808247741:
@@ -1248,7 +1247,7 @@ public class CouponAdapter extends BaseQuickAdapter<CouponResponseData, DataBind
                     state = "\u06ec\u06d7\u06dc\u06d8\u06e1\u06e1\u06e6\u06d8\u06e8\u06df\u06dc\u06d8\u06df\u06d8\u06db\u06d9\u06dc\u06d8\u06e1\u06d6\u06dc\u06d8\u06d7\u06d9\u06e6\u06d6\u06e8\u06e7\u06d8\u06d8\u06d6\u06e7\u06e5\u06e1\u06e5\u06d8";
                     continue;
                 case -1782242660:
-                    views.ivUnavailable.setVisibility(0);
+                    views.ivUnavailable.setVisibility(View.VISIBLE);
                     state = "\u06e8\u06d8\u06d7\u06db\u06db\u06dc\u06d7\u06e4\u06d9\u06da\u06df\u06e8\u06d6\u06dc\u06dc\u06ec\u06d9\u06e0\u06e4\u06e6\u06e1\u06d8\u06da\u06d8\u06e6\u06d6\u06d7\u06e2\u06e6\u06d6\u06dc\u06d6\u06d8\u06d8\u06e1\u06e5\u06da";
                     continue;
                 case -1772589311:
@@ -1447,7 +1446,7 @@ public class CouponAdapter extends BaseQuickAdapter<CouponResponseData, DataBind
                         }
                     }
                 case 469757640:
-                    views.tvDiscountText.setVisibility(4);
+                    views.tvDiscountText.setVisibility(View.INVISIBLE);
                     state = "\u06ec\u06d8\u06d7\u06d7\u06da\u06d6\u06d8\u06e1\u06e8\u06d9\u06e5\u06d7\u06d8\u06eb\u06e5\u06ec\u06e0\u06d7\u06e5\u06e2\u06ec\u06e1\u06d8\u06d7\u06df\u06da\u06e5\u06db\u06e6\u06e4\u06e1\u06db\u06df\u06ec\u06ec\u06dc\u06d8\u06e7";
                     continue;
                 case 799550294:
@@ -1455,11 +1454,11 @@ public class CouponAdapter extends BaseQuickAdapter<CouponResponseData, DataBind
                     state = "\u06e5\u06e1\u06d6\u06d8\u06e0\u06eb\u06e5\u06d8\u06e8\u06e0\u06e4\u06d8\u06e4\u06e1\u06d8\u06d9\u06df\u06e5\u06d8\u06d6\u06e1\u06e6\u06d6\u06da\u06d6\u06e8\u06d6\u06e5\u06d8\u06ec\u06e2\u06d6\u06ec\u06e5\u06e6\u06e0\u06dc\u06e6\u06d8\u06d8\u06d8\u06dc\u06d8\u06e7\u06d8\u06eb\u06e1\u06d7\u06e1\u06d8\u06dc\u06eb\u06dc\u06d8\u06d8\u06e4\u06e6\u06db\u06e5\u06e6\u06d8\u06eb\u06e6\u06d9";
                     continue;
                 case 820792288:
-                    views.ivUnavailable.setVisibility(4);
+                    views.ivUnavailable.setVisibility(View.INVISIBLE);
                     state = "\u06db\u06d6\u06da\u06e7\u06e7\u06db\u06e8\u06eb\u06e5\u06d8\u06da\u06e5\u06e1\u06d8\u06dc\u06ec\u06e8\u06d8\u06e7\u06e5\u06e6\u06d8\u06e5\u06e4\u06d9\u06df\u06d8\u06dc\u06dc\u06d8\u06d8\u06da\u06df\u06df\u06dc\u06d6\u06e0\u06dc";
                     continue;
                 case 861360317:
-                    views.tvDiscountText.setVisibility(4);
+                    views.tvDiscountText.setVisibility(View.INVISIBLE);
                     state = "\u06e8\u06d7\u06e6\u06df\u06d7\u06dc\u06d8\u06d7\u06e4\u06e4\u06e8\u06e7\u06e6\u06d8\u06dc\u06dc\u06e4\u06eb\u06e8\u06e0\u06d7\u06e5\u06e5\u06e4\u06e0\u06e5\u06d8\u06e1\u06eb\u06d6\u06df\u06d6\u06d8\u06d8\u06e6\u06e0\u06e6\u06d8\u06e5\u06df\u06eb\u06eb\u06e6\u06e2\u06e8\u06e1\u06e8\u06d8";
                     continue;
                 case 1061967973:
@@ -1469,7 +1468,7 @@ public class CouponAdapter extends BaseQuickAdapter<CouponResponseData, DataBind
                 // badgeView is hidden in three states and shown only here. When several run on one
                 // path, the last write decides what is displayed.
                 case 1078383319:
-                    views.tvDiscountText.setVisibility(0);
+                    views.tvDiscountText.setVisibility(View.VISIBLE);
                     state = "\u06e6\u06ec\u06db\u06dc\u06e0\u06e7\u06e8\u06e5\u06eb\u06d7\u06db\u06e2\u06e1\u06d8\u06ec\u06e2\u06e7\u06df\u06e5\u06d9\u06db\u06db\u06da\u06e5\u06d8\u06db\u06e5\u06d8\u06e6\u06e0\u06d8\u06db\u06e6\u06df\u06e5\u06e8\u06d9\u06da\u06e8\u06e4\u06da\u06d7\u06e2";
                     continue;
                 // Fourth check, on couponAvailable, with the same structure and exits as the other
@@ -1522,11 +1521,11 @@ public class CouponAdapter extends BaseQuickAdapter<CouponResponseData, DataBind
                 // statusIcon is made visible here and at the -1782242660 case, and hidden in two
                 // others. The path through the checks decides which write comes last.
                 case 1251706698:
-                    views.ivUnavailable.setVisibility(0);
+                    views.ivUnavailable.setVisibility(View.VISIBLE);
                     state = "\u06ec\u06db\u06d8\u06d6\u06df\u06e5\u06e5\u06e4\u06d8\u06d8\u06e7\u06e1\u06e5\u06d7\u06e6\u06d8\u06e0\u06eb\u06e2\u06e6\u06e7\u06d8\u06d6\u06e7\u06d6\u06e5\u06e6\u06e5\u06d8\u06dc\u06eb\u06e2\u06e7\u06d6\u06eb\u06e6\u06df\u06e5\u06ec\u06e0\u06eb\u06df\u06e7\u06e4\u06e8\u06e5\u06ec\u06e0\u06e2";
                     continue;
                 case 1403561673:
-                    views.tvDiscountText.setVisibility(4);
+                    views.tvDiscountText.setVisibility(View.INVISIBLE);
                     state = "\u06d6\u06d9\u06dc\u06d8\u06d7\u06dc\u06d9\u06e1\u06e1\u06e4\u06ec\u06e8\u06e7\u06db\u06e6\u06e6\u06d8\u06e6\u06e0\u06e0\u06d6\u06e1\u06e5\u06d8\u06e2\u06db\u06e2\u06e7\u06e4\u06e5\u06d8\u06d6\u06dc\u06e5\u06d8\u06e5\u06df\u06d6\u06d8\u06db\u06e2\u06d8\u06e8\u06e2\u06e6\u06d8\u06e1\u06e1\u06d9\u06d8\u06d8\u06e5\u06e6\u06dc\u06ec";
                     continue;
                 case 1534645778:
@@ -1537,11 +1536,11 @@ public class CouponAdapter extends BaseQuickAdapter<CouponResponseData, DataBind
                     state = "\u06d8\u06dc\u06e2\u06db\u06e1\u06e8\u06ec\u06d9\u06e1\u06e4\u06d8\u06e6\u06d8\u06d6\u06da\u06e4\u06df\u06e0\u06ec\u06d7\u06d6\u06d8\u06d8\u06e0\u06e7\u06e8\u06df\u06d7\u06e8\u06e2\u06dc\u06d8\u06ec\u06e8\u06d8\u06e6\u06e1\u06da";
                     continue;
                 case 1577909577:
-                    views.ivSelect.setVisibility(0);
+                    views.ivSelect.setVisibility(View.VISIBLE);
                     state = "\u06df\u06db\u06e5\u06d8\u06e6\u06d8\u06e8\u06d8\u06e8\u06e8\u06d6\u06d8\u06df\u06ec\u06ec\u06dc\u06df\u06e8\u06d8\u06e5\u06e0\u06d6\u06ec\u06ec\u06d9\u06e7\u06e0\u06e8\u06e8\u06d9\u06e7\u06da\u06d8\u06e6\u06d8\u06e8\u06da\u06da\u06dc\u06eb\u06db\u06e7\u06e0\u06d6\u06d8\u06e1\u06e2\u06eb\u06e8\u06d6\u06d8\u06e5\u06d6\u06e4\u06e8\u06e8\u06d6\u06e7\u06eb\u06e8\u06d8";
                     continue;
                 case 1644931909:
-                    views.ivSelect.setVisibility(4);
+                    views.ivSelect.setVisibility(View.INVISIBLE);
                     state = "\u06df\u06d6\u06df\u06d6\u06db\u06db\u06db\u06db\u06e1\u06e7\u06d6\u06d9\u06e7\u06e6\u06e7\u06eb\u06eb\u06df\u06db\u06e0\u06e6\u06e2\u06d6\u06e8\u06dc\u06d8\u06e7\u06d8\u06d8\u06e0\u06d6\u06e1\u06e1\u06e2\u06da\u06e1\u06d8\u06da\u06e1\u06d7\u06d8\u06e5\u06d7\u06e6\u06e8\u06e2\u06d8\u06e8\u06e6\u06d8\u06d7\u06e6\u06e8\u06da\u06e1\u06e1\u06d8";
                     continue;
                 case 1900614303:
