@@ -3,6 +3,7 @@ package app.banner;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -61,7 +62,7 @@ public class GiftAdapter extends BaseQuickAdapter<GameGiftResponseData, DataBind
         binding.tvGiftValidate.setText(giftInfo.getDate());
         // The date text decides whether the gift can still be copied
         if (!giftInfo.getDate().contains("")) {
-            binding.tvGiftValidate.setTextSize(1, 8.0f);
+            binding.tvGiftValidate.setTextSize(TypedValue.COMPLEX_UNIT_SP, 8.0f);
             binding.tvGiftValidate.setBackground(null);
             binding.tvCopy.setEnabled(true);
             binding.tvCopy.setTextColor(context.getResources().getColor(R.color.com_dorvolin_color_orange));
@@ -72,7 +73,7 @@ public class GiftAdapter extends BaseQuickAdapter<GameGiftResponseData, DataBind
             int color = context.getResources().getColor(R.color.com_dorvolin_color_orange_10);
             view.setBackgroundTintList(new ColorStateList(new int[][]{state}, new int[]{color}));
         } else {
-            binding.tvGiftValidate.setTextSize(1, 12.0f);
+            binding.tvGiftValidate.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12.0f);
             binding.tvGiftValidate.setBackgroundResource(R.drawable.com_dorvolin_shape_round_white_3dp);
             View dateView = binding.tvGiftValidate;
             int dateColor = context.getResources().getColor(R.color.com_dorvolin_color_gray_10);

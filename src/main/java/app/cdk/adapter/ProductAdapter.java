@@ -3,6 +3,8 @@ package app.cdk.adapter;
 import android.content.Context;
 import android.graphics.Paint;
 import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -205,7 +207,7 @@ public class ProductAdapter extends BaseQuickAdapter<ComboResponseData, DataBind
                         textColor = whiteColor;
                         continue;
                     case -1893737000:
-                        struckView.setPaintFlags(struckView.getPaintFlags() | 16);
+                        struckView.setPaintFlags(struckView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                         state = "\u06e2\u06e3\u06de\u06e1\u06dd\u06d9\u06e4\u06ea";
                         continue;
                     case -1885468491:
@@ -655,7 +657,7 @@ public class ProductAdapter extends BaseQuickAdapter<ComboResponseData, DataBind
                         state = "\u06df\u06d9\u06e7\u06e1\u06e3\u06dd\u06d6\u06e6";
                         continue;
                     case -263831840:
-                        binding.tvProductPrice.setGravity(17);
+                        binding.tvProductPrice.setGravity(Gravity.CENTER);
                         state = "\u06e4\u06df\u06e8\u06db\u06e9\u06d7\u06ea\u06d9";
                         continue;
                     case -239280406:
@@ -864,7 +866,7 @@ public class ProductAdapter extends BaseQuickAdapter<ComboResponseData, DataBind
                         state = "\u06e5\u06e7\u06e5\u06e2\u06db\u06eb\u06e4\u06ec";
                         continue;
                     case 563199624:
-                        binding.tvProductOriPrice.setPaintFlags(binding.tvProductDesc.getPaintFlags() | 16);
+                        binding.tvProductOriPrice.setPaintFlags(binding.tvProductDesc.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                         state = "\u06e3\u06db\u06dc\u06e3\u06e8\u06de\u06e6\u06d8";
                         continue;
                     case 564351521:
@@ -923,7 +925,7 @@ public class ProductAdapter extends BaseQuickAdapter<ComboResponseData, DataBind
                         state = "\u06e7\u06de\u06ea\u06de\u06e6\u06eb\u06db\u06e1";
                         continue;
                     case 583446330:
-                        plainView.setPaintFlags(plainView.getPaintFlags() & -17);
+                        plainView.setPaintFlags(plainView.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                         state = "\u06d9\u06e3\u06df\u06da\u06ec\u06dc\u06da\u06e0";
                         continue;
                     case 589651277:
@@ -981,7 +983,7 @@ public class ProductAdapter extends BaseQuickAdapter<ComboResponseData, DataBind
                         state = "\u06de\u06da\u06d6\u06d6\u06d6\u06e8\u06e9\u06eb";
                         continue;
                     case 830615504:
-                        binding.tvProductPrice.setGravity(8388613);
+                        binding.tvProductPrice.setGravity(Gravity.END);
                         state = "\u06d8\u06d7\u06e8\u06e6\u06ec\u06e5\u06eb\u06d7";
                         continue;
                     case 855639312:
@@ -1279,7 +1281,7 @@ public class ProductAdapter extends BaseQuickAdapter<ComboResponseData, DataBind
                         state = "";
                         continue;
                     case 2106857728:
-                        binding.tvProductPrice.setTextSize(1, textSizeSp);
+                        binding.tvProductPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSizeSp);
                         state = "\u06eb\u06de\u06d6\u06df\u06d8\u06eb\u06eb\u06e0";
                         continue;
                     case 2134968547:
