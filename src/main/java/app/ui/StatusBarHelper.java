@@ -129,7 +129,7 @@ public class StatusBarHelper {
     public static void applyWindowFlags(Window window, int color) {
         try {
             setStatusBarColorField(window, color);
-            if (Build.VERSION.SDK_INT > 22) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) {
                 View decorView = window.getDecorView();
                 setSystemUiLightFlag(decorView, true);
             }
@@ -167,7 +167,7 @@ public class StatusBarHelper {
     }
 
     public static void setStatusBarDark(Window window, boolean darkColor) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             WindowManager.LayoutParams lp = window.getAttributes();
             setExtraFlag(lp, DecryptString.decryptString(""), darkColor);
         } else {

@@ -109,7 +109,7 @@ public class SystemBarHelper {
      */
     public final void setFullScreen(Activity activity) {
         WindowManager.LayoutParams attrs = activity.getWindow().getAttributes();
-        int flag = 1024;//WindowManager.LayoutParams.FLAG_FULLSCREEN
+        int flag = WindowManager.LayoutParams.FLAG_FULLSCREEN;
         attrs.flags |= flag;
         activity.getWindow().setAttributes(attrs);
     }
@@ -177,7 +177,7 @@ public class SystemBarHelper {
      * android6.0以上状态栏字体变为深色，黑色
      */
     public final void setStatusBarDarkModeM(Activity activity, boolean dark) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Window window = activity.getWindow();
             if (dark) {
                 window.addFlags(
