@@ -1226,7 +1226,7 @@ public class CouponAdapter extends BaseQuickAdapter<CouponResponseData, DataBind
             // progress.
             dispatch: switch (state.hashCode() ^ 0x281 ^ 0x203 ^ 0x32e ^ 0xab4ea0bb) {
                 // Each view case writes one property, then names its successor. The same call
-                // appears in more than one case (confirmButton is also disabled at the -1808247741
+                // appears in more than one case (btnUse is also disabled at the -1808247741
                 // case) because different flag paths pass through separate states.
                 case -2088356011:
                     views.btnUse.setEnabled(false);
@@ -1360,7 +1360,8 @@ public class CouponAdapter extends BaseQuickAdapter<CouponResponseData, DataBind
                         }
                     }
                 // Three labels share one successor, so paths from different branches converge
-                // here. The 1403561673 case also moves to this same string after hiding badgeView.
+                // here. The 1403561673 case also moves to this same string after hiding
+                // tvDiscountText.
                 case -1162999789:
                 case -787194590:
                 case 984609590:
@@ -1370,8 +1371,8 @@ public class CouponAdapter extends BaseQuickAdapter<CouponResponseData, DataBind
                     state = "\u06db\u06e7\u06eb\u06d7\u06db\u06eb\u06e2\u06e6\u06e5\u06db\u06e1\u06e2\u06df\u06d8\u06e0\u06e1\u06ec\u06d8\u06d8\u06e5\u06ec\u06e0\u06d8\u06e8\u06d6\u06d8\u06eb\u06e0\u06db\u06d8\u06d9\u06e8\u06da\u06e7\u06db\u06d6\u06ec\u06d9";
                     continue;
                 case -831050852:
-                    // The only state that enables secondaryButton; two others disable it. The last
-                    // of these to run on a given path decides its final state.
+                    // One of three states that enable btnUse; six others disable it. The last of
+                    // these to run on a given path decides its final state.
                     views.btnUse.setEnabled(true);
                     state = "\u06eb\u06e7\u06d7\u06df\u06e1\u06e6\u06e1\u06e6\u06d7\u06da\u06e6\u06ec\u06d8\u06d8\u06da\u06df\u06e5\u06d8\u06e8\u06df\u06df\u06db\u06e1\u06d6\u06d8\u06e7\u06da\u06d6\u06d8\u06e0\u06e4\u06db";
                     continue;
@@ -1391,8 +1392,8 @@ public class CouponAdapter extends BaseQuickAdapter<CouponResponseData, DataBind
                     state = "\u06e6\u06e7\u06e1\u06d8\u06dc\u06da\u06e0\u06e5\u06da\u06d7\u06d8\u06e0\u06e1\u06eb\u06e8\u06e8\u06e2\u06e8\u06e1\u06d8\u06db\u06e1\u06dc\u06d8\u06e8\u06dc\u06e7\u06d8\u06df\u06e6\u06e8\u06d8\u06d6\u06d6\u06e6\u06d6\u06e2\u06da\u06d7\u06df\u06db";
                     continue;
                 case 25824390:
-                    // The only state that changes statusIcon's image; the other statusIcon states
-                    // change only its visibility.
+                    // The only state that changes ivUnavailable's image; its other states change
+                    // only its visibility.
                     views.ivUnavailable.setImageResource(R.drawable.com_dorvolin_unavailable);
                     state = "\u06eb\u06d8\u06ec\u06d8\u06e2\u06e2\u06d7\u06e5\u06d6\u06d8\u06d9\u06d8\u06e2\u06d8\u06e8\u06dc\u06da\u06e8\u06d7\u06d9\u06ec\u06d8\u06d8\u06df\u06d8\u06e5\u06e1\u06d8\u06e8\u06d8\u06e5\u06da\u06eb\u06d6\u06da\u06e4\u06da\u06e5\u06e1\u06d8";
                     continue;
@@ -1465,8 +1466,8 @@ public class CouponAdapter extends BaseQuickAdapter<CouponResponseData, DataBind
                     views.btnUse.setEnabled(true);
                     state = "\u06ec\u06e5\u06dc\u06e5\u06da\u06e6\u06d8\u06e8\u06d8\u06d6\u06d8\u06e1\u06da\u06da\u06e4\u06e0\u06dc\u06e7\u06da\u06da\u06e8\u06e7\u06d8\u06d8\u06e4\u06d7\u06e7\u06df\u06d7\u06da\u06dc\u06e1\u06d8\u06e4\u06dc\u06e2\u06d9\u06df\u06e1";
                     continue;
-                // badgeView is hidden in three states and shown only here. When several run on one
-                // path, the last write decides what is displayed.
+                // tvDiscountText is hidden in three states and shown only here. When several run on
+                // one path, the last write decides what is displayed.
                 case 1078383319:
                     views.tvDiscountText.setVisibility(View.VISIBLE);
                     state = "\u06e6\u06ec\u06db\u06dc\u06e0\u06e7\u06e8\u06e5\u06eb\u06d7\u06db\u06e2\u06e1\u06d8\u06ec\u06e2\u06e7\u06df\u06e5\u06d9\u06db\u06db\u06da\u06e5\u06d8\u06db\u06e5\u06d8\u06e6\u06e0\u06d8\u06db\u06e6\u06df\u06e5\u06e8\u06d9\u06da\u06e8\u06e4\u06da\u06d7\u06e2";
@@ -1518,7 +1519,7 @@ public class CouponAdapter extends BaseQuickAdapter<CouponResponseData, DataBind
                             }
                         }
                     }
-                // statusIcon is made visible here and at the -1782242660 case, and hidden in two
+                // ivUnavailable is made visible here and at the -1782242660 case, and hidden in two
                 // others. The path through the checks decides which write comes last.
                 case 1251706698:
                     views.ivUnavailable.setVisibility(View.VISIBLE);
