@@ -246,8 +246,8 @@ public class TelriBexListLoader extends BaseQuickAdapter<ApkUploadData, TelriBex
                     text3 = "\u06dc\u06d6\u06d9\u06e2\u06e8\u06d9\u06eb\u06e4\u06db\u06ec\u06e2\u06e6\u06d8\u06e2\u06e5\u06d9\u06e6\u06df\u06e0\u06e0\u06eb\u06ec\u06e5\u06eb\u06d6\u06e0\u06e8\u06d6\u06d9\u06da\u06e8\u06d8\u06eb\u06d8\u06d6\u06d8\u06e2\u06e4\u06e6\u06df\u06dc\u06eb\u06d8\u06e8\u06eb\u06d8\u06e6\u06eb\u06d7\u06e8\u06e6\u06d8\u06e5\u06e7\u06e2\u06e4\u06e2\u06e0";
                     break;
                 case -1737158199:
-                    // This step must run before any step that reads tvSize, tvSpeed or
-                    // progressBar, or those reads throw NullPointerException.
+                    // This step must run before any step that reads tvUploadSize, tvUploadSpeed or
+                    // pgDownloading, or those reads throw NullPointerException.
                     binding = view.getBinding();
                     text3 = "\u06d6\u06df\u06e7\u06db\u06da\u06d7\u06d6\u06e8\u06d8\u06e2\u06e6\u06ec\u06eb\u06e0\u06dc\u06d6\u06da\u06d6\u06e7\u06db\u06e0\u06d7\u06e1\u06ec\u06e6\u06db\u06e6\u06d6\u06e2\u06e1\u06d7\u06e2\u06d6\u06d7\u06d8\u06d8\u06ec\u06ec\u06e8\u06df\u06d9\u06df\u06eb\u06e0\u06e1\u06d8\u06da\u06e7\u06d7\u06e2\u06ec\u06eb\u06dc\u06d6\u06d8";
                     break;
