@@ -35,8 +35,6 @@ public final class ListObserver implements Observer {
                     // The raw cast throws ClassCastException for a non-List value. A null value
                     // passes the cast and is forwarded as null.
                     ContainerActivity.bindList(this.activity, (List) data);
-                    // The next state comes from StringTable.StringDecoder.decode, so leaving the
-                    // loop depends on that result hashing to a listed case.
                     model = "\u06d6\u06d9\u06ec\u06e1\u06d7\u06de\u06e9\u06da";
                     break;
             }
