@@ -13,8 +13,8 @@ public final class NativeEventHandler implements Consumer {
 
     @Override
     public final void accept(Object obj) throws Exception {
-        // The cast is unchecked, so a non-ActionState argument throws ClassCastException; null is
-        // forwarded as is.
+        // The cast is unchecked, so a non-BottomNavigateEvent argument throws ClassCastException;
+        // null is forwarded as is.
         ContainerViewModel.forwardAssert(this.viewModel, (BottomNavigateEvent) obj);
     }
 }

@@ -13,8 +13,8 @@ public final class NewEventHandler implements Consumer {
 
     @Override
     public final void accept(Object obj) throws Exception {
-        // The cast is unchecked: anything but a BreakEvent or null throws ClassCastException
-        // before forwarding.
+        // The cast is unchecked: anything but a BottomPopMessageEvent or null throws
+        // ClassCastException before forwarding.
         ContainerViewModel.forwardBreak(this.viewModel, (BottomPopMessageEvent) obj);
     }
 }

@@ -13,7 +13,7 @@ public final class PackageEventHandler implements Consumer {
 
     @Override
     public final void accept(Object obj) throws Exception {
-        // An argument that is not a ContinueEvent throws ClassCastException here; null passes the
+        // An argument that is not a MenuBadgeEvent throws ClassCastException here; null passes the
         // cast unchanged.
         ContainerViewModel.forwardContinue(this.viewModel, (MenuBadgeEvent) obj);
     }

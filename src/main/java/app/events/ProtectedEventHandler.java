@@ -13,7 +13,7 @@ public final class ProtectedEventHandler implements Consumer {
 
     @Override
     public final void accept(Object obj) throws Exception {
-        // The cast is unchecked, so any argument other than a ConstCallback or null throws
+        // The cast is unchecked, so any argument other than a LoginSuccessEvent or null throws
         // ClassCastException.
         ContainerViewModel.forwardConst(this.viewModel, (LoginSuccessEvent) obj);
     }
