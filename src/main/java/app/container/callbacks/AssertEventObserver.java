@@ -7,8 +7,8 @@ import com.dorvolin.cloud.common.event.BottomNavigateEvent;
 import com.dorvolin.cloud.module.common.view.ContainerActivity;
 
 /**
- * Forwards ActionState values to ContainerActivity.forwardActionState. The activity reference
- * stays reachable while this observer is registered.
+ * Forwards BottomNavigateEvent values to ContainerActivity.forwardActionState. The activity
+ * reference stays reachable while this observer is registered.
  */
 public final class AssertEventObserver implements Observer {
     public final ContainerActivity activity;
@@ -28,8 +28,8 @@ public final class AssertEventObserver implements Observer {
                 case -1832205662:
                     return;
                 case -963129728:
-                    // Null passes the cast and is forwarded. Any non-ActionState value throws
-                    // ClassCastException.
+                    // Null passes the cast and is forwarded. Any non-BottomNavigateEvent value
+                    // throws ClassCastException.
                     ContainerActivity.forwardActionState(this.activity, (BottomNavigateEvent) data);
                     model = "\u06e1\u06ec\u06e0\u06d8\u06ec\u06d7\u06e4\u06dc\u06db\u06e8\u06ec\u06e5\u06d8\u06da\u06e7\u06dc\u06e6\u06e1\u06ec\u06e6\u06e0\u06e8\u06d8\u06db\u06e5\u06eb\u06e2\u06e1\u06e2\u06e1\u06e7\u06e8\u06e1\u06db\u06e1\u06d8\u06e8\u06e0\u06dc\u06d8\u06e4\u06e2\u06df\u06d7\u06da\u06e5\u06d8\u06d8\u06d7\u06d6\u06e2\u06e8\u06d9\u06d6\u06e7\u06e6\u06d8\u06da\u06e1\u06dc\u06d8";
                     break;

@@ -7,8 +7,8 @@ import com.dorvolin.cloud.common.event.CreateFloatRemindViewEvent;
 import com.dorvolin.cloud.module.common.view.ContainerActivity;
 
 /**
- * Forwards CatchEvent values to ContainerActivity.forwardCatch. The parameter is named event here,
- * unlike in the other observers, but it is handled the same way.
+ * Forwards CreateFloatRemindViewEvent values to ContainerActivity.forwardCatch. The parameter is
+ * named event here, unlike in the other observers, but it is handled the same way.
  */
 public final class CatchEventObserver implements Observer {
     public final ContainerActivity activity;

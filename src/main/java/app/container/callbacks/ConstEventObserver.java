@@ -7,8 +7,8 @@ import com.dorvolin.cloud.common.network.response.CheckUpdateResponseData;
 import com.dorvolin.cloud.module.common.view.ContainerActivity;
 
 /**
- * Passes UpdateInfo values to the activity's instance method refreshDownload rather than to a
- * static forwarder as the other observers do.
+ * Passes CheckUpdateResponseData values to the activity's instance method refreshDownload rather
+ * than to a static forwarder as the other observers do.
  */
 public final class ConstEventObserver implements Observer {
     public final ContainerActivity activity;

@@ -16,8 +16,8 @@ public final class ContainerActivityEventObserver implements Observer {
 
     @Override
     public final void onChanged(Object value) {
-        // The LiveData must emit ContainerCallback values; anything else throws ClassCastException
-        // here, and null passes through.
+        // The LiveData must emit PackageDownloadStatusEvent values; anything else throws
+        // ClassCastException here, and null passes through.
         ContainerActivity.setupContent(activity, (PackageDownloadStatusEvent) value);
     }
 

@@ -16,8 +16,8 @@ public final class ContainerActivityStateObserver implements Observer {
 
     @Override
     public final void onChanged(Object value) {
-        // Expects ConfigBundle emissions only; other types throw ClassCastException at this cast,
-        // and null is forwarded.
+        // Expects UnreadNoticeResponseData emissions only; other types throw ClassCastException at
+        // this cast, and null is forwarded.
         ContainerActivity.forwardPackageInfo(activity, (UnreadNoticeResponseData) value);
     }
 

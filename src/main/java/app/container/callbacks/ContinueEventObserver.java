@@ -7,7 +7,7 @@ import com.dorvolin.cloud.common.event.MenuBadgeEvent;
 import com.dorvolin.cloud.module.common.view.ContainerActivity;
 
 /**
- * Forwards ContinueEvent values to ContainerActivity.forwardContinue. When registered with
+ * Forwards MenuBadgeEvent values to ContainerActivity.forwardContinue. When registered with
  * LiveData, onChanged runs on the main thread, so the forwarded call does too.
  */
 public final class ContinueEventObserver implements Observer {

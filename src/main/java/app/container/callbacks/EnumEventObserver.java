@@ -7,7 +7,7 @@ import com.dorvolin.cloud.common.event.SelectBottomNavMenuEvent;
 import com.dorvolin.cloud.module.common.view.ContainerActivity;
 
 /**
- * Forwards NavigationItem values to ContainerActivity.routeEvent.
+ * Forwards SelectBottomNavMenuEvent values to ContainerActivity.routeEvent.
  */
 public final class EnumEventObserver implements Observer {
     public final ContainerActivity activity;
@@ -30,8 +30,8 @@ public final class EnumEventObserver implements Observer {
                 case -611037853:
                     return;
                 case -447185972:
-                    // The cast rejects non-NavigationItem values with ClassCastException. Null
-                    // reaches routeEvent as is.
+                    // The cast rejects non-SelectBottomNavMenuEvent values with ClassCastException.
+                    // Null reaches routeEvent as is.
                     ContainerActivity.routeEvent(this.activity, (SelectBottomNavMenuEvent) data);
                     model = "\u06d9\u06dc\u06e8\u06e1\u06e7\u06e8\u06da\u06d8\u06e7\u06d8\u06dc\u06e8\u06d7\u06e8\u06da\u06df\u06d6\u06eb\u06d9\u06db\u06e1\u06d8\u06d8\u06e5\u06dc\u06d8\u06dc\u06d7\u06dc\u06ec\u06e8\u06d8\u06e8\u06dc\u06e1\u06e2\u06dc\u06d6\u06d7\u06e4\u06d8\u06d9\u06d9\u06df\u06da\u06e5\u06dc\u06d9\u06e8\u06d8";
                     break;
