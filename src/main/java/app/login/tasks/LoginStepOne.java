@@ -5,8 +5,8 @@ import com.dorvolin.cloud.module.login.view.LoginActivity;
 import com.dorvolin.cloud.utils.ViewClickUtil;
 
 /**
- * Holds a LoginActivity and, when run as a ClickHelper task, calls LoginActivity.observeViewModel
- * on it.
+ * Holds a LoginActivity and, when run as a ViewClickUtil.Action, calls
+ * LoginActivity.observeViewModel on it.
  */
 final public class LoginStepOne implements ViewClickUtil.Action {
     public final LoginActivity activity;

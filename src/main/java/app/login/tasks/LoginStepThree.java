@@ -5,8 +5,8 @@ import com.dorvolin.cloud.module.login.view.LoginActivity;
 import com.dorvolin.cloud.utils.ViewClickUtil;
 
 /**
- * Holds a LoginActivity and, when run as a ClickHelper task, calls LoginActivity.runFirstStep on
- * it.
+ * Holds a LoginActivity and, when run as a ViewClickUtil.Action, calls LoginActivity.runFirstStep
+ * on it.
  */
 final public class LoginStepThree implements ViewClickUtil.Action {
     public final LoginActivity activity;

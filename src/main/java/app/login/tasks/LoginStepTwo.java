@@ -5,8 +5,8 @@ import com.dorvolin.cloud.module.login.view.LoginActivity;
 import com.dorvolin.cloud.utils.ViewClickUtil;
 
 /**
- * Holds a LoginActivity and, when run as a ClickHelper task, calls LoginActivity.runSecondStep on
- * it.
+ * Holds a LoginActivity and, when run as a ViewClickUtil.Action, calls LoginActivity.runSecondStep
+ * on it.
  */
 final public class LoginStepTwo implements ViewClickUtil.Action {
     public final LoginActivity activity;

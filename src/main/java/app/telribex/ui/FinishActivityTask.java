@@ -5,7 +5,7 @@ import com.dorvolin.cloud.module.phone.view.ExchangeTelriBexActivity;
 import com.dorvolin.cloud.utils.ViewClickUtil;
 
 /**
- * ClickHelper task that passes its held activity to
+ * ViewClickUtil.Action that passes its held activity to
  * ExchangeTelriBexActivity.invokeFinishActivity when run.
  */
 public final class FinishActivityTask implements ViewClickUtil.Action {

@@ -5,7 +5,7 @@ import com.dorvolin.cloud.module.phone.view.ExchangeTelriBexActivity;
 import com.dorvolin.cloud.utils.ViewClickUtil;
 
 /**
- * ClickHelper task bound to one activity; running it hands that activity to triggerFirstStep.
+ * ViewClickUtil.Action bound to one activity; running it hands that activity to triggerFirstStep.
  */
 public final class FirstStepTask implements ViewClickUtil.Action {
     public final ExchangeTelriBexActivity activity;

@@ -5,7 +5,7 @@ import com.dorvolin.cloud.module.phone.view.ExchangeTelriBexActivity;
 import com.dorvolin.cloud.utils.ViewClickUtil;
 
 /**
- * ClickHelper task bound to one activity; running it hands that activity to
+ * ViewClickUtil.Action bound to one activity; running it hands that activity to
  * invokeRequestPhoneStatus.
  */
 public final class RequestPhoneStatusTask implements ViewClickUtil.Action {
