@@ -36,8 +36,7 @@ public class GiftAdapter extends BaseQuickAdapter<GameGiftResponseData, DataBind
             return;
         }
         Context context = baseViewHolder.itemView.getContext();
-        String gameIcon = giftInfo.getGameIcon();
-        Glide.with(context).load(gameIcon).into(binding.ivGameIcon);
+        Glide.with(context).load(giftInfo.getGameIcon()).into(binding.ivGameIcon);
         String giftName = giftInfo.getGiftName();
         if (!TextUtils.isEmpty(giftInfo.getGameName())) {
             StringBuilder sb = new StringBuilder();
@@ -45,8 +44,7 @@ public class GiftAdapter extends BaseQuickAdapter<GameGiftResponseData, DataBind
             sb.append(giftInfo.getGameName());
             sb.append(StringDecoder.decode(""));
             sb.append(giftInfo.getGiftName());
-            String sb2 = sb.toString();
-            title = sb2;
+            title = sb.toString();
         } else {
             title = giftName;
         }
@@ -68,23 +66,19 @@ public class GiftAdapter extends BaseQuickAdapter<GameGiftResponseData, DataBind
             binding.tvCopy.setTextColor(context.getResources().getColor(R.color.com_dorvolin_color_orange));
             binding.tvGiftCode.setTextColor(context.getResources().getColor(R.color.com_dorvolin_color_orange));
             binding.tvGiftCodeDesc.setTextColor(context.getResources().getColor(R.color.com_dorvolin_color_orange));
-            View view = binding.clGiftCode;
-            int[] state = new int[0];
             int color = context.getResources().getColor(R.color.com_dorvolin_color_orange_10);
-            view.setBackgroundTintList(new ColorStateList(new int[][]{state}, new int[]{color}));
+            binding.clGiftCode.setBackgroundTintList(new ColorStateList(new int[][]{new int[0]}, new int[]{color}));
         } else {
             binding.tvGiftValidate.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12.0f);
             binding.tvGiftValidate.setBackgroundResource(R.drawable.com_dorvolin_shape_round_white_3dp);
-            View dateView = binding.tvGiftValidate;
             int dateColor = context.getResources().getColor(R.color.com_dorvolin_color_gray_10);
-            dateView.setBackgroundTintList(new ColorStateList(new int[][]{new int[0]}, new int[]{dateColor}));
+            binding.tvGiftValidate.setBackgroundTintList(new ColorStateList(new int[][]{new int[0]}, new int[]{dateColor}));
             binding.tvCopy.setEnabled(false);
             binding.tvCopy.setTextColor(context.getResources().getColor(R.color.com_dorvolin_color_gray_50));
             binding.tvGiftCode.setTextColor(context.getResources().getColor(R.color.com_dorvolin_color_gray_50));
             binding.tvGiftCodeDesc.setTextColor(context.getResources().getColor(R.color.com_dorvolin_color_gray_50));
-            View view2 = binding.clGiftCode;
-            int color2 = context.getResources().getColor(R.color.com_dorvolin_color_gray_8);
-            view2.setBackgroundTintList(new ColorStateList(new int[][]{new int[0]}, new int[]{color2}));
+            int color = context.getResources().getColor(R.color.com_dorvolin_color_gray_8);
+            binding.clGiftCode.setBackgroundTintList(new ColorStateList(new int[][]{new int[0]}, new int[]{color}));
         }
     }
 
