@@ -3,7 +3,6 @@ package app.authorize;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
@@ -28,7 +27,6 @@ public class ChooseTelriBexAdapter extends BaseQuickAdapter<TelriBexResponseData
             return;
         }
         binding.tvDeviceName.setText(data.getPhoneName());
-        TextView timeView = binding.tvLeftTime;
         int[] timeSplit = TimeUtil.untilCurrentLeftHms(data.getEndTime());
         StringBuilder builder = new StringBuilder();
         builder.append(StringDecoder.decode(""));
@@ -36,9 +34,8 @@ public class ChooseTelriBexAdapter extends BaseQuickAdapter<TelriBexResponseData
         builder.append(StringDecoder.decode(""));
         builder.append(timeSplit[1]);
         builder.append(StringDecoder.decode(""));
-        timeView.setText(builder.toString());
-        View selectView = binding.ivCheckbox;
-        selectView.setSelected(holder.getLayoutPosition() == selectedPosition);
+        binding.tvLeftTime.setText(builder.toString());
+        binding.ivCheckbox.setSelected(holder.getLayoutPosition() == selectedPosition);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
