@@ -155,8 +155,7 @@ public class TelriBexListLoader extends BaseQuickAdapter<ApkUploadData, TelriBex
                         builder.append(orderNumber);
                         builder.append(phoneId);
 
-                        Map map = getCloudPhones(TelriBexListLoader.this);
-                        BindingHolder holder = (BindingHolder) map.get(builder.toString());
+                        BindingHolder holder = (BindingHolder) getCloudPhones(TelriBexListLoader.this).get(builder.toString());
 
                         if (holder == null) {
 
