@@ -225,8 +225,7 @@ public abstract class ProtocolSession extends SocketManager implements Handler.C
             this.setKeyStore(serverUrl, configValue);
             Map<String, String> query = new HashMap<>();
             String constantKey = DecryptString.decryptString("");
-            String constantValue = String.valueOf(2);
-            query.put(constantKey, constantValue);
+            query.put(constantKey, String.valueOf(2));
             query.put(bundleKey3, params.getString(bundleKey3));
             query.put(bundleKey2, params.getString(bundleKey2));
             query.put(bundleKey1, params.getString(bundleKey1));
