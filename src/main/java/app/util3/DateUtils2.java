@@ -49,8 +49,7 @@ public class DateUtils2 {
     public static Date parseWithFormat(String dateString) {
         SimpleDateFormat sdf = new SimpleDateFormat(DecryptString.decryptString(""));
         try {
-            Date date = sdf.parse(dateString);
-            return date;
+            return sdf.parse(dateString);
         } catch (ParseException e) {
             e.printStackTrace();
             return null;
