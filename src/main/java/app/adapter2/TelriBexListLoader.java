@@ -147,13 +147,13 @@ public class TelriBexListLoader extends BaseQuickAdapter<ApkUploadData, TelriBex
                     @Override
                     public void accept(ApkUploadProgressEvent result) throws Exception {
 
-                        String phoneId = result.getPackageName();
-                        String orderNumber = result.getUserPhoneId();
+                        String packageName = result.getPackageName();
+                        String userPhoneId = result.getUserPhoneId();
 
                         // holders are keyed by user phone id followed by package name
                         StringBuilder builder = new StringBuilder();
-                        builder.append(orderNumber);
-                        builder.append(phoneId);
+                        builder.append(userPhoneId);
+                        builder.append(packageName);
 
                         BindingHolder holder = (BindingHolder) getCloudPhones(TelriBexListLoader.this).get(builder.toString());
 
@@ -166,7 +166,7 @@ public class TelriBexListLoader extends BaseQuickAdapter<ApkUploadData, TelriBex
 
                         ApkUploadData upload = AppDatabase.getInstance()
                                 .getApkUploadDataDao()
-                                .query(orderNumber, phoneId);
+                                .query(userPhoneId, packageName);
 
                         if (upload != null) {
 
@@ -195,8 +195,8 @@ public class TelriBexListLoader extends BaseQuickAdapter<ApkUploadData, TelriBex
 
                         if (getListener(TelriBexListLoader.this) != null) {
 
-                            getListener(TelriBexListLoader.this).onItemAction(orderNumber,
-                                    phoneId,
+                            getListener(TelriBexListLoader.this).onItemAction(userPhoneId,
+                                    packageName,
                                     result.getSourcePath()
                             );
                         } else {
