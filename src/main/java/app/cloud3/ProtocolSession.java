@@ -220,9 +220,9 @@ public abstract class ProtocolSession extends SocketManager implements Handler.C
             this.messageHandler = new Handler(this.workerHandler.getLooper(), this);
             this.startParams = new Bundle(params);
             this.connected = false;
-            KeyStore serverUrl = JniNative.getKeyStore();
+            KeyStore keyStore = JniNative.getKeyStore();
             String configValue = DecryptString.decryptString("");
-            this.setKeyStore(serverUrl, configValue);
+            this.setKeyStore(keyStore, configValue);
             Map<String, String> query = new HashMap<>();
             String constantKey = DecryptString.decryptString("");
             query.put(constantKey, String.valueOf(2));
