@@ -24,7 +24,7 @@ final public class LoginStepFour implements ViewClickUtil.Action {
             int key;
             // The constants fold to 0x301, so the switch value is hashCode ^ 0x301 ^ 0x1297201e;
             // altering any of them shifts every case label.
-            switchValueTemp = ((String)state).hashCode() ^ 0x1f2 ^ 0x131 ^ 0x3c2;
+            switchValueTemp = state.hashCode() ^ 0x1f2 ^ 0x131 ^ 0x3c2;
             key = 0x1297201e;
             while(true) {
                 switch (switchValueTemp ^ key) {

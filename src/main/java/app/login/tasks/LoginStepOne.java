@@ -24,7 +24,7 @@ final public class LoginStepOne implements ViewClickUtil.Action {
             int key;
             // The three constants fold to 0x1e8, so each state maps to hashCode ^ 0x1e8 ^
             // 0x759782d5; changing a constant or the key means re-deriving every case label.
-            switchValueTemp = ((String)state).hashCode() ^ 0x117 ^ 0x26e ^ 0x291;
+            switchValueTemp = state.hashCode() ^ 0x117 ^ 0x26e ^ 0x291;
             key = 0x759782d5;
             while(true) {
                 switch (switchValueTemp ^ key) {

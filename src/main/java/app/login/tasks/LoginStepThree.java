@@ -24,7 +24,7 @@ final public class LoginStepThree implements ViewClickUtil.Action {
             int key;
             // The constants fold to 0x22e, giving hashCode ^ 0x22e ^ 0x132b5b52 as the switch
             // value; every case label depends on all three numbers and the state strings.
-            switchValueTemp = ((String)state).hashCode() ^ 0x3e6 ^ 0x12f ^ 0xe7;
+            switchValueTemp = state.hashCode() ^ 0x3e6 ^ 0x12f ^ 0xe7;
             key = 0x132b5b52;
             while(true) {
                 switch (switchValueTemp ^ key) {

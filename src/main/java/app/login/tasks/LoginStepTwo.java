@@ -25,7 +25,7 @@ final public class LoginStepTwo implements ViewClickUtil.Action {
             // The constants fold to 0xdd, so a state reaches its case through hashCode ^ 0xdd ^
             // 0xb0cec9b1; editing any of these numbers or a state string requires recomputing the
             // case labels.
-            switchValueTemp = ((String)state).hashCode() ^ 0x95 ^ 0x1c1 ^ 0x189;
+            switchValueTemp = state.hashCode() ^ 0x95 ^ 0x1c1 ^ 0x189;
             key = 0xb0cec9b1;
             while(true) {
                 switch (switchValueTemp ^ key) {
