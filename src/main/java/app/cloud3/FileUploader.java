@@ -51,7 +51,7 @@ public abstract class FileUploader {
             ((Buffer) this.state.buffer).flip();
             ((SessionWrapper) this).session.sendBuffer(this.state.buffer);
             this.state.sequence++;
-            SystemClock.sleep((long) chunkDelayMs);
+            SystemClock.sleep(chunkDelayMs);
         }
 
         // the final chunk carries the end-of-file sequence number and the tag
