@@ -2466,21 +2466,21 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
             // must be edited together.
             switch (s.hashCode() ^ 0x3c2 ^ 0xc ^ 0x57 ^ 0xa1e7d98f) {
                 case -2122264310:
-                    ((ContainerViewModel) mViewModel).getDataEvent().observe(this, new CatchEventObserver(this));
+                    mViewModel.getDataEvent().observe(this, new CatchEventObserver(this));
                     // Each registering branch sets the next state before continuing. A branch that
                     // left s unchanged would register its observer again on every pass.
                     s = "\u06d9\u06eb\u06d6\u06e6\u06e1\u06d8\u06d6\u06e2\u06e4\u06e2\u06df\u06e5\u06d8\u06dc\u06eb\u06d7\u06e4\u06e2\u06e4\u06e0\u06e8\u06e2\u06ec\u06db\u06d6\u06d8\u06eb\u06e4\u06dc\u06df\u06d6\u06ec\u06dc\u06d6\u06e5\u06e1\u06e6\u06e0";
                     continue;
                 case -883339036:
-                    ((ContainerViewModel) mViewModel).getUpdateInfo().observe(this, new ContainerActivityBooleanObserver(this));
+                    mViewModel.getUpdateInfo().observe(this, new ContainerActivityBooleanObserver(this));
                     s = "\u06db\u06d6\u06da\u06e5\u06d7\u06e6\u06d8\u06e6\u06ec\u06e1\u06d7\u06dc\u06ec\u06df\u06da\u06dc\u06d8\u06dc\u06e8\u06d8\u06d8\u06e6\u06d8\u06e1\u06db\u06d8\u06e0\u06e6\u06d8\u06e4\u06d9\u06e7\u06db\u06db\u06ec\u06e5\u06d8\u06da\u06e6\u06e7\u06d8";
                     continue;
                 case -869806551:
-                    ((ContainerViewModel) mViewModel).getItems2().observe(this, new ConstEventObserver(this));
+                    mViewModel.getItems2().observe(this, new ConstEventObserver(this));
                     s = "\u06e6\u06e2\u06e6\u06d8\u06e6\u06e2\u06e5\u06d8\u06e0\u06db\u06da\u06df\u06e1\u06d6\u06d8\u06da\u06d9\u06e5\u06d8\u06e4\u06e8\u06e8\u06d8\u06e5\u06d8\u06e8\u06d9\u06e7\u06e6\u06ec\u06d9\u06d6\u06dc\u06dc\u06d8\u06e5\u06d7\u06e6\u06e6\u06e8\u06e1\u06e1\u06e0\u06e4\u06ec\u06e5\u06d8\u06ec\u06df\u06ec\u06d7\u06d9\u06d8\u06d7\u06e0\u06e2\u06db\u06d7\u06e5";
                     continue;
                 case -483505909:
-                    ((ContainerViewModel) mViewModel).getStatusData().observe(this, new EnumEventObserver(this));
+                    mViewModel.getStatusData().observe(this, new EnumEventObserver(this));
                     s = "\u06e2\u06db\u06d8\u06ec\u06e0\u06e5\u06d8\u06ec\u06dc\u06e4\u06e4\u06da\u06ec\u06e6\u06e4\u06e5\u06ec\u06e4\u06e1\u06d7\u06e6\u06e7\u06d8\u06e0\u06e0\u06e6\u06d8\u06db\u06d7\u06e1\u06d8\u06eb\u06e5\u06da\u06e5\u06d9\u06d6\u06d8\u06e8\u06e4\u06e6\u06e5\u06e8\u06d8\u06d8\u06e2\u06e2\u06da\u06e0\u06d6\u06d8\u06d8\u06e5\u06e4\u06e6\u06e8\u06e6\u06d8\u06ec\u06d6\u06e6";
                     continue;
                 // This is the only exit, so the loop ends only after the chain of strings reaches
@@ -2488,15 +2488,15 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
                 case -177483562:
                     return;
                 case 753069734:
-                    ((ContainerViewModel) mViewModel).getLoading().observe(this, new ContinueEventObserver(this));
+                    mViewModel.getLoading().observe(this, new ContinueEventObserver(this));
                     s = "\u06e1\u06e7\u06d6\u06d8\u06e8\u06db\u06d7\u06d6\u06e5\u06e5\u06d8\u06d8\u06d6\u06e8\u06d8\u06d6\u06d9\u06e5\u06d8\u06eb\u06e4\u06e1\u06d8\u06e5\u06d8\u06e5\u06e7\u06d8\u06e6\u06db\u06e4\u06d6\u06d8\u06d9\u06e7\u06e4\u06e5\u06dc\u06e4";
                     continue;
                 case 921412545:
-                    ((ContainerViewModel) mViewModel).getContainerList().observe(this, new AssertEventObserver(this));
+                    mViewModel.getContainerList().observe(this, new AssertEventObserver(this));
                     s = "\u06e6\u06e6\u06d9\u06eb\u06e7\u06e7\u06da\u06d6\u06db\u06e7\u06ec\u06ec\u06ec\u06e8\u06e7\u06d8\u06e2\u06da\u06ec\u06eb\u06e1\u06eb\u06e0\u06e2\u06dc\u06d8\u06d9\u06e4\u06d7\u06d7\u06da\u06db\u06d6\u06eb\u06ec\u06e4\u06d8\u06e6";
                     continue;
                 case 1132706523:
-                    ((ContainerViewModel) mViewModel).getDetail().observe(this, new ContainerActivityEventObserver(this));
+                    mViewModel.getDetail().observe(this, new ContainerActivityEventObserver(this));
                     s = "\u06dc\u06d6\u06e7\u06d8\u06e1\u06d9\u06e5\u06d7\u06d9\u06d8\u06d8\u06db\u06e7\u06df\u06d8\u06d7\u06da\u06da\u06e2\u06ec\u06e0\u06e7\u06e6\u06d8\u06e8\u06d8\u06e7\u06d8\u06e6\u06d6\u06dc\u06eb\u06ec\u06e2\u06df\u06e4\u06d6\u06d8\u06df\u06d6\u06d9\u06e2\u06df\u06e0\u06e5\u06eb\u06e1";
                     continue;
                 // This state registers nothing and only moves on to the next string.
@@ -2504,15 +2504,15 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
                     s = "\u06db\u06e6\u06d8\u06d8\u06e2\u06d9\u06e0\u06e2\u06e8\u06da\u06e1\u06e4\u06e0\u06e5\u06d9\u06da\u06e0\u06eb\u06ec\u06dc\u06e2\u06d9\u06e8\u06e7\u06d8\u06d7\u06e2\u06d7\u06e5\u06e4\u06ec\u06e2\u06e1\u06d8\u06e5\u06e5\u06e1\u06d8\u06dc\u06e2\u06eb\u06df\u06db\u06d8\u06d8\u06d9\u06ec\u06e1\u06df\u06d7\u06e8\u06e0\u06e8\u06d8\u06e8\u06e1\u06df";
                     continue;
                 case 1267537268:
-                    ((ContainerViewModel) mViewModel).getDetailData().observe(this, new ContainerActivityStateObserver(this));
+                    mViewModel.getDetailData().observe(this, new ContainerActivityStateObserver(this));
                     s = "\u06e0\u06d8\u06d6\u06db\u06d8\u06d9\u06df\u06e8\u06e2\u06d6\u06eb\u06e8\u06ec\u06db\u06ec\u06e0\u06e8\u06e5\u06d8\u06da\u06ec\u06e1\u06dc\u06d6\u06d8\u06e5\u06dc\u06e5\u06da\u06e2\u06d8";
                     continue;
                 case 1291593658:
-                    ((ContainerViewModel) mViewModel).isEnabled().observe(this, new BooleanObserver(this));
+                    mViewModel.isEnabled().observe(this, new BooleanObserver(this));
                     s = "\u06ec\u06df\u06e5\u06d7\u06e6\u06dc\u06da\u06ec\u06e0\u06e7\u06e8\u06dc\u06e5\u06e7\u06d8\u06d7\u06e6\u06e5\u06ec\u06d7\u06d8\u06d8\u06d8\u06e1\u06db\u06e4\u06e5\u06d8\u06da\u06da\u06d7\u06e1\u06e6\u06e5\u06ec\u06e5\u06d6";
                     continue;
                 case 1325979719:
-                    ((ContainerViewModel) mViewModel).getItems().observe(this, new ListObserver(this));
+                    mViewModel.getItems().observe(this, new ListObserver(this));
                     s = "\u06d9\u06d6\u06e1\u06dc\u06e2\u06d6\u06d7\u06e8\u06d8\u06d9\u06d7\u06e0\u06d7\u06ec\u06d8\u06d8\u06e7\u06e5\u06e7\u06dc\u06e4\u06d9\u06eb\u06e2\u06e0\u06df\u06db\u06e1\u06d8\u06e6\u06eb\u06e2\u06d8\u06df\u06e8\u06e2\u06e6\u06e5\u06d8\u06dc\u06dc\u06e7\u06dc\u06e5\u06d8\u06d8";
                     continue;
                 // A string whose hash matches no case lands here and loops forever without

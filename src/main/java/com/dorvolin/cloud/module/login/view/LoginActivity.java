@@ -106,13 +106,13 @@ public class LoginActivity extends BaseActivity<LoginBinding, LoginViewModel> {
         }
 
         // The agreement has to be accepted before logging in
-        if (!((LoginBinding) getDataBinding()).ivCheck.isSelected()) {
+        if (!getDataBinding().ivCheck.isSelected()) {
             ToastUtil.show(StringTable.StringDecoder.decode(""));
             return;
         }
 
-        usernameStr = TextViewUtils.getText(((LoginBinding) getDataBinding()).etPhoneNum);
-        passwordStr = TextViewUtils.getText(((LoginBinding) getDataBinding()).etVercode);
+        usernameStr = TextViewUtils.getText(getDataBinding().etPhoneNum);
+        passwordStr = TextViewUtils.getText(getDataBinding().etVercode);
         this.mViewModel.loginWithCredentials(usernameStr, passwordStr, accountName);
     }
 
@@ -182,7 +182,7 @@ public class LoginActivity extends BaseActivity<LoginBinding, LoginViewModel> {
                     state = "\u06d6\u06e5\u06d8\u06d7\u06dc\u06dc\u06da\u06d6";
                     continue;
                 case 958120342:
-                    phone = ((LoginBinding) getDataBinding()).etPhoneNum.getText().toString().trim();
+                    phone = getDataBinding().etPhoneNum.getText().toString().trim();
                     state = "\u06da\u06e5\u06e8\u06da\u06d7\u06e7\u06e7\u06de";
                     continue;
                 case 1245621287:
@@ -493,7 +493,7 @@ public class LoginActivity extends BaseActivity<LoginBinding, LoginViewModel> {
                 case -1044314083:
                     // Binds tvRequestVercode to a LoginStepTwo task built on this activity, with the
                     // same false flag as steps one and three.
-                    ViewClickUtil.onClick(((LoginBinding) getDataBinding()).tvRequestVercode, new LoginStepTwo(this), this, false);
+                    ViewClickUtil.onClick(getDataBinding().tvRequestVercode, new LoginStepTwo(this), this, false);
                     state = "\u06eb\u06e8\u06e7\u06d8\u06da\u06da\u06dc\u06d8\u06da\u06e6\u06d8\u06d7\u06e0\u06da\u06db\u06df\u06ec\u06e2\u06e0\u06e1\u06e2\u06e0\u06e6\u06d8\u06eb\u06dc\u06e4\u06dc\u06e1\u06da\u06d7\u06da\u06df";
                     continue;
                 case -725879527:
@@ -506,7 +506,7 @@ public class LoginActivity extends BaseActivity<LoginBinding, LoginViewModel> {
                     // Inside the anonymous TextWatcher, "this" is the watcher, so the activity is
                     // captured here for the callbacks.
                     LoginActivity activity = this;
-                    ((LoginBinding) getDataBinding()).etPhoneNum.addTextChangedListener(new TextWatcher() {
+                    getDataBinding().etPhoneNum.addTextChangedListener(new TextWatcher() {
                         @Override
                         public void afterTextChanged(Editable editable) {
                             // Runs after every change to the phone field, including changes made
@@ -670,7 +670,7 @@ public class LoginActivity extends BaseActivity<LoginBinding, LoginViewModel> {
                     // Captured for the same reason as above: "this" inside the watcher is not the
                     // activity.
                     LoginActivity activity = this;
-                    ((LoginBinding) getDataBinding()).etVercode.addTextChangedListener(new TextWatcher() {
+                    getDataBinding().etVercode.addTextChangedListener(new TextWatcher() {
                         @Override
                         public void afterTextChanged(Editable editable) {
                             // Runs after every change to the code field. The nested state strings
@@ -825,18 +825,18 @@ public class LoginActivity extends BaseActivity<LoginBinding, LoginViewModel> {
                     return;
                 case 140072000:
                     // Binds ivBack to a LoginStepOne task built on this activity.
-                    ViewClickUtil.onClick(((LoginBinding) getDataBinding()).ivBack, new LoginStepOne(this), this, false);
+                    ViewClickUtil.onClick(getDataBinding().ivBack, new LoginStepOne(this), this, false);
                     state = "\u06e1\u06e5\u06db\u06d6\u06d7\u06e5\u06db\u06e1\u06d8\u06e2\u06e5\u06eb\u06e7\u06ec\u06dc\u06ec\u06e5\u06e8\u06e5\u06e8\u06df\u06d8\u06dc\u06d8\u06eb\u06d6\u06e2\u06d6\u06e5\u06d6\u06e8\u06e4\u06e1\u06df\u06e6\u06da\u06e2\u06db\u06dc\u06d8\u06e7\u06d9\u06e7\u06d8\u06e5\u06e6\u06d8\u06d8\u06d6\u06e7";
                     continue;
                 case 627988057:
                     // Step four goes through bindClick, while the other three steps go through
                     // bind.
-                    ViewClickUtil.onClick2(((LoginBinding) getDataBinding()).ivCheck, new LoginStepFour(this), this, false);
+                    ViewClickUtil.onClick2(getDataBinding().ivCheck, new LoginStepFour(this), this, false);
                     state = "\u06eb\u06d7\u06da\u06e7\u06e6\u06d7\u06db\u06e1\u06e5\u06db\u06da\u06e0\u06e6\u06d7\u06d6\u06d8\u06db\u06e7\u06e7\u06d9\u06e1\u06e5\u06d8\u06e4\u06d8\u06da\u06db\u06e6\u06e4\u06d6\u06dc\u06d9\u06df\u06ec\u06df\u06eb\u06da\u06e0";
                     continue;
                 case 1193921446:
                     // Binds btnLogin to a LoginStepThree task built on this activity.
-                    ViewClickUtil.onClick(((LoginBinding) getDataBinding()).btnLogin, new LoginStepThree(this), this, false);
+                    ViewClickUtil.onClick(getDataBinding().btnLogin, new LoginStepThree(this), this, false);
                     state = "\u06e2\u06d8\u06e5\u06d8\u06e1\u06da\u06ec\u06e0\u06e0\u06d8\u06d8\u06d6\u06e0\u06dc\u06e1\u06e7\u06d8\u06d8\u06d6\u06eb\u06e1\u06e7\u06e5\u06d8\u06e7\u06e4\u06d6\u06d8\u06d6\u06d7\u06e1\u06d8\u06d7\u06d8\u06ec\u06e6\u06e7\u06e5\u06eb";
                     continue;
                 // An unmatched value leaves state unchanged, so every assigned state string has to

@@ -59,8 +59,8 @@ public class AboutUsActivity extends BaseActivity<AboutUsBinding, BaseViewModel>
 
     @Override
     public void initListener() {
-        ViewClickUtil.onClick(((AboutUsBinding) getDataBinding()).clTitle.getIvBack(), new AboutUsVolatileRunnable(this), this, false);
-        ViewClickUtil.onClick(((AboutUsBinding) getDataBinding()).tvBeian, new AboutUsWhileRunnable(this), this, false);
+        ViewClickUtil.onClick(getDataBinding().clTitle.getIvBack(), new AboutUsVolatileRunnable(this), this, false);
+        ViewClickUtil.onClick(getDataBinding().tvBeian, new AboutUsWhileRunnable(this), this, false);
     }
 
     @Override
@@ -74,11 +74,11 @@ public class AboutUsActivity extends BaseActivity<AboutUsBinding, BaseViewModel>
 
     @Override
     public void initData() {
-        ((AboutUsBinding) getDataBinding()).tvAppName.setText(getPackageManager().getApplicationLabel(getApplicationInfo()));
+        getDataBinding().tvAppName.setText(getPackageManager().getApplicationLabel(getApplicationInfo()));
         StringBuilder sb = new StringBuilder();
         sb.append(AppUtil.getVersionName(this));
         sb.append(StringDecoder.decode(""));
-        ((AboutUsBinding) getDataBinding()).tvVersion.setText(sb.toString());
+        getDataBinding().tvVersion.setText(sb.toString());
         Calendar instance = Calendar.getInstance();
         instance.setTimeZone(TimeZone.getTimeZone(StringDecoder.decode("")));
         int i = instance.get(1);
@@ -86,14 +86,14 @@ public class AboutUsActivity extends BaseActivity<AboutUsBinding, BaseViewModel>
         sb2.append(i);
         sb2.append(getString(R.string.com_dorvolin_copyright_time_limit));
         sb2.append(StringDecoder.decode(""));
-        ((AboutUsBinding) getDataBinding()).tvCopyright.setText(sb2.toString());
+        getDataBinding().tvCopyright.setText(sb2.toString());
         // The notice text depends on which package the app is installed as
         if (getPackageName().equals(StringDecoder.decode(""))) {
-            ((AboutUsBinding) getDataBinding()).tvBeian.setText(Html.fromHtml(StringDecoder.decode("")));
+            getDataBinding().tvBeian.setText(Html.fromHtml(StringDecoder.decode("")));
         } else {
-            ((AboutUsBinding) getDataBinding()).tvBeian.setText(Html.fromHtml(StringDecoder.decode("")));
+            getDataBinding().tvBeian.setText(Html.fromHtml(StringDecoder.decode("")));
         }
-        TextClickableUtils.appendClickableText(((AboutUsBinding) getDataBinding()).tvTerm, getResources().getString(R.string.com_dorvolin_user_agreement4), new ClickableTextSpan(new ClickableTextSpan.OnTextClickListener() {
+        TextClickableUtils.appendClickableText(getDataBinding().tvTerm, getResources().getString(R.string.com_dorvolin_user_agreement4), new ClickableTextSpan(new ClickableTextSpan.OnTextClickListener() {
             @Override
             public void onClick() {
                 Intent intent = new Intent(AboutUsActivity.this, WebViewActivity.class);
@@ -101,7 +101,7 @@ public class AboutUsActivity extends BaseActivity<AboutUsBinding, BaseViewModel>
                 AboutUsActivity.this.startActivity(intent);
             }
         }).setTextColor(getResources().getColor(R.color.com_dorvolin_color_orange)).setTextSize(ScreenUtil.dp2px(this, 12)));
-        TextClickableUtils.appendClickableText(((AboutUsBinding) getDataBinding()).tvTerm, getResources().getString(R.string.com_dorvolin_user_agreement5), new ClickableTextSpan(new ClickableTextSpan.OnTextClickListener() {
+        TextClickableUtils.appendClickableText(getDataBinding().tvTerm, getResources().getString(R.string.com_dorvolin_user_agreement5), new ClickableTextSpan(new ClickableTextSpan.OnTextClickListener() {
             @Override
             public void onClick() {
                 Intent intent = new Intent(AboutUsActivity.this, WebViewActivity.class);
@@ -109,7 +109,7 @@ public class AboutUsActivity extends BaseActivity<AboutUsBinding, BaseViewModel>
                 AboutUsActivity.this.startActivity(intent);
             }
         }).setTextColor(getResources().getColor(R.color.com_dorvolin_color_orange)).setTextSize(ScreenUtil.dp2px(this, 12)));
-        TextClickableUtils.appendClickableText(((AboutUsBinding) getDataBinding()).tvTerm, getResources().getString(R.string.com_dorvolin_user_agreement2), new ClickableTextSpan(new ClickableTextSpan.OnTextClickListener() {
+        TextClickableUtils.appendClickableText(getDataBinding().tvTerm, getResources().getString(R.string.com_dorvolin_user_agreement2), new ClickableTextSpan(new ClickableTextSpan.OnTextClickListener() {
             @Override
             public void onClick() {
                 Intent intent = new Intent(AboutUsActivity.this, WebViewActivity.class);

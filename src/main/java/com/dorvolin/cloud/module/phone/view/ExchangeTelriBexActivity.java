@@ -466,21 +466,21 @@ public class ExchangeTelriBexActivity extends BaseActivity<ExchangeTelriBexBindi
     * */
     public final void processExchange(){
         // One of the two exchange types has to be chosen
-        if (!((ExchangeTelriBexBinding) mDataBinding).ivNewCheckbox.isSelected()
-                && !((ExchangeTelriBexBinding) mDataBinding).ivRenewalCheckbox.isSelected()){
+        if (!mDataBinding.ivNewCheckbox.isSelected()
+                && !mDataBinding.ivRenewalCheckbox.isSelected()){
             ToastUtil.show(StringTable.StringDecoder.decode(""));
             return;
         }
-        if (((ExchangeTelriBexBinding) mDataBinding).clCdk.getVisibility() != View.VISIBLE){
+        if (mDataBinding.clCdk.getVisibility() != View.VISIBLE){
             ToastUtil.show(StringTable.StringDecoder.decode(""));
             return;
         }
-        CharSequence inputText = ((ExchangeTelriBexBinding) mDataBinding).etCdk.getText();
+        CharSequence inputText = mDataBinding.etCdk.getText();
         if (inputText.length() == 0) {
             ToastUtil.show(StringTable.StringDecoder.decode(""));
             return;
         }
-        int type = ((ExchangeTelriBexBinding) mDataBinding).ivNewCheckbox.isSelected() ? 1 : 2;
+        int type = mDataBinding.ivNewCheckbox.isSelected() ? 1 : 2;
         TelriBexResponseData data = responseData;
         String phoneId = data == null ? "" : data.getPhoneId();
         mViewModel.exchangeTelriBex(type, inputText.toString(), phoneId);

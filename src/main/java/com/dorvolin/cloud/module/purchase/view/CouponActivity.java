@@ -223,14 +223,14 @@ public class CouponActivity extends BaseActivity<CouponBinding, CouponViewModel>
     // The label text depends on whether an entry is selected.
     public final void resetLabels() {
         if (selectedIndex >= 0) {
-            ((CouponBinding) mDataBinding).tvSelectedCount.setText(strings.StringCodec.decode(""));
+            mDataBinding.tvSelectedCount.setText(strings.StringCodec.decode(""));
         } else {
-            ((CouponBinding) mDataBinding).tvSelectedCount.setText(strings.StringCodec.decode(""));
+            mDataBinding.tvSelectedCount.setText(strings.StringCodec.decode(""));
         }
     }
 
     public void disableSubmit() {
-        ((CouponBinding) mDataBinding).btnConfirm.setEnabled(false);
+        mDataBinding.btnConfirm.setEnabled(false);
     }
 
     @Override
