@@ -9,11 +9,13 @@ import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.ColorStateList;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.MessageQueue;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.MenuItem;
@@ -761,7 +763,7 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
                     state = "\u06d6\u06da\u06e9\u06dc\u06e3\u06e1\u06e6\u06e5";
                     continue;
                 case -1402681614:
-                    arrowParams.flags = 8;
+                    arrowParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
                     state = "\u06d6\u06d6\u06ea\u06e0\u06e9\u06de\u06df\u06e1";
                     continue;
                 case -1398619714:
@@ -812,15 +814,15 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
                     state = "\u06d6\u06e4\u06eb\u06e9\u06e7\u06ec\u06e3\u06e6";
                     continue;
                 case -1368444473:
-                    itemView.setTextSize(1, 12.0F);
+                    itemView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12.0F);
                     state = "\u06d6\u06e2\u06e4\u06de\u06d8\u06d6\u06e0\u06d7";
                     continue;
                 case -1330650013:
-                    container.setGravity(8388613);
+                    container.setGravity(Gravity.END);
                     state = "\u06d6\u06de\u06e7\u06ec\u06d6\u06d8\u06e9\u06e5";
                     continue;
                 case -1301361383:
-                    windowParams.gravity = 51;
+                    windowParams.gravity = Gravity.TOP | Gravity.LEFT;
                     state = "\u06d6\u06d7\u06ea\u06e5\u06e7\u06e3\u06e1\u06dc";
                     continue;
                 case -1287001228:
@@ -1111,7 +1113,7 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
                     state = "\u06d8\u06dd\u06ec\u06eb\u06d8\u06e0\u06e8\u06e3";
                     continue;
                 case -469461836:
-                    arrowParams.gravity = 51;
+                    arrowParams.gravity = Gravity.TOP | Gravity.LEFT;
                     state = "\u06d6\u06ea\u06db\u06e6\u06dd\u06ec\u06e4\u06d9";
                     continue;
                 case -465680098:
@@ -1133,11 +1135,11 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
                     state = "\u06d6\u06d7\u06d7\u06d9\u06e2\u06e1\u06dd\u06e4";
                     continue;
                 case -387397187:
-                    arrowParams.type = 1999;
+                    arrowParams.type = WindowManager.LayoutParams.LAST_SUB_WINDOW;
                     state = "\u06d8\u06db\u06df\u06db\u06ec\u06ea\u06e7\u06d6";
                     continue;
                 case -353234140:
-                    windowParams.format = 1;
+                    windowParams.format = PixelFormat.RGBA_8888;
                     state = "\u06d9\u06e6\u06e8\u06da\u06e6\u06ec\u06d6\u06db";
                     continue;
                 case -268051032:
@@ -1188,7 +1190,7 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
                     state = "\u06d6\u06d6\u06e6\u06eb\u06e9\u06d7\u06e7\u06db";
                     continue;
                 case -149156045:
-                    arrowParams.format = 1;
+                    arrowParams.format = PixelFormat.RGBA_8888;
                     state = "\u06d6\u06e2\u06e1\u06e2\u06d9\u06d9\u06d9\u06d8";
                     continue;
                 case -103513863:
@@ -1200,7 +1202,7 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
                     state = "\u06d6\u06de\u06e0\u06ea\u06e8\u06d7\u06d8\u06da";
                     continue;
                 case 31829830:
-                    windowParams.flags = 8;
+                    windowParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
                     state = "\u06d6\u06db\u06eb\u06e9\u06d6\u06d6\u06e5\u06dc";
                     continue;
                 case 103934308:
@@ -1278,11 +1280,11 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
                     state = "\u06d7\u06de\u06d7\u06db\u06e6\u06e4\u06e3\u06e3";
                     continue;
                 case 1013994541:
-                    windowParams.type = 1999;
+                    windowParams.type = WindowManager.LayoutParams.LAST_SUB_WINDOW;
                     state = "\u06d6\u06d7\u06e8\u06e4\u06ec\u06e5\u06e5\u06e7";
                     continue;
                 case 1040439591:
-                    layout.setOrientation(1);
+                    layout.setOrientation(LinearLayout.VERTICAL);
                     state = "\u06d6\u06eb\u06dc\u06d6\u06e0\u06e4\u06e7\u06ea";
                     continue;
                 case 1085438757:
@@ -1493,7 +1495,7 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
                         continue;
                     }
                 case 1816277593:
-                    getDataBinding().bnv.setVisibility(0);
+                    getDataBinding().bnv.setVisibility(View.VISIBLE);
                     state = "\u06d6\u06e7\u06e9\u06e9\u06eb\u06ea\u06e4\u06d7";
                     continue;
                 default:
@@ -1539,7 +1541,7 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
         dialogLayoutParams.gravity = Gravity.TOP | Gravity.LEFT;
         dialogLayoutParams.type = WindowManager.LayoutParams.LAST_SUB_WINDOW;
         dialogLayoutParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
-        dialogLayoutParams.format = 1;
+        dialogLayoutParams.format = PixelFormat.RGBA_8888;
 
         int width = ScreenUtil.dp2px(this, 38);
         dialogLayoutParams.width = width;

@@ -240,7 +240,7 @@ public class ChangePhoneNumActivity extends BaseActivity<ChangePhoneNumBinding, 
                                                         while (true) {
                                                             switch (S3.hashCode() ^ 0xcb13eac7) {
                                                                 case 918585341:
-                                                                    S3 = mClFirstPage.getVisibility() == 0
+                                                                    S3 = mClFirstPage.getVisibility() == View.VISIBLE
                                                                             ? "\u06d6\u06de\u06ea\u06df\u06d9\u06e5\u06ec\u06e5"
                                                                             : "\u06d8\u06e5\u06dc\u06d9\u06d9\u06ec\u06e5\u06d7";
                                                                     continue;
@@ -637,7 +637,7 @@ public class ChangePhoneNumActivity extends BaseActivity<ChangePhoneNumBinding, 
                                                                     subStep = "\u06d8\u06d9\u06db\u06d9\u06e5\u06e6\u06dc\u06d6";
                                                                     continue pageInner;
                                                                 case 689049950:
-                                                                    check = mClFirstPage.getVisibility() == 0
+                                                                    check = mClFirstPage.getVisibility() == View.VISIBLE
                                                                             ? "\u06d7\u06e6\u06ec\u06d8\u06ec\u06dc\u06e5\u06e0"
                                                                             : "\u06d6\u06d9\u06e2\u06e9\u06e8\u06e6\u06da\u06e1";
                                                                     continue;

@@ -492,7 +492,7 @@ public class MineFragment extends BaseFragment<MineFragmentBinding, MineViewMode
     private void purchaseTelriBex() {
         Intent intent = new Intent(getActivity(), PurchaseActivity.class);
         intent.putExtra(StringDecoder.decode(""), 1);
-        getActivity().startActivityForResult(intent, 10002);
+        getActivity().startActivityForResult(intent, PurchaseActivity.REQUEST_CODE_PAY);
     }
 
     private void goFeedback() {
@@ -527,7 +527,7 @@ public class MineFragment extends BaseFragment<MineFragmentBinding, MineViewMode
     private void tryOrRenewal() {
         Intent intent = new Intent(getActivity(), PurchaseActivity.class);
         intent.putExtra(StringDecoder.decode(""), 1);
-        getActivity().startActivityForResult(intent, 10002);
+        getActivity().startActivityForResult(intent, PurchaseActivity.REQUEST_CODE_PAY);
     }
 
     private void checkUpdate(boolean toastTips) {

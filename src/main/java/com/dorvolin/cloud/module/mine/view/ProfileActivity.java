@@ -17,6 +17,7 @@ import com.dorvolin.cloud.R;
 import com.dorvolin.cloud.base.mvvm.view.BaseActivity;
 import com.dorvolin.cloud.base.mvvm.viewmodel.BaseViewModel;
 import com.dorvolin.cloud.common.api.GlobalApi;
+import com.dorvolin.cloud.common.constants.Constant;
 import com.dorvolin.cloud.common.network.response.UserInfoResponseData;
 import com.dorvolin.cloud.databinding.ProfileBinding;
 import com.dorvolin.cloud.module.login.view.LoginActivity;
@@ -110,7 +111,7 @@ public class ProfileActivity extends BaseActivity<ProfileBinding, ProfileViewMod
     public void changePhone() {
         Intent changePhoneIntent = new Intent(this, ChangePhoneNumActivity.class);
         changePhoneIntent.putExtra(StringDecoder.decode(""), profileHelper.getPhone());
-        startActivityForResult(changePhoneIntent, 1003);
+        startActivityForResult(changePhoneIntent, Constant.RequestCode.CODE_PHONE_NUM);
     }
 
     /**
@@ -218,7 +219,7 @@ public class ProfileActivity extends BaseActivity<ProfileBinding, ProfileViewMod
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1003 && resultCode == RESULT_OK) {
+        if (requestCode == Constant.RequestCode.CODE_PHONE_NUM && resultCode == RESULT_OK) {
             String fullPhone = data.getStringExtra(StringDecoder.decode(""));
             profileHelper.setPhone(fullPhone);
             binding.tvPhoneNum.setText(PhoneUtils.maskPhoneNum(fullPhone));

@@ -563,7 +563,7 @@ public class TelriBexFragment extends BaseFragment<TelriBexFragmentBinding,Telri
         Intent intent = new Intent(getActivity(), PurchaseActivity.class);
         intent.putExtra(StringDecoder.decode(""),phoneId);
         intent.putExtra(StringDecoder.decode(""),2);
-        getActivity().startActivityForResult(intent,10002);
+        getActivity().startActivityForResult(intent,PurchaseActivity.REQUEST_CODE_PAY);
     }
 
     private void countdownRemainingTime(){
@@ -672,7 +672,7 @@ public class TelriBexFragment extends BaseFragment<TelriBexFragmentBinding,Telri
     private void purchaseTelriBex(){
         Intent intent = new Intent(getActivity(), PurchaseActivity.class);
         intent.putExtra(StringDecoder.decode(""),1);
-        getActivity().startActivityForResult(intent,10002);
+        getActivity().startActivityForResult(intent,PurchaseActivity.REQUEST_CODE_PAY);
     }
 
     public void smoothScrollToPosition(int position){

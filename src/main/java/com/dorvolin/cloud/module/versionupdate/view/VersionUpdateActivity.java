@@ -399,7 +399,7 @@ public class VersionUpdateActivity extends BaseActivity<VersionUpdateBinding, Ba
                     state = "\u06d6\u06dc\u06e4\u06e8\u06d9\u06ec\u06e0\u06e6";
                     continue;
                 case -1928871546:
-                    getDataBinding().groupDownload.setVisibility(0);
+                    getDataBinding().groupDownload.setVisibility(View.VISIBLE);
                     state = "\u06d6\u06eb\u06ea\u06d8\u06e2\u06dc\u06e6\u06da";
                     continue;
                 case -1913533788:
