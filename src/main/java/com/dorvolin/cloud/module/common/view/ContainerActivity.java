@@ -155,7 +155,7 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
     }
 
     // Shows or hides the dialog depending on whether the state is enabled.
-    private void initFlow(BottomNavigateEvent state) {
+    private void applyBottomNavigate(BottomNavigateEvent state) {
         // The outer loop runs showDialog and hideDialog in separate cases. The nested loops below
         // only pick which outer key comes next.
         String key = "\u06eb\u06d6\u06d8\u06e6\u06e7\u06df\u06d6\u06df\u06e2\u06da\u06e7\u06df\u06d9\u06db\u06e1\u06d8\u06db\u06e1\u06e8\u06da\u06eb\u06df\u06dc\u06e7\u06e6\u06ec\u06d9\u06e6\u06e4\u06ec\u06e5\u06d8\u06d8\u06e8\u06ec\u06e8\u06e5\u06d8";
@@ -250,7 +250,7 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
     }
 
     // Forwards the badge count and visibility of the event to the badge view.
-    private void applyState(MenuBadgeEvent event) {
+    private void showMenuBadge(MenuBadgeEvent event) {
         // A null event throws NullPointerException when the updateBadge case reads getBadgeCount.
         String key = "\u06d8\u06eb\u06e1\u06d8\u06e4\u06e4\u06dc\u06d8\u06d8\u06d9\u06e8\u06d8\u06d9\u06ec\u06e6\u06d8\u06e5\u06da\u06e7\u06da\u06d6\u06e7\u06eb\u06eb\u06db\u06e4\u06e5\u06e8\u06d8\u06da\u06e7\u06e6\u06db\u06eb\u06e8\u06d8\u06d7\u06e4\u06e1\u06d8\u06e5\u06e4\u06d6\u06e7\u06e4\u06e6\u06da\u06e8\u06d8";
         while (true) {
@@ -338,7 +338,7 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
                 case -1644865587:
                     // The activity must be non-null when this case runs, or the call throws
                     // NullPointerException.
-                    activity.setupNavigation(info);
+                    activity.showUnreadNoticeBadge(info);
                     s = "\u06d8\u06da\u06e8\u06db\u06d9\u06dc\u06d8\u06d9\u06eb\u06e2\u06dc\u06e0\u06d8\u06da\u06d8\u06d8\u06ec\u06d7\u06e5\u06d6\u06d7\u06e2\u06e1\u06d6\u06da\u06e2\u06e6\u06e0\u06ec\u06ec\u06d6";
                     continue;
                 case -1123092352:
@@ -371,7 +371,7 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
                     continue;
                 case 1139494880:
                     // Passes state through unchanged. Only this case touches the activity.
-                    activity.initFlow(state);
+                    activity.applyBottomNavigate(state);
                     s = "\u06e4\u06da\u06d7\u06e1\u06eb\u06db\u06e4\u06e5\u06da\u06e0\u06df\u06eb\u06e8\u06e8\u06eb\u06d7\u06dc\u06e5\u06d8\u06e1\u06db\u06d6\u06d7\u06dc\u06d8\u06dc\u06e2\u06e8\u06d8\u06eb\u06e8\u06e5\u06d6\u06e0\u06d7\u06e2\u06d6\u06e7\u06da\u06e2\u06d6\u06d8\u06e7\u06ec";
                     continue;
                 default:
@@ -576,11 +576,11 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
     }
 
     public static void forwardCatch(ContainerActivity containerActivity, CreateFloatRemindViewEvent event) {
-        containerActivity.handleRequest(event);
+        containerActivity.showFloatRemind(event);
     }
 
     public static void forwardContinue(ContainerActivity containerActivity, MenuBadgeEvent event) {
-        containerActivity.applyState(event);
+        containerActivity.showMenuBadge(event);
     }
 
     public static void forwardFlagState(ContainerActivity containerActivity, Boolean aBoolean) {
@@ -1622,9 +1622,9 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
     }
 
 
-    // Builds the intent filter and registers the break receiver; the steps run in the
+    // Builds the intent filter and registers the network change receiver; the steps run in the
     // order selected by the state string.
-    public void registerBreakReceiver() {
+    public void registerNetworkChangeReceiver() {
         String s = "\u06d6\u06d6\u06d6\u06d7\u06de\u06e5\u06d6\u06d8";
         NetworkChangeReceiver receiver = null;
         IntentFilter filter = null;
@@ -1639,7 +1639,7 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
                     s = "\u06d7\u06ea\u06e7\u06dc\u06e7\u06e5\u06eb\u06e1";
                     continue;
                 case -295145361:
-                    breakReceiver = receiver;
+                    networkChangeReceiver = receiver;
                     s = "\u06d6\u06e9\u06d8\u06e6\u06e7\u06da\u06e7\u06dd";
                     continue;
                 case 23738490:
@@ -1663,9 +1663,9 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
         }
     }
 
-    // Builds the intent filter and registers the assert receiver; the steps run in the
+    // Builds the intent filter and registers the install status receiver; the steps run in the
     // order selected by the state string.
-    public void registerAssertReceiver() {
+    public void registerInstallStatusReceiver() {
         String s = "\u06d6\u06eb\u06df\u06e9\u06ec\u06e0\u06eb\u06d6";
         InstallStatusReceiver receiver = null;
         IntentFilter filter = null;
@@ -1682,7 +1682,7 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
                 case -635179939:
                     return;
                 case 300445728:
-                    assertReceiver = receiver;
+                    installStatusReceiver = receiver;
                     s = "\u06d6\u06e4\u06d6\u06db\u06dd\u06dd\u06e6\u06e7";
                     continue;
                 case 438007302:
@@ -1997,13 +1997,13 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
      * Set to null in onDestroy; if non-null at destroy time it must be registered with this
      * activity, or the unregister call throws.
      */
-    public InstallStatusReceiver assertReceiver;
+    public InstallStatusReceiver installStatusReceiver;
 
     /**
      * Set to null in onDestroy; if non-null at destroy time it must be registered with this
      * activity, or the unregister call throws.
      */
-    public NetworkChangeReceiver breakReceiver;
+    public NetworkChangeReceiver networkChangeReceiver;
 
     // Unregisters both receivers when they are set, then clears the fields.
     @Override
@@ -2013,8 +2013,8 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
         // default, which repeats with the same string and never ends, so a literal and its case
         // constant must always change together.
         String state = "\u06d8\u06dc\u06e6\u06d8\u06da\u06e5\u06d8\u06e8\u06dc\u06e1\u06d8\u06e4\u06da\u06db\u06e5\u06d9\u06ec\u06e8\u06e1\u06e1\u06d8\u06db\u06db\u06d6\u06d8\u06e7\u06e2\u06df\u06dc\u06ec\u06e6\u06e6\u06e5\u06e4\u06e0\u06eb\u06df\u06e1\u06d7\u06d9\u06e7\u06e7\u06d9\u06da\u06dc\u06e7";
-        NetworkChangeReceiver localBreakReceiver = null;
-        InstallStatusReceiver localAssertReceiver = null;
+        NetworkChangeReceiver localNetworkChangeReceiver = null;
+        InstallStatusReceiver localInstallStatusReceiver = null;
         dispatch: while (true) {
             switch (state.hashCode() ^ 0x3b2 ^ 0x14a ^ 0x2af ^ 0x88d3db3d) {
                 case -2100106494:
@@ -2047,7 +2047,7 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
                                                     // different next state from the non-null case, so a
                                                     // missing receiver is not passed to
                                                     // unregisterReceiver.
-                                                    branchState = localBreakReceiver != null
+                                                    branchState = localNetworkChangeReceiver != null
                                                             ? "\u06e1\u06d8\u06e7\u06d8\u06dc\u06d6\u06e6\u06d8\u06d9\u06d9\u06d6\u06d9\u06d7\u06dc\u06d8\u06d7\u06da\u06d9\u06e7\u06d9\u06db\u06e6\u06da\u06d8\u06d6\u06d6\u06e8\u06d8\u06d6\u06e0\u06e8\u06ec\u06d7\u06ec\u06e1\u06e5\u06e8\u06d8\u06d6\u06eb\u06dc\u06e5\u06eb\u06df\u06dc\u06db\u06d7\u06d7\u06d7\u06e8\u06d8\u06e5\u06df\u06df\u06e4\u06ec\u06e1\u06e5\u06dc\u06d8"
                                                             : "\u06da\u06db\u06da\u06e8\u06dc\u06d9\u06db\u06e6\u06ec\u06d9\u06d9\u06dc\u06d8\u06e6\u06e0\u06e8\u06d8\u06e4\u06db\u06e1\u06d8\u06d7\u06e6\u06e8\u06eb\u06e0\u06db\u06e7\u06e6\u06d8\u06dc\u06db\u06e6\u06d8\u06d7\u06df\u06e8\u06d8\u06df\u06d7\u06dc";
                                                     continue;
@@ -2077,19 +2077,19 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
                     // Android's unregisterReceiver throws IllegalArgumentException for a receiver
                     // not registered on this context, so a non-null field must hold a registered
                     // receiver at this point.
-                    unregisterReceiver(localAssertReceiver);
+                    unregisterReceiver(localInstallStatusReceiver);
                     state = "\u06e0\u06ec\u06eb\u06d8\u06d7\u06db\u06e5\u06e4\u06e1\u06d8\u06e1\u06e1\u06db\u06e2\u06d6\u06d8\u06e2\u06da\u06d6\u06e8\u06df\u06dc\u06d8\u06d7\u06da\u06e2\u06d8\u06e2\u06e2\u06ec\u06e7\u06dc\u06d8\u06d6\u06d9\u06e6\u06d8\u06db\u06eb\u06d6";
                     continue;
                 case -908442981:
                     // Reads the field once into a local, so the null test and the unregister call
                     // see the same reference even if the field is reassigned in between.
-                    localBreakReceiver = breakReceiver;
+                    localNetworkChangeReceiver = networkChangeReceiver;
                     state = "\u06e4\u06df\u06e0\u06e2\u06d8\u06d7\u06d9\u06ec\u06da\u06e4\u06e1\u06e2\u06d6\u06d8\u06d6\u06e8\u06d7\u06d7\u06e4\u06df\u06e2\u06df\u06e7\u06da\u06ec\u06da\u06e4\u06e7\u06da\u06e0\u06dc\u06e0\u06e4\u06d8\u06df\u06dc\u06e7\u06d9\u06e6\u06d8\u06e6\u06e6\u06e7\u06d8\u06e5\u06db\u06db\u06e1\u06eb\u06e7\u06e8\u06e7\u06e8\u06d8\u06e7\u06ec\u06d6\u06d8";
                     continue;
                 case -810259428:
                     // Reads the field once into a local, so the null test and the unregister call
                     // act on the same reference.
-                    localAssertReceiver = assertReceiver;
+                    localInstallStatusReceiver = installStatusReceiver;
                     state = "\u06e6\u06db\u06d7\u06e2\u06e8\u06e6\u06ec\u06e4\u06d8\u06d8\u06df\u06d9\u06e0\u06e8\u06eb\u06e8\u06eb\u06d6\u06e1\u06d8\u06ec\u06eb\u06dc\u06d8\u06db\u06e4\u06db\u06e5\u06e8\u06e8\u06d8\u06da\u06d7\u06eb\u06d8\u06e1\u06e0\u06e6\u06da\u06e4\u06e4\u06d8\u06d9\u06e6";
                     continue;
                 case -214498907:
@@ -2098,7 +2098,7 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
                     // Android's unregisterReceiver throws IllegalArgumentException for a receiver
                     // not registered on this context, so a non-null field must hold a registered
                     // receiver by the time the activity is destroyed.
-                    unregisterReceiver(localBreakReceiver);
+                    unregisterReceiver(localNetworkChangeReceiver);
                     state = "\u06dc\u06e6\u06d6\u06d8\u06e4\u06e1\u06e1\u06d8\u06eb\u06dc\u06e7\u06d8\u06e8\u06df\u06e4\u06db\u06dc\u06dc\u06d8\u06e5\u06e8\u06e7\u06d9\u06e4\u06d8\u06d8\u06d7\u06d6\u06df\u06e8\u06d8\u06dc\u06d8\u06da\u06e6\u06e1\u06d8\u06e6\u06e8\u06db\u06da\u06d8\u06e2\u06dc\u06ec\u06d6\u06e7\u06d6\u06d8\u06e1\u06dc\u06db\u06d8\u06d6\u06ec\u06df\u06e4\u06d7\u06e4\u06e2\u06dc\u06d8";
                     continue;
                 case 200730143:
@@ -2120,9 +2120,9 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
                                                 case 31276793:
                                                     // When the local copy is null, this takes a
                                                     // different next state from the non-null case, so
-                                                    // the assert receiver is only unregistered when one
+                                                    // the install status receiver is only unregistered when one
                                                     // is present.
-                                                    branchState = localAssertReceiver != null
+                                                    branchState = localInstallStatusReceiver != null
                                                             ? "\u06d7\u06e5\u06df\u06e5\u06e4\u06e5\u06d8\u06d7\u06e1\u06e8\u06d8\u06eb\u06e7\u06db\u06d7\u06e2\u06e4\u06dc\u06d6\u06e1\u06d6\u06dc\u06e0\u06e6\u06e8\u06d6\u06d8\u06df\u06d9\u06e6\u06d8\u06e0\u06d6\u06e1\u06d8"
                                                             : "\u06e1\u06e0\u06e2\u06e8\u06e6\u06e8\u06d8\u06d7\u06e2\u06d7\u06e0\u06ec\u06e1\u06d6\u06eb\u06e7\u06da\u06eb\u06d7\u06d8\u06e8\u06e8\u06e5\u06d9\u06e4\u06e0\u06e5\u06dc";
                                                     continue;
@@ -2151,13 +2151,13 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
                 case 885180006:
                     // Dropping the reference keeps the destroyed activity from holding on to the
                     // receiver object.
-                    assertReceiver = null;
+                    installStatusReceiver = null;
                     state = "\u06e8\u06e0\u06dc\u06d8\u06da\u06e5\u06e7\u06d9\u06e8\u06d8\u06dc\u06e1\u06da\u06eb\u06e4\u06d7\u06db\u06e4\u06da\u06eb\u06e7\u06e5\u06d6\u06eb\u06e8\u06dc\u06dc\u06dc\u06e6\u06ec";
                     continue;
                 case 1753708770:
                     // Dropping the reference keeps the destroyed activity from holding on to the
                     // receiver object.
-                    breakReceiver = null;
+                    networkChangeReceiver = null;
                     state = "\u06df\u06eb\u06e8\u06db\u06ec\u06e4\u06e5\u06e6\u06e5\u06e7\u06e1\u06e7\u06d8\u06e4\u06dc\u06e1\u06d8\u06d7\u06e7\u06e1\u06d8\u06ec\u06e0\u06e6\u06e2\u06e5\u06d6\u06ec\u06e6\u06e5\u06d8\u06e5\u06e2\u06dc\u06d8\u06e2\u06e6\u06e4\u06ec\u06ec\u06da";
                     continue;
                 case 1960069131:
@@ -2210,14 +2210,14 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
     public void initData() {
         initViews();
         firstTabVisible = SplashActivity.launchDone;
-        mViewModel.bindBreakSubscriber();
-        mViewModel.bindContinueSubscriber();
-        mViewModel.bindConstSubscriber();
-        mViewModel.bindEnumSubscriber();
-        mViewModel.bindCatchSubscriber();
-        mViewModel.bindDefaultSubscriber();
-        registerBreakReceiver();
-        registerAssertReceiver();
+        mViewModel.bindPopMessageSubscriber();
+        mViewModel.bindMenuBadgeSubscriber();
+        mViewModel.bindLoginSuccessSubscriber();
+        mViewModel.bindSelectMenuSubscriber();
+        mViewModel.bindBottomNavigateSubscriber();
+        mViewModel.bindNetworkStateSubscriber();
+        registerNetworkChangeReceiver();
+        registerInstallStatusReceiver();
         fragments.put(R.id.navigation_cloud, new TelriBexFragment());
         fragments.put(R.id.navigation_welfare, new PausableFragment());
         fragments.put(R.id.navigation_game, new GameFragment());
@@ -2468,7 +2468,7 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
             // must be edited together.
             switch (s.hashCode() ^ 0x3c2 ^ 0xc ^ 0x57 ^ 0xa1e7d98f) {
                 case -2122264310:
-                    mViewModel.getDataEvent().observe(this, new CatchEventObserver(this));
+                    mViewModel.getFloatRemind().observe(this, new CatchEventObserver(this));
                     // Each registering branch sets the next state before continuing. A branch that
                     // left s unchanged would register its observer again on every pass.
                     s = "\u06d9\u06eb\u06d6\u06e6\u06e1\u06d8\u06d6\u06e2\u06e4\u06e2\u06df\u06e5\u06d8\u06dc\u06eb\u06d7\u06e4\u06e2\u06e4\u06e0\u06e8\u06e2\u06ec\u06db\u06d6\u06d8\u06eb\u06e4\u06dc\u06df\u06d6\u06ec\u06dc\u06d6\u06e5\u06e1\u06e6\u06e0";
@@ -2478,11 +2478,11 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
                     s = "\u06db\u06d6\u06da\u06e5\u06d7\u06e6\u06d8\u06e6\u06ec\u06e1\u06d7\u06dc\u06ec\u06df\u06da\u06dc\u06d8\u06dc\u06e8\u06d8\u06d8\u06e6\u06d8\u06e1\u06db\u06d8\u06e0\u06e6\u06d8\u06e4\u06d9\u06e7\u06db\u06db\u06ec\u06e5\u06d8\u06da\u06e6\u06e7\u06d8";
                     continue;
                 case -869806551:
-                    mViewModel.getItems2().observe(this, new ConstEventObserver(this));
+                    mViewModel.getCheckUpdate().observe(this, new ConstEventObserver(this));
                     s = "\u06e6\u06e2\u06e6\u06d8\u06e6\u06e2\u06e5\u06d8\u06e0\u06db\u06da\u06df\u06e1\u06d6\u06d8\u06da\u06d9\u06e5\u06d8\u06e4\u06e8\u06e8\u06d8\u06e5\u06d8\u06e8\u06d9\u06e7\u06e6\u06ec\u06d9\u06d6\u06dc\u06dc\u06d8\u06e5\u06d7\u06e6\u06e6\u06e8\u06e1\u06e1\u06e0\u06e4\u06ec\u06e5\u06d8\u06ec\u06df\u06ec\u06d7\u06d9\u06d8\u06d7\u06e0\u06e2\u06db\u06d7\u06e5";
                     continue;
                 case -483505909:
-                    mViewModel.getStatusData().observe(this, new EnumEventObserver(this));
+                    mViewModel.getSelectMenu().observe(this, new EnumEventObserver(this));
                     s = "\u06e2\u06db\u06d8\u06ec\u06e0\u06e5\u06d8\u06ec\u06dc\u06e4\u06e4\u06da\u06ec\u06e6\u06e4\u06e5\u06ec\u06e4\u06e1\u06d7\u06e6\u06e7\u06d8\u06e0\u06e0\u06e6\u06d8\u06db\u06d7\u06e1\u06d8\u06eb\u06e5\u06da\u06e5\u06d9\u06d6\u06d8\u06e8\u06e4\u06e6\u06e5\u06e8\u06d8\u06d8\u06e2\u06e2\u06da\u06e0\u06d6\u06d8\u06d8\u06e5\u06e4\u06e6\u06e8\u06e6\u06d8\u06ec\u06d6\u06e6";
                     continue;
                 // This is the only exit, so the loop ends only after the chain of strings reaches
@@ -2490,15 +2490,15 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
                 case -177483562:
                     return;
                 case 753069734:
-                    mViewModel.getLoading().observe(this, new ContinueEventObserver(this));
+                    mViewModel.getMenuBadge().observe(this, new ContinueEventObserver(this));
                     s = "\u06e1\u06e7\u06d6\u06d8\u06e8\u06db\u06d7\u06d6\u06e5\u06e5\u06d8\u06d8\u06d6\u06e8\u06d8\u06d6\u06d9\u06e5\u06d8\u06eb\u06e4\u06e1\u06d8\u06e5\u06d8\u06e5\u06e7\u06d8\u06e6\u06db\u06e4\u06d6\u06d8\u06d9\u06e7\u06e4\u06e5\u06dc\u06e4";
                     continue;
                 case 921412545:
-                    mViewModel.getContainerList().observe(this, new AssertEventObserver(this));
+                    mViewModel.getBottomNavigate().observe(this, new AssertEventObserver(this));
                     s = "\u06e6\u06e6\u06d9\u06eb\u06e7\u06e7\u06da\u06d6\u06db\u06e7\u06ec\u06ec\u06ec\u06e8\u06e7\u06d8\u06e2\u06da\u06ec\u06eb\u06e1\u06eb\u06e0\u06e2\u06dc\u06d8\u06d9\u06e4\u06d7\u06d7\u06da\u06db\u06d6\u06eb\u06ec\u06e4\u06d8\u06e6";
                     continue;
                 case 1132706523:
-                    mViewModel.getDetail().observe(this, new ContainerActivityEventObserver(this));
+                    mViewModel.getDownloadStatus().observe(this, new ContainerActivityEventObserver(this));
                     s = "\u06dc\u06d6\u06e7\u06d8\u06e1\u06d9\u06e5\u06d7\u06d9\u06d8\u06d8\u06db\u06e7\u06df\u06d8\u06d7\u06da\u06da\u06e2\u06ec\u06e0\u06e7\u06e6\u06d8\u06e8\u06d8\u06e7\u06d8\u06e6\u06d6\u06dc\u06eb\u06ec\u06e2\u06df\u06e4\u06d6\u06d8\u06df\u06d6\u06d9\u06e2\u06df\u06e0\u06e5\u06eb\u06e1";
                     continue;
                 // This state registers nothing and only moves on to the next string.
@@ -2506,7 +2506,7 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
                     s = "\u06db\u06e6\u06d8\u06d8\u06e2\u06d9\u06e0\u06e2\u06e8\u06da\u06e1\u06e4\u06e0\u06e5\u06d9\u06da\u06e0\u06eb\u06ec\u06dc\u06e2\u06d9\u06e8\u06e7\u06d8\u06d7\u06e2\u06d7\u06e5\u06e4\u06ec\u06e2\u06e1\u06d8\u06e5\u06e5\u06e1\u06d8\u06dc\u06e2\u06eb\u06df\u06db\u06d8\u06d8\u06d9\u06ec\u06e1\u06df\u06d7\u06e8\u06e0\u06e8\u06d8\u06e8\u06e1\u06df";
                     continue;
                 case 1267537268:
-                    mViewModel.getDetailData().observe(this, new ContainerActivityStateObserver(this));
+                    mViewModel.getUnreadNotice().observe(this, new ContainerActivityStateObserver(this));
                     s = "\u06e0\u06d8\u06d6\u06db\u06d8\u06d9\u06df\u06e8\u06e2\u06d6\u06eb\u06e8\u06ec\u06db\u06ec\u06e0\u06e8\u06e5\u06d8\u06da\u06ec\u06e1\u06dc\u06d6\u06d8\u06e5\u06dc\u06e5\u06da\u06e2\u06d8";
                     continue;
                 case 1291593658:
@@ -2514,7 +2514,7 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
                     s = "\u06ec\u06df\u06e5\u06d7\u06e6\u06dc\u06da\u06ec\u06e0\u06e7\u06e8\u06dc\u06e5\u06e7\u06d8\u06d7\u06e6\u06e5\u06ec\u06d7\u06d8\u06d8\u06d8\u06e1\u06db\u06e4\u06e5\u06d8\u06da\u06da\u06d7\u06e1\u06e6\u06e5\u06ec\u06e5\u06d6";
                     continue;
                 case 1325979719:
-                    mViewModel.getItems().observe(this, new ListObserver(this));
+                    mViewModel.getPopMessages().observe(this, new ListObserver(this));
                     s = "\u06d9\u06d6\u06e1\u06dc\u06e2\u06d6\u06d7\u06e8\u06d8\u06d9\u06d7\u06e0\u06d7\u06ec\u06d8\u06d8\u06e7\u06e5\u06e7\u06dc\u06e4\u06d9\u06eb\u06e2\u06e0\u06df\u06db\u06e1\u06d8\u06e6\u06eb\u06e2\u06d8\u06df\u06e8\u06e2\u06e6\u06e5\u06d8\u06dc\u06dc\u06e7\u06dc\u06e5\u06d8\u06d8";
                     continue;
                 // A string whose hash matches no case lands here and loops forever without
@@ -2592,14 +2592,14 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
         downloadDialog.show();
     }
 
-    private void handleRequest(CreateFloatRemindViewEvent event) {
+    private void showFloatRemind(CreateFloatRemindViewEvent event) {
         if (event != null) {
             showTooltip(event.getType(), event.getMsg(), event.getMaxId());
         }
     }
 
     // Unread messages, CDKs and coupons put a badge on the mine tab.
-    private void setupNavigation(UnreadNoticeResponseData info) {
+    private void showUnreadNoticeBadge(UnreadNoticeResponseData info) {
         if (info != null) {
             updateBadge(R.id.navigation_mine, info.getMessage() + info.getCdk() + info.getCoupon() > 0);
         }

@@ -97,16 +97,16 @@ public class ContainerViewModel extends BaseViewModel<ContainerModel> implements
     @Inject
     public CouponRequestData mCouponRequestData;
 
-    public SingleLiveEvent<MenuBadgeEvent> continueEvents = new SingleLiveEvent<>();
-    public SingleLiveEvent<SelectBottomNavMenuEvent> enumEvents = new SingleLiveEvent<>();
-    public SingleLiveEvent<BottomNavigateEvent> assertEvents = new SingleLiveEvent<>();
-    public SingleLiveEvent<CreateFloatRemindViewEvent> cacheLiveData = new SingleLiveEvent<>();
+    public SingleLiveEvent<MenuBadgeEvent> menuBadgeEvents = new SingleLiveEvent<>();
+    public SingleLiveEvent<SelectBottomNavMenuEvent> selectMenuEvents = new SingleLiveEvent<>();
+    public SingleLiveEvent<BottomNavigateEvent> bottomNavigateEvents = new SingleLiveEvent<>();
+    public SingleLiveEvent<CreateFloatRemindViewEvent> floatRemindEvents = new SingleLiveEvent<>();
     public SingleLiveEvent<Boolean> enabledState = new SingleLiveEvent<>();
-    public SingleLiveEvent<CheckUpdateResponseData> constEvents = new SingleLiveEvent<>();
+    public SingleLiveEvent<CheckUpdateResponseData> checkUpdateEvents = new SingleLiveEvent<>();
     public SingleLiveEvent<Boolean> expiredLiveData = new SingleLiveEvent<>();
-    public SingleLiveEvent<PackageDownloadStatusEvent> detailState = new SingleLiveEvent<>();
-    public SingleLiveEvent<UnreadNoticeResponseData> packageEvents = new SingleLiveEvent<>();
-    public SingleLiveEvent<List<PopMessageResponseData>> instanceList = new SingleLiveEvent<>();
+    public SingleLiveEvent<PackageDownloadStatusEvent> downloadStatusEvents = new SingleLiveEvent<>();
+    public SingleLiveEvent<UnreadNoticeResponseData> unreadNoticeEvents = new SingleLiveEvent<>();
+    public SingleLiveEvent<List<PopMessageResponseData>> popMessages = new SingleLiveEvent<>();
     public MutableLiveData<List<BannerResponseData>> bannerList = new MutableLiveData<>();
 
     @Inject
@@ -115,7 +115,7 @@ public class ContainerViewModel extends BaseViewModel<ContainerModel> implements
     }
 
     // Publishes the event's card list (when the target is present), then reloads the pages.
-    private void onBreakEvent(BottomPopMessageEvent value) throws Exception {
+    private void onPopMessageEvent(BottomPopMessageEvent value) throws Exception {
         // pos holds the target live event across dispatch steps and starts null. It stays null if
         // the assignment step has not yet run.
         SingleLiveEvent<List<PopMessageResponseData>> pos = null;
@@ -131,11 +131,11 @@ public class ContainerViewModel extends BaseViewModel<ContainerModel> implements
                     // dispatch.
                     return;
                 case 72171318:
-                    pos = instanceList;
+                    pos = popMessages;
                     state = "\u06e0\u06d8\u06e7\u06d8\u06da\u06e4\u06d8\u06e6\u06da\u06e8\u06d8\u06df\u06eb\u06d9\u06d6\u06e7\u06d8\u06dc\u06e2\u06e6\u06d8\u06e5\u06e1\u06e2\u06d7\u06dc\u06d6\u06d8\u06e2\u06e7\u06df\u06e6\u06dc\u06d8";
                     continue;
                 case 84161546:
-                    // pos is null until the step that assigns instanceList to it, and this call
+                    // pos is null until the step that assigns popMessages to it, and this call
                     // needs pos already assigned. The event's value is forwarded without being
                     // copied here.
                     pos.setValue(value.getPopMessageResponseDataList());
@@ -219,7 +219,7 @@ public class ContainerViewModel extends BaseViewModel<ContainerModel> implements
      * Starts an hourly repeating timer bound to this view model. The handler receives each tick on
      * the main thread.
      */
-    private void startPeriodicTimer(LoginSuccessEvent cacheCallback) throws Exception {
+    private void startPeriodicTimer(LoginSuccessEvent event) throws Exception {
         String state = "\u06e0\u06da\u06d6\u06eb\u06df\u06eb\u06ec\u06ec\u06e1\u06e2\u06da\u06e7\u06dc\u06eb\u06e6\u06e1\u06e4\u06ec\u06e0\u06da\u06e8\u06d9\u06e8\u06d8\u06dc\u06df\u06d6\u06d8\u06e5\u06dc\u06db\u06e7\u06e6\u06e6\u06d8\u06e8\u06e6\u06e6\u06d8\u06dc\u06dc\u06d6\u06d7\u06e7\u06e2\u06e0\u06e8\u06d7\u06e8\u06eb\u06e4\u06e8\u06d9\u06e7\u06e4\u06d9";
         while (true) {
             switch (state.hashCode() ^ 0x66 ^ 0x64 ^ 0xd0 ^ 0xa8f1f7b6) {
@@ -276,15 +276,15 @@ public class ContainerViewModel extends BaseViewModel<ContainerModel> implements
     }
 
     /**
-     * Publishes a ContinueEvent to observers of continueEvents.
+     * Publishes a MenuBadgeEvent to observers of menuBadgeEvents.
      */
-    private void emitContinueEvent(MenuBadgeEvent continueEvent) throws Exception {
+    private void emitMenuBadgeEvent(MenuBadgeEvent event) throws Exception {
         String state = "\u06db\u06e0\u06da\u06d7\u06ec\u06e8\u06da\u06d7\u06e8\u06d9\u06df\u06d7\u06e4\u06d8\u06e4\u06d6\u06e0\u06d7\u06df\u06e0\u06df\u06e0\u06ec\u06ec\u06dc\u06e0\u06d7\u06d9\u06e6\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x329 ^ 0x1af ^ 0x143 ^ 0x732553f3) {
                 case -885626329:
-                    // The given event is handed to continueEvents observers unchanged.
-                    continueEvents.setValue(continueEvent);
+                    // The given event is handed to menuBadgeEvents observers unchanged.
+                    menuBadgeEvents.setValue(event);
                     state = "\u06d9\u06d8\u06df\u06da\u06e0\u06e2\u06e4\u06da\u06e5\u06d8\u06e2\u06dc\u06e6\u06d8\u06d8\u06eb\u06e8\u06d8\u06e4\u06db\u06e1\u06d8\u06e1\u06d9\u06e1\u06d6\u06e6\u06e6\u06d8\u06d9\u06e1\u06da\u06e6\u06ec\u06e0\u06dc\u06e4\u06e2\u06eb\u06d8\u06d8\u06dc\u06d8\u06e1\u06d8\u06df\u06ec\u06d7";
                     continue;
                 case -456001262:
@@ -303,32 +303,32 @@ public class ContainerViewModel extends BaseViewModel<ContainerModel> implements
     }
 
     // Static accessors to the fields of a given view model
-    public static SingleLiveEvent accessConstEvents(ContainerViewModel model) {
-        return model.constEvents;
+    public static SingleLiveEvent accessCheckUpdateEvents(ContainerViewModel model) {
+        return model.checkUpdateEvents;
     }
 
-    public static SingleLiveEvent accessCacheLiveData(ContainerViewModel model) {
-        return model.cacheLiveData;
+    public static SingleLiveEvent accessFloatRemindEvents(ContainerViewModel model) {
+        return model.floatRemindEvents;
     }
 
     public static CompositeDisposable accessCompositeDisposable(ContainerViewModel model) {
         return model.compositeDisposable;
     }
 
-    public static SingleLiveEvent accessDetailState(ContainerViewModel model) {
-        return model.detailState;
+    public static SingleLiveEvent accessDownloadStatusEvents(ContainerViewModel model) {
+        return model.downloadStatusEvents;
     }
 
-    public static SingleLiveEvent accessInstanceList(ContainerViewModel model) {
-        return model.instanceList;
+    public static SingleLiveEvent accessPopMessages(ContainerViewModel model) {
+        return model.popMessages;
     }
 
     public static SingleLiveEvent accessEnabledState(ContainerViewModel model) {
         return model.enabledState;
     }
 
-    public static SingleLiveEvent accessPackageEvents(ContainerViewModel model) {
-        return model.packageEvents;
+    public static SingleLiveEvent accessUnreadNoticeEvents(ContainerViewModel model) {
+        return model.unreadNoticeEvents;
     }
 
     /**
@@ -339,44 +339,44 @@ public class ContainerViewModel extends BaseViewModel<ContainerModel> implements
     }
 
     /**
-     * Returns the same instance as accessDetailState, so values posted through the accessor reach
+     * Returns the same instance as accessDownloadStatusEvents, so values posted through the accessor reach
      * observers of this getter.
      */
-    public LiveData<PackageDownloadStatusEvent> getDetail() {
-        return detailState;
+    public LiveData<PackageDownloadStatusEvent> getDownloadStatus() {
+        return downloadStatusEvents;
     }
-    public LiveData<MenuBadgeEvent> getLoading() {
-        return continueEvents;
+    public LiveData<MenuBadgeEvent> getMenuBadge() {
+        return menuBadgeEvents;
     }
-    public LiveData<List<PopMessageResponseData>> getItems() {
-        return instanceList;
+    public LiveData<List<PopMessageResponseData>> getPopMessages() {
+        return popMessages;
     }
     public LiveData<Boolean> isEnabled() {
         return enabledState;
     }
-    public LiveData<CreateFloatRemindViewEvent> getDataEvent() {
-        return cacheLiveData;
+    public LiveData<CreateFloatRemindViewEvent> getFloatRemind() {
+        return floatRemindEvents;
     }
     public LiveData<Boolean> getUpdateInfo() {
         return expiredLiveData;
     }
-    public LiveData<CheckUpdateResponseData> getItems2() {
-        return constEvents;
+    public LiveData<CheckUpdateResponseData> getCheckUpdate() {
+        return checkUpdateEvents;
     }
-    public LiveData<SelectBottomNavMenuEvent> getStatusData() {
-        return enumEvents;
+    public LiveData<SelectBottomNavMenuEvent> getSelectMenu() {
+        return selectMenuEvents;
     }
-    public LiveData<BottomNavigateEvent> getContainerList() {
-        return assertEvents;
+    public LiveData<BottomNavigateEvent> getBottomNavigate() {
+        return bottomNavigateEvents;
     }
-    public LiveData<UnreadNoticeResponseData> getDetailData() {
-        return packageEvents;
+    public LiveData<UnreadNoticeResponseData> getUnreadNotice() {
+        return unreadNoticeEvents;
     }
 
     /**
      * 设置默认Subscriber
      */
-    public void bindDefaultSubscriber() {
+    public void bindNetworkStateSubscriber() {
         // Unlike the other bind methods, this handler is built without a reference to this view
         // model.
         RxBus.getInstance().toObservable(NetworkStateEvent.class).doOnSubscribe(this).observeOn(AndroidSchedulers.mainThread())
@@ -384,41 +384,41 @@ public class ContainerViewModel extends BaseViewModel<ContainerModel> implements
     }
 
     /**
-     * 设置Break的Subscriber
+     * 设置PopMessage的Subscriber
      */
-    public void bindBreakSubscriber() {
+    public void bindPopMessageSubscriber() {
         RxBus.getInstance().toObservable(BottomPopMessageEvent.class).observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(this).subscribe(new NewEventHandler(this));
     }
 
     /**
-     * 设置Catch的Subscriber
+     * 设置BottomNavigate的Subscriber
      */
-    public void bindCatchSubscriber() {
+    public void bindBottomNavigateSubscriber() {
         RxBus.getInstance().toObservable(BottomNavigateEvent.class).doOnSubscribe(this).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new NativeEventHandler(this));
     }
 
     /**
-     * 设置Continue的Subscriber
+     * 设置MenuBadge的Subscriber
      */
-    public void bindContinueSubscriber() {
+    public void bindMenuBadgeSubscriber() {
         RxBus.getInstance().toObservable(MenuBadgeEvent.class).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(this)
                 .subscribe(new PackageEventHandler(this));
     }
 
     /**
-     * 设置Const的Subscriber
+     * 设置LoginSuccess的Subscriber
      */
-    public void bindConstSubscriber() {
+    public void bindLoginSuccessSubscriber() {
         RxBus.getInstance().toObservable(LoginSuccessEvent.class).observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(this).subscribe(new ProtectedEventHandler(this));
     }
 
     /**
-     * 设置Enum的Subscriber
+     * 设置SelectMenu的Subscriber
      */
-    public void bindEnumSubscriber() {
+    public void bindSelectMenuSubscriber() {
         RxBus.getInstance().toObservable(SelectBottomNavMenuEvent.class).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(this)
                 .subscribe(new PrivateEventHandler(this));
     }
@@ -471,7 +471,7 @@ public class ContainerViewModel extends BaseViewModel<ContainerModel> implements
             public void handleItems(List<CouponResponseData> datas) {
                 long remindTime=0,curTime=0;
                 CouponResponseData remindItem=null;
-                CreateFloatRemindViewEvent catchEvent=null;
+                CreateFloatRemindViewEvent remindEvent=null;
                 if(datas != null && !datas.isEmpty()){
                     if(GlobalApi.INSTANCE.isLogin()) {
                         remindItem =Collections.max(datas,  (o1,o2)->Long.valueOf(o1.getReceiveId()).compareTo(Long.valueOf(o2.getReceiveId())));
@@ -479,20 +479,20 @@ public class ContainerViewModel extends BaseViewModel<ContainerModel> implements
                             remindTime = remindItem.getReceiveId();
                             curTime = SPUtil.getIntInfo(StringTable.decode(""), true);
                             if (remindTime > curTime) {
-                                catchEvent = new CreateFloatRemindViewEvent(1, StringTable.decode(""), remindTime);
+                                remindEvent = new CreateFloatRemindViewEvent(CreateFloatRemindViewEvent.TYPE_COUPON, StringTable.decode(""), remindTime);
                             }else{
                                 RxBus.getInstance().post(new MenuBadgeEvent(R.id.navigation_mine,true));
                             }
                         }
                     }
                 }
-                ContainerViewModel.accessCacheLiveData(ContainerViewModel.this).setValue(catchEvent);
+                ContainerViewModel.accessFloatRemindEvents(ContainerViewModel.this).setValue(remindEvent);
             }
         });
     }
 
     public static void forwardBreak(ContainerViewModel viewModel, BottomPopMessageEvent event) throws Exception {
-        viewModel.onBreakEvent(event);
+        viewModel.onPopMessageEvent(event);
     }
 
     public static void forwardLong(ContainerViewModel viewModel, Long interval) throws Exception {
@@ -500,7 +500,7 @@ public class ContainerViewModel extends BaseViewModel<ContainerModel> implements
     }
 
     public static void forwardContinue(ContainerViewModel viewModel, MenuBadgeEvent event) throws Exception {
-        viewModel.emitContinueEvent(event);
+        viewModel.emitMenuBadgeEvent(event);
     }
 
     public static void forwardConst(ContainerViewModel viewModel, LoginSuccessEvent event) throws Exception {
@@ -508,11 +508,11 @@ public class ContainerViewModel extends BaseViewModel<ContainerModel> implements
     }
 
     public static void forwardEnum(ContainerViewModel viewModel, SelectBottomNavMenuEvent event) {
-        viewModel.enumEvents.setValue(event);
+        viewModel.selectMenuEvents.setValue(event);
     }
 
     public static void forwardAssert(ContainerViewModel viewModel, BottomNavigateEvent event) {
-        viewModel.assertEvents.setValue(event);
+        viewModel.bottomNavigateEvents.setValue(event);
     }
 
     public static void checkNetwork(NetworkStateEvent event) {
@@ -554,7 +554,7 @@ public class ContainerViewModel extends BaseViewModel<ContainerModel> implements
         mModel.getUnreadNotice(mUnreadNoticeRequestData, false, new OnResponseCallback<UnreadNoticeResponseData>() {
             @Override
             public void onSuccess(UnreadNoticeResponseData data) {
-                packageEvents.setValue(data);
+                unreadNoticeEvents.setValue(data);
             }
 
             @Override
@@ -570,7 +570,7 @@ public class ContainerViewModel extends BaseViewModel<ContainerModel> implements
             @Override
             public void onSuccess(List<PopMessageResponseData> data) {
                 if (data != null && !data.isEmpty()) {
-                    instanceList.setValue(data);
+                    popMessages.setValue(data);
                 }
             }
 
@@ -585,7 +585,7 @@ public class ContainerViewModel extends BaseViewModel<ContainerModel> implements
             @Override
             public void onSuccess(CheckUpdateResponseData data) {
                 GlobalApi.INSTANCE.setCheckUpdateResponseData(data);
-                constEvents.setValue(data);
+                checkUpdateEvents.setValue(data);
             }
 
             @Override
@@ -621,7 +621,7 @@ public class ContainerViewModel extends BaseViewModel<ContainerModel> implements
                     }
                 }
                 if (GlobalApi.INSTANCE.isLogin() && latest > SPUtil.getLongInfo(StringTable.decode(""), true)) {
-                    cacheLiveData.setValue(new CreateFloatRemindViewEvent(CreateFloatRemindViewEvent.TYPE_CDK, StringTable.decode(""), latest));
+                    floatRemindEvents.setValue(new CreateFloatRemindViewEvent(CreateFloatRemindViewEvent.TYPE_CDK, StringTable.decode(""), latest));
                 }
             }
 
