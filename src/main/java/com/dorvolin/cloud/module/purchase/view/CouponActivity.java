@@ -50,7 +50,7 @@ public class CouponActivity extends BaseActivity<CouponBinding, CouponViewModel>
     public ArrayList<CouponResponseData> selectedCoupons;
     public long expireTime;
     public CouponObtainDescDialogFragment inviteDialog;
-    public CouponObtainDescDialogFragment adapter;
+    public CouponObtainDescDialogFragment descDialog;
     public boolean checked;
     public int selectedIndex = -1;
 
@@ -214,9 +214,9 @@ public class CouponActivity extends BaseActivity<CouponBinding, CouponViewModel>
     }
 
     public final void showProgressDialog() {
-        CouponObtainDescDialogFragment progressDialog = new CouponObtainDescDialogFragment();
-        progressDialog.show(getSupportFragmentManager(), StringDecoder.decode(""));
-        adapter = progressDialog;
+        CouponObtainDescDialogFragment dialog = new CouponObtainDescDialogFragment();
+        dialog.show(getSupportFragmentManager(), StringDecoder.decode(""));
+        descDialog = dialog;
     }
 
 
@@ -397,9 +397,9 @@ public class CouponActivity extends BaseActivity<CouponBinding, CouponViewModel>
     @Override
     public void onResume() {
         super.onResume();
-        Fragment fragment = adapter;
+        Fragment fragment = descDialog;
         if (fragment != null && fragment.isVisible()) {
-            adapter.dismiss();
+            descDialog.dismiss();
         }
 
     }
