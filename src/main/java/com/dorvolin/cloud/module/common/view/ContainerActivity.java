@@ -1352,11 +1352,10 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
 
         if (windowManager == null) return;
 
-        View view = container;
-        if (view == null) return;
+        if (container == null) return;
 
         // Only detach the view while it is actually attached and visible
-        if (view.isShown()) {
+        if (container.isShown()) {
             container.setTag(tag);
             windowManager.removeViewImmediate(container);
         }
@@ -1365,8 +1364,7 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
 
     // Hides the current page's dialog if it is showing, then hides the container view.
     public void hideDialog() {
-        DialogFragment page = currentPage;
-        if (page != null && page.getDialog() != null && currentPage.getDialog().isShowing()) {
+        if (currentPage != null && currentPage.getDialog() != null && currentPage.getDialog().isShowing()) {
             currentPage.getDialog().hide();
             removeFloatingView(true);
         }
@@ -1576,9 +1574,8 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
             return false;
         }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        BaseFragment current = this.contentFragment;
-        if (current != null) {
-            transaction.hide(current);
+        if (this.contentFragment != null) {
+            transaction.hide(this.contentFragment);
         }
         if (!fragment.isAdded()) {
             transaction.add(R.id.fl_content, fragment).commit();
@@ -2180,8 +2177,7 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            BaseFragment fragment = contentFragment;
-            if (fragment != null && (fragment.canGoBack() || contentFragment.onBackPressed())) {
+            if (contentFragment != null && (contentFragment.canGoBack() || contentFragment.onBackPressed())) {
                 StringBuilder buffer = new StringBuilder();
                 buffer.append(contentFragment);
                 buffer.append(StringTable.decode(""));

@@ -266,11 +266,10 @@ public class ProfileActivity extends BaseActivity<ProfileBinding, ProfileViewMod
     public void initData() {
         binding = getDataBinding();
         initCacheDir();
-        UserInfoResponseData helper = this.profileHelper;
         // Nothing is shown while profileHelper is unset; the field is public, so other code may
         // assign it.
-        if (helper != null) {
-            showProfile(helper.getNickname(), this.profileHelper.getHeadimg(), this.profileHelper.getPhone());
+        if (this.profileHelper != null) {
+            showProfile(this.profileHelper.getNickname(), this.profileHelper.getHeadimg(), this.profileHelper.getPhone());
         }
     }
 

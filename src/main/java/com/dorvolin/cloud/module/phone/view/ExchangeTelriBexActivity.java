@@ -481,8 +481,7 @@ public class ExchangeTelriBexActivity extends BaseActivity<ExchangeTelriBexBindi
             return;
         }
         int type = mDataBinding.ivNewCheckbox.isSelected() ? 1 : 2;
-        TelriBexResponseData data = responseData;
-        String phoneId = data == null ? "" : data.getPhoneId();
+        String phoneId = responseData == null ? "" : responseData.getPhoneId();
         mViewModel.exchangeTelriBex(type, inputText.toString(), phoneId);
     }
 

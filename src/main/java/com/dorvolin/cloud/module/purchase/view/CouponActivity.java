@@ -3,7 +3,6 @@ package com.dorvolin.cloud.module.purchase.view;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
@@ -397,8 +396,7 @@ public class CouponActivity extends BaseActivity<CouponBinding, CouponViewModel>
     @Override
     public void onResume() {
         super.onResume();
-        Fragment fragment = descDialog;
-        if (fragment != null && fragment.isVisible()) {
+        if (descDialog != null && descDialog.isVisible()) {
             descDialog.dismiss();
         }
 

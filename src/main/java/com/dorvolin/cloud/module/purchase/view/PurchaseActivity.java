@@ -128,12 +128,11 @@ public class PurchaseActivity extends BaseActivity<PurchaseBinding, BaseViewMode
     @Override
     public void initData() {
         parseIntent();
-        OrderInfo info = orderInfo;
         purchaseFragment = new PurchaseOptionFragment();
         if (pageType == PAGE_TYPE_RENEW && Precondition.checkCollection(GlobalApi.INSTANCE.getOwnTelriBexList())) {
             goChooseProductPage(false);
-        } else if (info != null) {
-            showPayFragment(info);
+        } else if (orderInfo != null) {
+            showPayFragment(orderInfo);
         } else {
             getSupportFragmentManager().beginTransaction().add(R.id.fl_content, purchaseFragment, StringTable.StringDecoder.decode("")).commitAllowingStateLoss();
         }

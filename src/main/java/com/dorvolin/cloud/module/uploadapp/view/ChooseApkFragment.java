@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter4.BaseQuickAdapter;
 import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.OnPermissionPageCallback;
 import com.hjq.permissions.XXPermissions;
@@ -125,9 +124,8 @@ public class ChooseApkFragment extends BaseFragment<ChooseApkBinding, ChooseApkV
             targetSdkVersionStr = StringDecoder.decode("");
         }
         if (!XXPermissions.isGranted(getActivity(), targetSdkVersionStr)) {
-            BaseQuickAdapter localApkAdapter = mLocalApkAdapter;
-            if (localApkAdapter != null) {
-                if (localApkAdapter.getItems().size() > 1) {
+            if (mLocalApkAdapter != null) {
+                if (mLocalApkAdapter.getItems().size() > 1) {
                     return;
                 }
             }

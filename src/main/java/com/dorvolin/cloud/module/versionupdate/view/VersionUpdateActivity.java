@@ -316,8 +316,7 @@ public class VersionUpdateActivity extends BaseActivity<VersionUpdateBinding, Ba
 
     public final void observeUpdateEvents() {
         // Subscribe again only when there is no live subscription
-        Disposable current = pendingTask;
-        if (current != null && !current.isDisposed()) {
+        if (pendingTask != null && !pendingTask.isDisposed()) {
             return;
         }
         this.pendingTask = RxBus.getInstance()

@@ -131,9 +131,8 @@ public class AuthorizeActivity extends BaseActivity<AuthorizeActivityBinding, Au
     }
 
     public void authorizeTelriBex(String data, int status, int phoneStatus) {
-        TelriBexResponseData telriBexResponseData = this.responseData;
-        if (telriBexResponseData != null) {
-            this.mViewModel.authorize(data, telriBexResponseData.getPhoneId(), status, phoneStatus, telriBexResponseData.getPhoneVersion());
+        if (this.responseData != null) {
+            this.mViewModel.authorize(data, this.responseData.getPhoneId(), status, phoneStatus, this.responseData.getPhoneVersion());
         } else {
             ToastUtil.show(StringCipher.decode(""));
         }

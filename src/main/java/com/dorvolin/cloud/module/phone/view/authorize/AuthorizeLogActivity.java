@@ -165,17 +165,15 @@ public class AuthorizeLogActivity extends BaseActivity<ActivityAuthorizeLogBindi
 
     public void setAuthorizingLogs(List<AuthorizeLog> logs) {
         this.authorizingLogs = logs;
-        AuthorizeLogFragment fragment = authorizingAdapter;
-        if (fragment != null) {
-            fragment.updateRecyclerView(logs);
+        if (authorizingAdapter != null) {
+            authorizingAdapter.updateRecyclerView(logs);
         }
     }
 
     public void setAuthorizedLogs(List<AuthorizeLog> logs) {
         this.authorizedLogs = logs;
-        AuthorizeLogFragment fragment = authorizedAdapter;
-        if (fragment != null) {
-            fragment.updateRecyclerView(logs);
+        if (authorizedAdapter != null) {
+            authorizedAdapter.updateRecyclerView(logs);
         }
     }
 
