@@ -2529,7 +2529,7 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
      * @return 始终返回 false
      */
     public boolean isBackNavigationBlocked() {
-        // This uses the same string-hash state scheme as observeViewModel, with its own XOR
+        // This uses the same string-hash state scheme as initViewObservable, with its own XOR
         // constants.
         String s = "\u06e8\u06e7\u06dc\u06d8\u06e5\u06da\u06e7\u06e5\u06ec\u06e2\u06eb\u06e2\u06e1\u06e1\u06da\u06d9\u06d8\u06e1\u06dc\u06d8\u06df\u06d7\u06e2\u06e5\u06e4\u06e5\u06d8\u06e4\u06dc\u06e4\u06df\u06d9\u06d8\u06df\u06d9\u06e1\u06d8\u06e1\u06da\u06d8\u06ec\u06eb\u06e1\u06eb\u06e2\u06e5";
         while (true) {
