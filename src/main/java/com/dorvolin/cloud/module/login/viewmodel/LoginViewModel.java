@@ -128,8 +128,7 @@ public class LoginViewModel extends BaseViewModel<LoginModel> {
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext(new Consumer<Long>() {
                             @Override
-                            public void accept(Long o) throws Exception {
-                                Long aLong = (Long) o;
+                            public void accept(Long aLong) throws Exception {
                                 StringBuilder sb = new StringBuilder();
                                 sb.append(59L - aLong.longValue());
                                 sb.append(StringDecoder.decode(""));
