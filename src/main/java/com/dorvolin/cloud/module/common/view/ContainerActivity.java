@@ -154,7 +154,7 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
         }
     }
 
-    // Shows or hides the dialog depending on whether the state is enabled.
+    // Shows or hides the dialog depending on whether the state is visible.
     private void applyBottomNavigate(BottomNavigateEvent state) {
         // The outer loop runs showDialog and hideDialog in separate cases. The nested loops below
         // only pick which outer key comes next.
@@ -204,7 +204,7 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
                                                     key2 = "\u06e4\u06ec\u06d6\u06e1\u06df\u06e1\u06d8\u06e6\u06ec\u06da\u06e6\u06d8\u06dc\u06d8\u06ec\u06db\u06e8\u06d8\u06e5\u06e7\u06e0\u06e8\u06db\u06d6\u06e1\u06dc\u06d6\u06d8\u06dc\u06e1\u06db\u06eb\u06e6\u06d6\u06d8\u06db\u06df\u06e1\u06d8\u06df\u06e4\u06e5\u06d8\u06e0\u06d6\u06d7\u06e0\u06db\u06d9\u06e5\u06d8\u06e0\u06ec\u06eb\u06ec\u06dc\u06e5\u06e7\u06d9\u06e1\u06e8\u06d8";
                                                     continue;
                                                 case 1070266950:
-                                                    // This is the only place state is read. isEnabled
+                                                    // This is the only place state is read. isVisible
                                                     // chooses between two next keys, and that choice is
                                                     // what later leads to one of the dialog calls.
                                                     key2 = state.isVisible()
@@ -249,9 +249,9 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
         }
     }
 
-    // Forwards the badge count and visibility of the event to the badge view.
+    // Forwards the menu id and visibility of the event to the badge view.
     private void showMenuBadge(MenuBadgeEvent event) {
-        // A null event throws NullPointerException when the updateBadge case reads getBadgeCount.
+        // A null event throws NullPointerException when the updateBadge case reads getMenuId.
         String key = "\u06d8\u06eb\u06e1\u06d8\u06e4\u06e4\u06dc\u06d8\u06d8\u06d9\u06e8\u06d8\u06d9\u06ec\u06e6\u06d8\u06e5\u06da\u06e7\u06da\u06d6\u06e7\u06eb\u06eb\u06db\u06e4\u06e5\u06e8\u06d8\u06da\u06e7\u06e6\u06db\u06eb\u06e8\u06d8\u06d7\u06e4\u06e1\u06d8\u06e5\u06e4\u06d6\u06e7\u06e4\u06e6\u06da\u06e8\u06d8";
         while (true) {
             // The operands fold into one mask before the switch. Keys are compared only through
@@ -263,7 +263,7 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
                     key = "\u06da\u06e1\u06e4\u06e5\u06d7\u06d6\u06df\u06df\u06eb\u06e4\u06e8\u06e8\u06d8\u06dc\u06d9\u06e5\u06eb\u06d7\u06eb\u06e1\u06d8\u06d9\u06e5\u06e8\u06d8\u06e6\u06e0\u06e2\u06e4\u06db\u06df\u06da\u06e7\u06dc\u06df\u06e7\u06e5\u06e1\u06e5\u06e6\u06d8\u06d7\u06eb\u06da";
                     continue;
                 case -724341027:
-                    // The count and visibility are passed in the same call, so the badge view gets
+                    // The menu id and visibility are passed in the same call, so the badge view gets
                     // both values together.
                     updateBadge(event.getMenuId(), event.isVisibility());
                     key = "\u06e5\u06d6\u06dc\u06e8\u06db\u06e0\u06e4\u06e4\u06df\u06e7\u06e0\u06d6\u06d8\u06d6\u06d9\u06e5\u06e0\u06df\u06da\u06ec\u06e5\u06d8\u06e1\u06e4\u06d8\u06e8\u06da\u06d6\u06eb\u06e7\u06e8\u06d8\u06d6\u06e8\u06da\u06e5\u06df\u06df\u06eb\u06db\u06e7\u06d6\u06d9\u06e8\u06d8\u06df\u06e5\u06e5\u06e2\u06d7\u06db";
@@ -358,7 +358,7 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
     public static void forwardActionState(ContainerActivity activity, BottomNavigateEvent state) {
         String s = "\u06d6\u06d6\u06e1\u06eb\u06d7\u06dc\u06da\u06e1\u06dc\u06d8\u06e1\u06eb\u06d8\u06d8\u06e0\u06da\u06d6\u06ec\u06d8\u06dc\u06ec\u06df\u06e7\u06e0\u06da\u06e7\u06dc\u06eb\u06ec\u06e2\u06db\u06e7";
         while (true) {
-            // Same dispatch scheme as invokeSetupNavigation. The case values depend on this
+            // Same dispatch scheme as forwardPackageInfo. The case values depend on this
             // method's own strings and constant, so cases cannot be moved between methods.
             switch (s.hashCode() ^ 0x2d9 ^ 0x8b ^ 0xa8 ^ 0x73acd8d7) {
                 case -1681648777:

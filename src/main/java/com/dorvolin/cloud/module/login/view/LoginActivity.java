@@ -829,8 +829,8 @@ public class LoginActivity extends BaseActivity<LoginBinding, LoginViewModel> {
                     state = "\u06e1\u06e5\u06db\u06d6\u06d7\u06e5\u06db\u06e1\u06d8\u06e2\u06e5\u06eb\u06e7\u06ec\u06dc\u06ec\u06e5\u06e8\u06e5\u06e8\u06df\u06d8\u06dc\u06d8\u06eb\u06d6\u06e2\u06d6\u06e5\u06d6\u06e8\u06e4\u06e1\u06df\u06e6\u06da\u06e2\u06db\u06dc\u06d8\u06e7\u06d9\u06e7\u06d8\u06e5\u06e6\u06d8\u06d8\u06d6\u06e7";
                     continue;
                 case 627988057:
-                    // Step four goes through bindClick, while the other three steps go through
-                    // bind.
+                    // Step four goes through onClick2, while the other three steps go through
+                    // onClick.
                     ViewClickUtil.onClick2(getDataBinding().ivCheck, new LoginStepFour(this), this, false);
                     state = "\u06eb\u06d7\u06da\u06e7\u06e6\u06d7\u06db\u06e1\u06e5\u06db\u06da\u06e0\u06e6\u06d7\u06d6\u06d8\u06db\u06e7\u06e7\u06d9\u06e1\u06e5\u06d8\u06e4\u06d8\u06da\u06db\u06e6\u06e4\u06d6\u06dc\u06d9\u06df\u06ec\u06df\u06eb\u06da\u06e0";
                     continue;

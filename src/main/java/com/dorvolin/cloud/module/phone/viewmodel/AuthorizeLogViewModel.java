@@ -87,7 +87,7 @@ public class AuthorizeLogViewModel extends BaseViewModel<TelriBexModel> {
                         .setRecordId(masterRecord.getRecordId()).setPhoneVersion(masterRecord.getPhoneVersion())
                         .setPhoneName(masterRecord.getPhoneName()).setUserPhoneId(masterRecord.getPhoneId());
                   // Every item from one call gets the same switch flag, true only when the filter
-                  // passed to setFilter is 2.
+                  // passed to getAuthorizeLog is 2.
                   masterLogs.add(masterLog.setHistoryAuthorize(filter == 2));
                }
             }

@@ -340,7 +340,7 @@ public class TelriBexViewModel extends BaseViewModel<TelriBexModel> {
                             // This is not part of RequestCallback. It is called only from
                             // onSuccess, and it publishes the list and updates the cache.
                             public void handleResult(TelriBexListResponseData result) {
-                                // list stays null until the getCloudPhones case has run. The cache
+                                // list stays null until the getOwnTelriBexList case has run. The cache
                                 // update passes whatever list holds at that moment.
                                 List<TelriBexResponseData> list = null;
                                 String s1 = "\u06d8\u06e6\u06dc\u06d8\u06da\u06d6\u06e6\u06d8\u06e1\u06e2\u06df\u06df\u06d7\u06e1\u06dc\u06e1\u06e2\u06eb\u06da\u06e7\u06e0\u06e8\u06d8\u06e6\u06e7\u06e5\u06e1\u06e6\u06d8\u06ec\u06ec\u06e8\u06d8\u06eb\u06e0\u06d6\u06ec\u06e7\u06e1\u06db\u06da\u06eb\u06d8\u06e5\u06d8";
@@ -421,7 +421,7 @@ public class TelriBexViewModel extends BaseViewModel<TelriBexModel> {
                     s = "\u06dc\u06e4\u06dc\u06d8\u06df\u06db\u06dc\u06db\u06db\u06e5\u06df\u06d9\u06e1\u06d8\u06d6\u06d9\u06d6\u06e7\u06db\u06d8\u06d8\u06dc\u06ec\u06e1\u06d8\u06db\u06ec\u06df\u06e1\u06d6\u06d7\u06eb\u06ec\u06da\u06d8\u06dc\u06e8\u06e5\u06dc\u06d8\u06eb\u06e6\u06dc\u06dc\u06e0\u06d7";
                     continue;
                 case 965856370:
-                    // This is the only exit from fetchCloudPhones. Every other case assigns a new
+                    // This is the only exit from getTelriBexList2. Every other case assigns a new
                     // state and loops.
                     return;
                 default:

@@ -54,7 +54,7 @@ public class AppUploadLogActivity extends BaseActivity<AppUploadLogBinding, Base
 
     @Override
     public void initData() {
-        // Reads every stored upload record synchronously; refreshViews relies on this list.
+        // Reads every stored upload record synchronously; initView relies on this list.
         uploadList = AppDatabase.getInstance().getApkUploadDataDao().queryAll();
     }
 
