@@ -83,8 +83,8 @@ public final class AcsInputEx extends com.cylara.acsdk.core.AcsInput implements 
 				locationSample.values[locationSample.valueCount++] = (float)location.getLongitude();
 				locationSample.values[locationSample.valueCount++] = (float)location.getLatitude();
 				locationSample.values[locationSample.valueCount++] = (float)location.getAltitude();
-				locationSample.values[locationSample.valueCount++] = (float)location.getBearing();
-				locationSample.values[locationSample.valueCount++] = (float)location.getSpeed();
+				locationSample.values[locationSample.valueCount++] = location.getBearing();
+				locationSample.values[locationSample.valueCount++] = location.getSpeed();
 				Logger.logInfoFormat(DecryptString.decryptString(""),
 					DecryptString.decryptString(""),
 					locationSample.values[0], locationSample.values[1], locationSample.values[2],

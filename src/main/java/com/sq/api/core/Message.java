@@ -118,7 +118,7 @@ public class Message {
     List<String> list = multiMapHeaders.get(key);
     if (list == null || list.isEmpty()) {
       String lowerKey = key.toLowerCase(Locale.ROOT);
-      list = (List<String>) MapUtil.lowerCaseKeys(multiMapHeaders).get(lowerKey);
+      list = MapUtil.lowerCaseKeys(multiMapHeaders).get(lowerKey);
     }
     return list;
   }

@@ -33,7 +33,7 @@ public class MasterAvatarAdapter extends BaseRecyclerViewAdapter {
         TextView masterInvest = (TextView) holder.getView(R.id.sq_live_im_master_invest);
         masterInvest.setVisibility(View.VISIBLE);
 
-        View masterFocus = (View) holder.getView(R.id.sq_live_im_master_focus);
+        View masterFocus = holder.getView(R.id.sq_live_im_master_focus);
         masterFocus.setVisibility(View.GONE);
 
         if (bean != null) {

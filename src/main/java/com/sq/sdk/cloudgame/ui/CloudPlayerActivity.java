@@ -189,10 +189,10 @@ public class CloudPlayerActivity extends BaseActivity implements View.OnClickLis
                             mAlertDialog instanceof CloudPlayerDialog) {
                         if (mCountDownMaxNumber.get() <= 0) {
                             Log.i(TAG, decryptString(""));
-                            ((CloudPlayerDialog) mAlertDialog).autoClickConfirm();//点击确认按钮
+                            mAlertDialog.autoClickConfirm();//点击确认按钮
                             return true;
                         }
-                        ((CloudPlayerDialog) mAlertDialog).setCountdown(mCountDownMaxNumber.decrementAndGet());
+                        mAlertDialog.setCountdown(mCountDownMaxNumber.decrementAndGet());
                         mHandler.sendEmptyMessageDelayed(IDLE_DIALOG_COUNT_DOWN_MSG, 1000L);
                     }
                     break;
@@ -1521,7 +1521,7 @@ public class CloudPlayerActivity extends BaseActivity implements View.OnClickLis
             Log.i(TAG, decryptString("") + offTime);
             if (offTime > differTime) {
                 if (null != mAlertDialog && mAlertDialog.isShowing()) {
-                    ((CloudPlayerDialog) mAlertDialog).autoClickConfirm();
+                    mAlertDialog.autoClickConfirm();
                 }
             } else {
                 long delay = differTime - offTime;

@@ -137,7 +137,7 @@ class StreamSession extends SocketManager {
             boolean matched = (0x012e == flag || 0x0130 == flag || 0x0132 == flag
                     || 0x0133 == flag);
             if (matched) {
-                TaskManager taskManager = (TaskManager) TransferManager.getDownloadSessions().get(sessionKey);
+                TaskManager taskManager = TransferManager.getDownloadSessions().get(sessionKey);
                 taskManager.dispatch(bytes);
             }
         } catch (Exception e) {
