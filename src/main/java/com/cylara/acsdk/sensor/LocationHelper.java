@@ -240,7 +240,7 @@ public final class LocationHelper {
                         outData[2] = (float) identity.getMnc();
                         outData[3] = (float) identity.getLac();
                         outData[4] = (float) identity.getCid();
-                    } else if (Build.VERSION.SDK_INT >= 29 && info instanceof CellInfoNr) {
+                    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && info instanceof CellInfoNr) {
                         CellIdentityNr identity = (CellIdentityNr) ((CellInfoNr) info).getCellIdentity();
                         outData[0] = 1.0F;
                         outData[1] = Float.valueOf(identity.getMccString());

@@ -49,7 +49,7 @@ public class Utils {
                 .create();
         Utils.hideNavigation(alertDialog.getWindow());
         Window window = alertDialog.getWindow();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             WindowManager.LayoutParams lp = window.getAttributes();
             lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
             window.setAttributes(lp);
@@ -123,14 +123,14 @@ public class Utils {
             return;
         }
         try {
-            mWindow.setFlags(1024, 1024);
+            mWindow.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             View decorView = mWindow.getDecorView();
             if (decorView == null) {
                 return;
             }
             decorView.setSystemUiVisibility(5894);
-            mWindow.clearFlags(8);
-            mWindow.addFlags(134217728);
+            mWindow.clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
+            mWindow.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
         } catch (Exception e) {
             e.printStackTrace();
         }

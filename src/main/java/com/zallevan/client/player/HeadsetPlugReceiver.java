@@ -104,13 +104,13 @@ public class HeadsetPlugReceiver extends BroadcastReceiver {
                     this.scoRetryCount = 5;
                     this.routeAudio(true);
                     toastText = device.getName() + DecryptString.decryptString("");
-                    Toast.makeText(AppEnv.getContext(), toastText, 0).show();
+                    Toast.makeText(AppEnv.getContext(), toastText, Toast.LENGTH_SHORT).show();
                 } else if (state == 0) {
                     message = DecryptString.decryptString("") + device.getName();
                     Logger.log(tag, message);
                     this.routeAudio(false);
                     toastText = device.getName() + DecryptString.decryptString("");
-                    Toast.makeText(AppEnv.getContext(), toastText, 0).show();
+                    Toast.makeText(AppEnv.getContext(), toastText, Toast.LENGTH_SHORT).show();
                 }
 
                 return;

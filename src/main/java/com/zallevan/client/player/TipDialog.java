@@ -81,8 +81,8 @@ public class TipDialog {
         dialog = builder.create();
         dialog.setCancelable(cancelable);
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        dialog.getWindow().setLayout(-1, -2);
-        dialog.getWindow().setFlags(8, 8);
+        dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+        dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
         dialog.setOnDismissListener(new DialogDismissListener(this));
         if (dialog == null) {
             Logger.logError(DecryptString.decryptString(""), DecryptString.decryptString(""));
@@ -90,14 +90,14 @@ public class TipDialog {
         }
         Utils.setFullScreen(dialog.getWindow());
         Window window = dialog.getWindow();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             WindowManager.LayoutParams lp = window.getAttributes();
-            lp.layoutInDisplayCutoutMode = 1;
+            lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
             window.setAttributes(lp);
-            window.getDecorView().setSystemUiVisibility(1280);
+            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
         dialog.show();
-        dialog.getWindow().clearFlags(8);
+        dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
     }
 
     public void dismiss() {

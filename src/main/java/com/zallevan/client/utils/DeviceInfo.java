@@ -185,7 +185,7 @@ public class DeviceInfo {
         if (!TextUtils.isEmpty(value)) {
             return value;
         }
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             return reflectGet(key);
         }
         return value;

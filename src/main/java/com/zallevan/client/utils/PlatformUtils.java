@@ -132,7 +132,7 @@ public class PlatformUtils {
                 }catch(Exception ex){
                 }
 
-                if(TextUtils.isEmpty(line)&& Build.VERSION.SDK_INT<28){
+                if(TextUtils.isEmpty(line)&& Build.VERSION.SDK_INT<Build.VERSION_CODES.P){
                     try {
                         Class<?> c = Class.forName(DecryptString.decryptString(""));
                         Method get = c.getMethod(DecryptString.decryptString(""), String.class,String.class);

@@ -565,11 +565,11 @@ public class GamepadTouchMapper {
                     return true;
                 }
                 int eventType;
-                if (event.getAction() == 0) {
+                if (event.getAction() == KeyEvent.ACTION_DOWN) {
                     eventType = 0;
                 }
                 else {
-                    if (event.getAction() != 1) {
+                    if (event.getAction() != KeyEvent.ACTION_UP) {
                         return true;
                     }
                     eventType = 1;
