@@ -24,8 +24,7 @@ final public class JsonUtil {
 
     public static String toJson(Object obj, boolean serializeNulls) {
         try {
-            final Gson g0 = serializeNulls ? gsonWithNulls : gson;
-            return g0.toJson(obj);
+            return (serializeNulls ? gsonWithNulls : gson).toJson(obj);
         } catch (Exception e) {
             LogUtil.logVerbose(StringDecoder.decode(""), e.getMessage());
         }
