@@ -137,8 +137,8 @@ public class SignProcessor implements RequestSigner, ResponseProcessor {
         if (null == ro) {
             return;
         }
-        final String p7 = StringDecoder.decode("");
-        Object vo = ro.opt(p7);
+        final String dataKey = StringDecoder.decode("");
+        Object vo = ro.opt(dataKey);
         // 响应数据类型是字符串
         if (vo instanceof String) {
             try {
@@ -161,13 +161,13 @@ public class SignProcessor implements RequestSigner, ResponseProcessor {
                     }
                 }
                 //更新原始data
-                ro.put(p7, ds);
+                ro.put(dataKey, ds);
             } catch (Exception e) {
                 try {
-                    final String p6 = StringDecoder.decode("");
-                    ro.put(p6, crc);
-                    final String p4 = StringDecoder.decode("");
-                    ro.put(p4, code);
+                    final String crcKey = StringDecoder.decode("");
+                    ro.put(crcKey, crc);
+                    final String codeKey = StringDecoder.decode("");
+                    ro.put(codeKey, code);
                     final String p2 = StringDecoder.decode("");
                     final String p3 = StringDecoder.decode("");
                     ro.put(p2, p3);

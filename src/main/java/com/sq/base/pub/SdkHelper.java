@@ -345,15 +345,15 @@ public class SdkHelper {
                         Uri.parse(StringDecoder.decode("")),
                         null, null, null, null);
                 if (localCursor != null) {
-                    String str1 = paramContext.getApplicationContext().getPackageName();
+                    String packageName = paramContext.getApplicationContext().getPackageName();
                     while (localCursor.moveToNext()) {
-                        String str2 = localCursor.getString(localCursor.getColumnIndex(StringDecoder.decode("")));
-                        Log.d(tag, StringDecoder.decode("") + str2);
-                        if (!TextUtils.isEmpty(str2)) {
-                            if (str2.contains(str1 + StringDecoder.decode(""))) {
+                        String rowValue = localCursor.getString(localCursor.getColumnIndex(StringDecoder.decode("")));
+                        Log.d(tag, StringDecoder.decode("") + rowValue);
+                        if (!TextUtils.isEmpty(rowValue)) {
+                            if (rowValue.contains(packageName + StringDecoder.decode(""))) {
                                 return 0;
                             }
-                            if (str2.contains(str1 + StringDecoder.decode(""))) {
+                            if (rowValue.contains(packageName + StringDecoder.decode(""))) {
                                 return -1;
                             }
                         }
@@ -607,7 +607,7 @@ public class SdkHelper {
         ClassLoader mClassLoader = clazz.getClassLoader();
         ClassLoader mCoreLibLoader = mClassLoader.getParent();
         Field[] fields = ClassLoader.class.getDeclaredFields();
-        Field f2 = null;
+        Field parentField = null;
 
         for (Field f : fields) {
             try {
@@ -616,7 +616,7 @@ public class SdkHelper {
                 Object o = f.get(mClassLoader);
                 f.setAccessible(acc);
                 if (o == mCoreLibLoader) {
-                    f2 = f;
+                    parentField = f;
                     break;
                 }
             } catch (IllegalAccessException e) {
@@ -624,9 +624,9 @@ public class SdkHelper {
             }
         }
 
-        if (f2 != null) {
-            f2.setAccessible(true);
-            f2.set(classLoader, parentLoader);
+        if (parentField != null) {
+            parentField.setAccessible(true);
+            parentField.set(classLoader, parentLoader);
         } else {
             throw new RuntimeException(StringDecoder.decode(""));
         }

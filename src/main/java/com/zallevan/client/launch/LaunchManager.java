@@ -360,8 +360,8 @@ public class LaunchManager {
                     int operator = bundle.getInt(DecryptString.decryptString(""));
                     String tag1 = bundle.getString(DecryptString.decryptString(""));
                     SpUtils.addUserPhoneInfo(userPhone, imei, operator, tag1);
-                    boolean b1 = CloudSdkPlayer.getInstance().startPlay(bundle);
-                    LogUtils.w(tag, DecryptString.decryptString("") + b1);
+                    boolean started = CloudSdkPlayer.getInstance().startPlay(bundle);
+                    LogUtils.w(tag, DecryptString.decryptString("") + started);
                 } else {
                     CloudSdkPlayer.getInstance().showMessageRes(-1000, R.string.invalid_params);
                 }

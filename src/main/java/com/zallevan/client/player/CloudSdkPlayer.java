@@ -329,14 +329,14 @@ public final class CloudSdkPlayer extends CloudStreamController implements Strea
         RemainingTimeManager.getInstance().release();
     }
 
-    private void postMessageWithArgs(int i, int i2, int i3) {
+    private void postMessageWithArgs(int what, int arg1, int arg2) {
         if (null != externalHandler && externalHandler != mainHandler) {
-            Message msg = Message.obtain(null, i, i2, i3);
+            Message msg = Message.obtain(null, what, arg1, arg2);
             send(msg);
         } else {
-            String msg = DecryptString.decryptString("") + i;
+            String msg = DecryptString.decryptString("") + what;
             AppLogger.logInfo(DecryptString.decryptString(""), msg);
-            mainHandler.post(() -> sendMessageArgs(i, i2, i3));
+            mainHandler.post(() -> sendMessageArgs(what, arg1, arg2));
         }
     }
 
@@ -586,12 +586,12 @@ public final class CloudSdkPlayer extends CloudStreamController implements Strea
         }
     }
 
-    private void sendMessageArgs(int i, int i2, int i3) {
-        send(Message.obtain(null, i, i2, i3));
+    private void sendMessageArgs(int what, int arg1, int arg2) {
+        send(Message.obtain(null, what, arg1, arg2));
     }
 
-    private void sendMessageObj(int i, Object obj) {
-        Message msg = Message.obtain(null, i, obj);
+    private void sendMessageObj(int what, Object obj) {
+        Message msg = Message.obtain(null, what, obj);
         send(msg);
     }
 

@@ -171,20 +171,20 @@ public class ZipUtils {
             Collections.sort(paramArray, new StringComparator());
         }
 
-        StringBuilder str1 = new StringBuilder();
+        StringBuilder signText = new StringBuilder();
         if (!paramArray.isEmpty()) {
-            str1.append(paramArray.get(0));
+            signText.append(paramArray.get(0));
         }
         String separator = DecryptString.decryptString("");
         for (int j = 1; j < paramArray.size(); j++) {
-            str1.append(separator).append(paramArray.get(j));
+            signText.append(separator).append(paramArray.get(j));
         }
 
-        str1.append(separator).append(sign);
+        signText.append(separator).append(sign);
 
         String signature;
         try {
-            signature = hexDigest(str1.toString());
+            signature = hexDigest(signText.toString());
         } catch (Exception e) {
             e.printStackTrace();
             signature = null;

@@ -74,10 +74,10 @@ class StreamSession extends SocketManager {
                         Set<String> set = TransferManager.loadTaskIds();
                         Iterator<String> it = set.iterator();
                         while (it.hasNext()) {
-                            JSONObject obj1 = new JSONObject(it.next());
-                            String taskIdTmp = obj1.optString(TASK_ID);
+                            JSONObject storedTask = new JSONObject(it.next());
+                            String taskIdTmp = storedTask.optString(TASK_ID);
                             if (taskId.equals(taskIdTmp)) {
-                                data = obj1;
+                                data = storedTask;
                                 break;
                             }
                         }

@@ -679,13 +679,13 @@ public class TransferManager {
         String callerSessionHash = DecryptString.decryptString("");
         String callerSessionType = DecryptString.decryptString("");
         Bundle bundle = Utils.getSessionBundle();
-        String str1 = bundle.getString(callerSessionKey);
+        String currentSessionKey = bundle.getString(callerSessionKey);
 
         // 判断使用的帐户是否一致
         if (!TextUtils.isEmpty(sessionKey)
-                && !TextUtils.isEmpty(str1)
-                && !sessionKey.equals(str1)) {
-            removeTaskEntry(sessionKey, taskId, String.format(DecryptString.decryptString(""), str1, sessionKey));
+                && !TextUtils.isEmpty(currentSessionKey)
+                && !sessionKey.equals(currentSessionKey)) {
+            removeTaskEntry(sessionKey, taskId, String.format(DecryptString.decryptString(""), currentSessionKey, sessionKey));
             return;
         }
         TransferTask task = new TransferTask(sessionKey, taskId, timestamp, path, hash, fileType, listener);
@@ -794,11 +794,11 @@ public class TransferManager {
         boolean found = false;
         Iterator<String> it = loadTaskIds().iterator();
         while (it.hasNext()) {
-            String str2 = it.next();
+            String storedTaskJson = it.next();
             try {
-                JSONObject str2Obj = new JSONObject(str2);
-                String str2TaskId = str2Obj.optString(DecryptString.decryptString(""));
-                if (taskId.equals(str2TaskId)) {
+                JSONObject storedTask = new JSONObject(storedTaskJson);
+                String storedTaskId = storedTask.optString(DecryptString.decryptString(""));
+                if (taskId.equals(storedTaskId)) {
                     found = true;
                     break;
                 }
