@@ -659,7 +659,7 @@ public final class CloudAppClient {
         if (!hasInit()){
             return ;
         }
-        CloudSdkPlayer.getInstance().reboot2();
+        CloudSdkPlayer.getInstance().reboot();
     }
 
     /**

@@ -1033,7 +1033,7 @@ public final class CloudSdkPlayer extends CloudStreamController implements Strea
         terminate(true);
     }
 
-    public void reboot2() {
+    public void reboot() {
         TaskExecutor.getInstance().execute(new Runnable() {
             @Override
             public void run() {
