@@ -18,7 +18,7 @@ public final class PlayerRequestManager {
 
     private static PlayerType playerType = PlayerType.PLAYER_ACS;
 
-    /** set when the client is set up (CloudAppClient.init); not otherwise read */
+    /** read when the client is set up (CloudAppClient.init); nothing sets it */
     public static int envFlag;
 
     /** the request of the current player type, under the names its callers use */
