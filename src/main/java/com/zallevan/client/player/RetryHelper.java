@@ -126,8 +126,6 @@ public class RetryHelper {
             retryCount.set(cc);
             this.currentCode = delayCode;
             TraceReporter.getInstance().reportCount(String.valueOf(delayCode), retryCount.get());
-            // unused read of the player's static state
-            int state = CloudSdkPlayer.INITIAL_STATE;
             CloudSdkPlayer.Holder.INSTANCE.scheduleRetry(delayCode, delayMillis);
             this.setRetrying(true);
         }
