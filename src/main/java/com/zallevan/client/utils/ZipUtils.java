@@ -143,7 +143,7 @@ public class ZipUtils {
         params.put(DecryptString.decryptString(""), timeStamp);
         List<String> paramArray = new ArrayList<>();
         // Key under which the signature is stored
-        String gLoginToken = DecryptString.decryptString("");
+        String signatureKey = DecryptString.decryptString("");
         if (!params.isEmpty()) {
             StringBuilder paramBuf = new StringBuilder();
             for (Map.Entry<String, String> entry : params.entrySet()) {
@@ -151,7 +151,7 @@ public class ZipUtils {
                 String value = entry.getValue();
                 if (value != null) {
                     value = value.trim();
-                    if (!key.equals(gLoginToken)) {
+                    if (!key.equals(signatureKey)) {
                         paramBuf.append(key).append(DecryptString.decryptString(""));
                         paramArray.add(value);
                     }
@@ -189,8 +189,8 @@ public class ZipUtils {
             e.printStackTrace();
             signature = null;
         }
-        params.put(gLoginToken, signature);
-        params.put(gLoginToken, signature);
+        params.put(signatureKey, signature);
+        params.put(signatureKey, signature);
 
         // Append all parameters to the url
         Set<Map.Entry<String, String>> entrys = params.entrySet();
