@@ -1782,7 +1782,7 @@ public class CloudSdk implements ICloudSdkApi, Handler.Callback {
                     Log.d(permissionTag, DecryptString.decryptString(""));
                 } else {
                     //这个就是第一次申请或者是点击不再提示的时候回调的方法，第二个参数就是需要的权限
-                    ActivityCompat.requestPermissions((Activity) context, new String[]{permission}, 0xff11);
+                    ActivityCompat.requestPermissions((Activity) context, new String[]{permission}, StartConfig.PERMISSION_REQUEST_CODE);
                     Log.d(permissionTag, DecryptString.decryptString(""));
                 }
 
