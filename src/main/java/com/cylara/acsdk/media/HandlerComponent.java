@@ -12,7 +12,7 @@ import com.cylara.utils.LogUtils;
 
 public abstract class HandlerComponent extends Component implements Handler.Callback {
     private Handler handler;
-    private HandlerThread t;
+    private HandlerThread handlerThread;
 
 
     public HandlerComponent(String n, int t, MediaController o) {
@@ -21,7 +21,7 @@ public abstract class HandlerComponent extends Component implements Handler.Call
 
 
     public final boolean hasMessage(int what) {
-        return handler != null && t.isAlive() && handler.hasMessages(what);
+        return handler != null && handlerThread.isAlive() && handler.hasMessages(what);
     }
 
 
@@ -41,7 +41,7 @@ public abstract class HandlerComponent extends Component implements Handler.Call
 
 
     public final void scheduleMessage(Message msg, long delayMillis) {
-        if (handler != null && t.isAlive()) {
+        if (handler != null && handlerThread.isAlive()) {
             handler.removeMessages(msg.what);
             handler.sendMessageDelayed(msg, delayMillis);
         }
@@ -51,8 +51,8 @@ public abstract class HandlerComponent extends Component implements Handler.Call
     @Override
     public void prepare(Bundle args) {
         super.prepare(args);
-        if (t == null) {
-            t = new HandlerThread(name) {
+        if (handlerThread == null) {
+            handlerThread = new HandlerThread(name) {
                 public void run() {
                     AcsStatistic.nativeThreadCheckerUpdate(name + DecryptString.decryptString("") + typeTag, 1);
                     LogUtils.logInfo(name, typeTag + DecryptString.decryptString(""));
@@ -66,29 +66,29 @@ public abstract class HandlerComponent extends Component implements Handler.Call
                     onPrepared();
                 }
             };
-            t.start();
-            handler = new Handler(t.getLooper(), this);
+            handlerThread.start();
+            handler = new Handler(handlerThread.getLooper(), this);
         }
     }
 
 
     @Override
     public void stop() {
-        if (t != null) {
+        if (handlerThread != null) {
             try {
                 halted = true;
                 long ts = SystemClock.uptimeMillis();
                 LogUtils.logInfo(name, typeTag + DecryptString.decryptString(""));
                 handler.removeCallbacksAndMessages(null);
-                t.quit();
-                t.interrupt();
-                t.join();
+                handlerThread.quit();
+                handlerThread.interrupt();
+                handlerThread.join();
                 handler.removeCallbacksAndMessages(null);
                 LogUtils.logInfo(name, typeTag + DecryptString.decryptString("") + (SystemClock.uptimeMillis() - ts));
             }
             catch (Exception e) {}
             finally {
-                t = null;
+                handlerThread = null;
                 handler = null;
             }
         }
@@ -103,9 +103,9 @@ public abstract class HandlerComponent extends Component implements Handler.Call
     @Override
     public void halt() {
         halted = true;
-        if (t != null) {
+        if (handlerThread != null) {
             LogUtils.logInfo(name, typeTag + DecryptString.decryptString(""));
-            t.interrupt();
+            handlerThread.interrupt();
         }
     }
 
