@@ -143,7 +143,7 @@ public class ZipUtils {
         params.put(DecryptString.decryptString(""), timeStamp);
         List<String> paramArray = new ArrayList<>();
         // Key under which the signature is stored
-        String gLoginToken = DecryptString.decryptString("");
+        String signatureKey = DecryptString.decryptString("");
         if (!params.isEmpty()) {
             StringBuilder paramBuf = new StringBuilder();
             for (Map.Entry<String, String> entry : params.entrySet()) {
@@ -151,7 +151,7 @@ public class ZipUtils {
                 String value = entry.getValue();
                 if (value != null) {
                     value = value.trim();
-                    if (!key.equals(gLoginToken)) {
+                    if (!key.equals(signatureKey)) {
                         paramBuf.append(key).append(DecryptString.decryptString(""));
                         paramArray.add(value);
                     }
@@ -171,26 +171,26 @@ public class ZipUtils {
             Collections.sort(paramArray, new StringComparator());
         }
 
-        StringBuilder str1 = new StringBuilder();
+        StringBuilder signText = new StringBuilder();
         if (!paramArray.isEmpty()) {
-            str1.append(paramArray.get(0));
+            signText.append(paramArray.get(0));
         }
         String separator = DecryptString.decryptString("");
         for (int j = 1; j < paramArray.size(); j++) {
-            str1.append(separator).append(paramArray.get(j));
+            signText.append(separator).append(paramArray.get(j));
         }
 
-        str1.append(separator).append(sign);
+        signText.append(separator).append(sign);
 
         String signature;
         try {
-            signature = hexDigest(str1.toString());
+            signature = hexDigest(signText.toString());
         } catch (Exception e) {
             e.printStackTrace();
             signature = null;
         }
-        params.put(gLoginToken, signature);
-        params.put(gLoginToken, signature);
+        params.put(signatureKey, signature);
+        params.put(signatureKey, signature);
 
         // Append all parameters to the url
         Set<Map.Entry<String, String>> entrys = params.entrySet();

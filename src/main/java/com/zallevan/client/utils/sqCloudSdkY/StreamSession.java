@@ -74,10 +74,10 @@ class StreamSession extends SocketManager {
                         Set<String> set = TransferManager.loadTaskIds();
                         Iterator<String> it = set.iterator();
                         while (it.hasNext()) {
-                            JSONObject obj1 = new JSONObject(it.next());
-                            String taskIdTmp = obj1.optString(TASK_ID);
+                            JSONObject storedTask = new JSONObject(it.next());
+                            String taskIdTmp = storedTask.optString(TASK_ID);
                             if (taskId.equals(taskIdTmp)) {
-                                data = obj1;
+                                data = storedTask;
                                 break;
                             }
                         }
@@ -137,7 +137,7 @@ class StreamSession extends SocketManager {
             boolean matched = (0x012e == flag || 0x0130 == flag || 0x0132 == flag
                     || 0x0133 == flag);
             if (matched) {
-                TaskManager taskManager = (TaskManager) TransferManager.getDownloadSessions().get(sessionKey);
+                TaskManager taskManager = TransferManager.getDownloadSessions().get(sessionKey);
                 taskManager.dispatch(bytes);
             }
         } catch (Exception e) {

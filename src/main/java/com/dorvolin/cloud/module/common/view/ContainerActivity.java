@@ -9,11 +9,13 @@ import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.ColorStateList;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.MessageQueue;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.MenuItem;
@@ -152,8 +154,8 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
         }
     }
 
-    // Shows or hides the dialog depending on whether the state is enabled.
-    private void initFlow(BottomNavigateEvent state) {
+    // Shows or hides the dialog depending on whether the state is visible.
+    private void applyBottomNavigate(BottomNavigateEvent state) {
         // The outer loop runs showDialog and hideDialog in separate cases. The nested loops below
         // only pick which outer key comes next.
         String key = "\u06eb\u06d6\u06d8\u06e6\u06e7\u06df\u06d6\u06df\u06e2\u06da\u06e7\u06df\u06d9\u06db\u06e1\u06d8\u06db\u06e1\u06e8\u06da\u06eb\u06df\u06dc\u06e7\u06e6\u06ec\u06d9\u06e6\u06e4\u06ec\u06e5\u06d8\u06d8\u06e8\u06ec\u06e8\u06e5\u06d8";
@@ -202,7 +204,7 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
                                                     key2 = "\u06e4\u06ec\u06d6\u06e1\u06df\u06e1\u06d8\u06e6\u06ec\u06da\u06e6\u06d8\u06dc\u06d8\u06ec\u06db\u06e8\u06d8\u06e5\u06e7\u06e0\u06e8\u06db\u06d6\u06e1\u06dc\u06d6\u06d8\u06dc\u06e1\u06db\u06eb\u06e6\u06d6\u06d8\u06db\u06df\u06e1\u06d8\u06df\u06e4\u06e5\u06d8\u06e0\u06d6\u06d7\u06e0\u06db\u06d9\u06e5\u06d8\u06e0\u06ec\u06eb\u06ec\u06dc\u06e5\u06e7\u06d9\u06e1\u06e8\u06d8";
                                                     continue;
                                                 case 1070266950:
-                                                    // This is the only place state is read. isEnabled
+                                                    // This is the only place state is read. isVisible
                                                     // chooses between two next keys, and that choice is
                                                     // what later leads to one of the dialog calls.
                                                     key2 = state.isVisible()
@@ -247,9 +249,9 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
         }
     }
 
-    // Forwards the badge count and visibility of the event to the badge view.
-    private void applyState(MenuBadgeEvent event) {
-        // A null event throws NullPointerException when the updateBadge case reads getBadgeCount.
+    // Forwards the menu id and visibility of the event to the badge view.
+    private void showMenuBadge(MenuBadgeEvent event) {
+        // A null event throws NullPointerException when the updateBadge case reads getMenuId.
         String key = "\u06d8\u06eb\u06e1\u06d8\u06e4\u06e4\u06dc\u06d8\u06d8\u06d9\u06e8\u06d8\u06d9\u06ec\u06e6\u06d8\u06e5\u06da\u06e7\u06da\u06d6\u06e7\u06eb\u06eb\u06db\u06e4\u06e5\u06e8\u06d8\u06da\u06e7\u06e6\u06db\u06eb\u06e8\u06d8\u06d7\u06e4\u06e1\u06d8\u06e5\u06e4\u06d6\u06e7\u06e4\u06e6\u06da\u06e8\u06d8";
         while (true) {
             // The operands fold into one mask before the switch. Keys are compared only through
@@ -261,7 +263,7 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
                     key = "\u06da\u06e1\u06e4\u06e5\u06d7\u06d6\u06df\u06df\u06eb\u06e4\u06e8\u06e8\u06d8\u06dc\u06d9\u06e5\u06eb\u06d7\u06eb\u06e1\u06d8\u06d9\u06e5\u06e8\u06d8\u06e6\u06e0\u06e2\u06e4\u06db\u06df\u06da\u06e7\u06dc\u06df\u06e7\u06e5\u06e1\u06e5\u06e6\u06d8\u06d7\u06eb\u06da";
                     continue;
                 case -724341027:
-                    // The count and visibility are passed in the same call, so the badge view gets
+                    // The menu id and visibility are passed in the same call, so the badge view gets
                     // both values together.
                     updateBadge(event.getMenuId(), event.isVisibility());
                     key = "\u06e5\u06d6\u06dc\u06e8\u06db\u06e0\u06e4\u06e4\u06df\u06e7\u06e0\u06d6\u06d8\u06d6\u06d9\u06e5\u06e0\u06df\u06da\u06ec\u06e5\u06d8\u06e1\u06e4\u06d8\u06e8\u06da\u06d6\u06eb\u06e7\u06e8\u06d8\u06d6\u06e8\u06da\u06e5\u06df\u06df\u06eb\u06db\u06e7\u06d6\u06d9\u06e8\u06d8\u06df\u06e5\u06e5\u06e2\u06d7\u06db";
@@ -336,7 +338,7 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
                 case -1644865587:
                     // The activity must be non-null when this case runs, or the call throws
                     // NullPointerException.
-                    activity.setupNavigation(info);
+                    activity.showUnreadNoticeBadge(info);
                     s = "\u06d8\u06da\u06e8\u06db\u06d9\u06dc\u06d8\u06d9\u06eb\u06e2\u06dc\u06e0\u06d8\u06da\u06d8\u06d8\u06ec\u06d7\u06e5\u06d6\u06d7\u06e2\u06e1\u06d6\u06da\u06e2\u06e6\u06e0\u06ec\u06ec\u06d6";
                     continue;
                 case -1123092352:
@@ -356,7 +358,7 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
     public static void forwardActionState(ContainerActivity activity, BottomNavigateEvent state) {
         String s = "\u06d6\u06d6\u06e1\u06eb\u06d7\u06dc\u06da\u06e1\u06dc\u06d8\u06e1\u06eb\u06d8\u06d8\u06e0\u06da\u06d6\u06ec\u06d8\u06dc\u06ec\u06df\u06e7\u06e0\u06da\u06e7\u06dc\u06eb\u06ec\u06e2\u06db\u06e7";
         while (true) {
-            // Same dispatch scheme as invokeSetupNavigation. The case values depend on this
+            // Same dispatch scheme as forwardPackageInfo. The case values depend on this
             // method's own strings and constant, so cases cannot be moved between methods.
             switch (s.hashCode() ^ 0x2d9 ^ 0x8b ^ 0xa8 ^ 0x73acd8d7) {
                 case -1681648777:
@@ -369,7 +371,7 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
                     continue;
                 case 1139494880:
                     // Passes state through unchanged. Only this case touches the activity.
-                    activity.initFlow(state);
+                    activity.applyBottomNavigate(state);
                     s = "\u06e4\u06da\u06d7\u06e1\u06eb\u06db\u06e4\u06e5\u06da\u06e0\u06df\u06eb\u06e8\u06e8\u06eb\u06d7\u06dc\u06e5\u06d8\u06e1\u06db\u06d6\u06d7\u06dc\u06d8\u06dc\u06e2\u06e8\u06d8\u06eb\u06e8\u06e5\u06d6\u06e0\u06d7\u06e2\u06d6\u06e7\u06da\u06e2\u06d6\u06d8\u06e7\u06ec";
                     continue;
                 default:
@@ -574,11 +576,11 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
     }
 
     public static void forwardCatch(ContainerActivity containerActivity, CreateFloatRemindViewEvent event) {
-        containerActivity.handleRequest(event);
+        containerActivity.showFloatRemind(event);
     }
 
     public static void forwardContinue(ContainerActivity containerActivity, MenuBadgeEvent event) {
-        containerActivity.applyState(event);
+        containerActivity.showMenuBadge(event);
     }
 
     public static void forwardFlagState(ContainerActivity containerActivity, Boolean aBoolean) {
@@ -761,7 +763,7 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
                     state = "\u06d6\u06da\u06e9\u06dc\u06e3\u06e1\u06e6\u06e5";
                     continue;
                 case -1402681614:
-                    arrowParams.flags = 8;
+                    arrowParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
                     state = "\u06d6\u06d6\u06ea\u06e0\u06e9\u06de\u06df\u06e1";
                     continue;
                 case -1398619714:
@@ -812,15 +814,15 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
                     state = "\u06d6\u06e4\u06eb\u06e9\u06e7\u06ec\u06e3\u06e6";
                     continue;
                 case -1368444473:
-                    itemView.setTextSize(1, 12.0F);
+                    itemView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12.0F);
                     state = "\u06d6\u06e2\u06e4\u06de\u06d8\u06d6\u06e0\u06d7";
                     continue;
                 case -1330650013:
-                    container.setGravity(8388613);
+                    container.setGravity(Gravity.END);
                     state = "\u06d6\u06de\u06e7\u06ec\u06d6\u06d8\u06e9\u06e5";
                     continue;
                 case -1301361383:
-                    windowParams.gravity = 51;
+                    windowParams.gravity = Gravity.TOP | Gravity.LEFT;
                     state = "\u06d6\u06d7\u06ea\u06e5\u06e7\u06e3\u06e1\u06dc";
                     continue;
                 case -1287001228:
@@ -1111,7 +1113,7 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
                     state = "\u06d8\u06dd\u06ec\u06eb\u06d8\u06e0\u06e8\u06e3";
                     continue;
                 case -469461836:
-                    arrowParams.gravity = 51;
+                    arrowParams.gravity = Gravity.TOP | Gravity.LEFT;
                     state = "\u06d6\u06ea\u06db\u06e6\u06dd\u06ec\u06e4\u06d9";
                     continue;
                 case -465680098:
@@ -1133,11 +1135,11 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
                     state = "\u06d6\u06d7\u06d7\u06d9\u06e2\u06e1\u06dd\u06e4";
                     continue;
                 case -387397187:
-                    arrowParams.type = 1999;
+                    arrowParams.type = WindowManager.LayoutParams.LAST_SUB_WINDOW;
                     state = "\u06d8\u06db\u06df\u06db\u06ec\u06ea\u06e7\u06d6";
                     continue;
                 case -353234140:
-                    windowParams.format = 1;
+                    windowParams.format = PixelFormat.RGBA_8888;
                     state = "\u06d9\u06e6\u06e8\u06da\u06e6\u06ec\u06d6\u06db";
                     continue;
                 case -268051032:
@@ -1188,7 +1190,7 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
                     state = "\u06d6\u06d6\u06e6\u06eb\u06e9\u06d7\u06e7\u06db";
                     continue;
                 case -149156045:
-                    arrowParams.format = 1;
+                    arrowParams.format = PixelFormat.RGBA_8888;
                     state = "\u06d6\u06e2\u06e1\u06e2\u06d9\u06d9\u06d9\u06d8";
                     continue;
                 case -103513863:
@@ -1200,7 +1202,7 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
                     state = "\u06d6\u06de\u06e0\u06ea\u06e8\u06d7\u06d8\u06da";
                     continue;
                 case 31829830:
-                    windowParams.flags = 8;
+                    windowParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
                     state = "\u06d6\u06db\u06eb\u06e9\u06d6\u06d6\u06e5\u06dc";
                     continue;
                 case 103934308:
@@ -1278,11 +1280,11 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
                     state = "\u06d7\u06de\u06d7\u06db\u06e6\u06e4\u06e3\u06e3";
                     continue;
                 case 1013994541:
-                    windowParams.type = 1999;
+                    windowParams.type = WindowManager.LayoutParams.LAST_SUB_WINDOW;
                     state = "\u06d6\u06d7\u06e8\u06e4\u06ec\u06e5\u06e5\u06e7";
                     continue;
                 case 1040439591:
-                    layout.setOrientation(1);
+                    layout.setOrientation(LinearLayout.VERTICAL);
                     state = "\u06d6\u06eb\u06dc\u06d6\u06e0\u06e4\u06e7\u06ea";
                     continue;
                 case 1085438757:
@@ -1350,11 +1352,10 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
 
         if (windowManager == null) return;
 
-        View view = container;
-        if (view == null) return;
+        if (container == null) return;
 
         // Only detach the view while it is actually attached and visible
-        if (view.isShown()) {
+        if (container.isShown()) {
             container.setTag(tag);
             windowManager.removeViewImmediate(container);
         }
@@ -1363,8 +1364,7 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
 
     // Hides the current page's dialog if it is showing, then hides the container view.
     public void hideDialog() {
-        DialogFragment page = currentPage;
-        if (page != null && page.getDialog() != null && currentPage.getDialog().isShowing()) {
+        if (currentPage != null && currentPage.getDialog() != null && currentPage.getDialog().isShowing()) {
             currentPage.getDialog().hide();
             removeFloatingView(true);
         }
@@ -1493,7 +1493,7 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
                         continue;
                     }
                 case 1816277593:
-                    getDataBinding().bnv.setVisibility(0);
+                    getDataBinding().bnv.setVisibility(View.VISIBLE);
                     state = "\u06d6\u06e7\u06e9\u06e9\u06eb\u06ea\u06e4\u06d7";
                     continue;
                 default:
@@ -1539,7 +1539,7 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
         dialogLayoutParams.gravity = Gravity.TOP | Gravity.LEFT;
         dialogLayoutParams.type = WindowManager.LayoutParams.LAST_SUB_WINDOW;
         dialogLayoutParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
-        dialogLayoutParams.format = 1;
+        dialogLayoutParams.format = PixelFormat.RGBA_8888;
 
         int width = ScreenUtil.dp2px(this, 38);
         dialogLayoutParams.width = width;
@@ -1574,9 +1574,8 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
             return false;
         }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        BaseFragment current = this.contentFragment;
-        if (current != null) {
-            transaction.hide(current);
+        if (this.contentFragment != null) {
+            transaction.hide(this.contentFragment);
         }
         if (!fragment.isAdded()) {
             transaction.add(R.id.fl_content, fragment).commit();
@@ -1620,9 +1619,9 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
     }
 
 
-    // Builds the intent filter and registers the break receiver; the steps run in the
+    // Builds the intent filter and registers the network change receiver; the steps run in the
     // order selected by the state string.
-    public void registerBreakReceiver() {
+    public void registerNetworkChangeReceiver() {
         String s = "\u06d6\u06d6\u06d6\u06d7\u06de\u06e5\u06d6\u06d8";
         NetworkChangeReceiver receiver = null;
         IntentFilter filter = null;
@@ -1637,7 +1636,7 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
                     s = "\u06d7\u06ea\u06e7\u06dc\u06e7\u06e5\u06eb\u06e1";
                     continue;
                 case -295145361:
-                    breakReceiver = receiver;
+                    networkChangeReceiver = receiver;
                     s = "\u06d6\u06e9\u06d8\u06e6\u06e7\u06da\u06e7\u06dd";
                     continue;
                 case 23738490:
@@ -1661,9 +1660,9 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
         }
     }
 
-    // Builds the intent filter and registers the assert receiver; the steps run in the
+    // Builds the intent filter and registers the install status receiver; the steps run in the
     // order selected by the state string.
-    public void registerAssertReceiver() {
+    public void registerInstallStatusReceiver() {
         String s = "\u06d6\u06eb\u06df\u06e9\u06ec\u06e0\u06eb\u06d6";
         InstallStatusReceiver receiver = null;
         IntentFilter filter = null;
@@ -1680,7 +1679,7 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
                 case -635179939:
                     return;
                 case 300445728:
-                    assertReceiver = receiver;
+                    installStatusReceiver = receiver;
                     s = "\u06d6\u06e4\u06d6\u06db\u06dd\u06dd\u06e6\u06e7";
                     continue;
                 case 438007302:
@@ -1995,13 +1994,13 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
      * Set to null in onDestroy; if non-null at destroy time it must be registered with this
      * activity, or the unregister call throws.
      */
-    public InstallStatusReceiver assertReceiver;
+    public InstallStatusReceiver installStatusReceiver;
 
     /**
      * Set to null in onDestroy; if non-null at destroy time it must be registered with this
      * activity, or the unregister call throws.
      */
-    public NetworkChangeReceiver breakReceiver;
+    public NetworkChangeReceiver networkChangeReceiver;
 
     // Unregisters both receivers when they are set, then clears the fields.
     @Override
@@ -2011,8 +2010,8 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
         // default, which repeats with the same string and never ends, so a literal and its case
         // constant must always change together.
         String state = "\u06d8\u06dc\u06e6\u06d8\u06da\u06e5\u06d8\u06e8\u06dc\u06e1\u06d8\u06e4\u06da\u06db\u06e5\u06d9\u06ec\u06e8\u06e1\u06e1\u06d8\u06db\u06db\u06d6\u06d8\u06e7\u06e2\u06df\u06dc\u06ec\u06e6\u06e6\u06e5\u06e4\u06e0\u06eb\u06df\u06e1\u06d7\u06d9\u06e7\u06e7\u06d9\u06da\u06dc\u06e7";
-        NetworkChangeReceiver localBreakReceiver = null;
-        InstallStatusReceiver localAssertReceiver = null;
+        NetworkChangeReceiver localNetworkChangeReceiver = null;
+        InstallStatusReceiver localInstallStatusReceiver = null;
         dispatch: while (true) {
             switch (state.hashCode() ^ 0x3b2 ^ 0x14a ^ 0x2af ^ 0x88d3db3d) {
                 case -2100106494:
@@ -2045,7 +2044,7 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
                                                     // different next state from the non-null case, so a
                                                     // missing receiver is not passed to
                                                     // unregisterReceiver.
-                                                    branchState = localBreakReceiver != null
+                                                    branchState = localNetworkChangeReceiver != null
                                                             ? "\u06e1\u06d8\u06e7\u06d8\u06dc\u06d6\u06e6\u06d8\u06d9\u06d9\u06d6\u06d9\u06d7\u06dc\u06d8\u06d7\u06da\u06d9\u06e7\u06d9\u06db\u06e6\u06da\u06d8\u06d6\u06d6\u06e8\u06d8\u06d6\u06e0\u06e8\u06ec\u06d7\u06ec\u06e1\u06e5\u06e8\u06d8\u06d6\u06eb\u06dc\u06e5\u06eb\u06df\u06dc\u06db\u06d7\u06d7\u06d7\u06e8\u06d8\u06e5\u06df\u06df\u06e4\u06ec\u06e1\u06e5\u06dc\u06d8"
                                                             : "\u06da\u06db\u06da\u06e8\u06dc\u06d9\u06db\u06e6\u06ec\u06d9\u06d9\u06dc\u06d8\u06e6\u06e0\u06e8\u06d8\u06e4\u06db\u06e1\u06d8\u06d7\u06e6\u06e8\u06eb\u06e0\u06db\u06e7\u06e6\u06d8\u06dc\u06db\u06e6\u06d8\u06d7\u06df\u06e8\u06d8\u06df\u06d7\u06dc";
                                                     continue;
@@ -2075,19 +2074,19 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
                     // Android's unregisterReceiver throws IllegalArgumentException for a receiver
                     // not registered on this context, so a non-null field must hold a registered
                     // receiver at this point.
-                    unregisterReceiver(localAssertReceiver);
+                    unregisterReceiver(localInstallStatusReceiver);
                     state = "\u06e0\u06ec\u06eb\u06d8\u06d7\u06db\u06e5\u06e4\u06e1\u06d8\u06e1\u06e1\u06db\u06e2\u06d6\u06d8\u06e2\u06da\u06d6\u06e8\u06df\u06dc\u06d8\u06d7\u06da\u06e2\u06d8\u06e2\u06e2\u06ec\u06e7\u06dc\u06d8\u06d6\u06d9\u06e6\u06d8\u06db\u06eb\u06d6";
                     continue;
                 case -908442981:
                     // Reads the field once into a local, so the null test and the unregister call
                     // see the same reference even if the field is reassigned in between.
-                    localBreakReceiver = breakReceiver;
+                    localNetworkChangeReceiver = networkChangeReceiver;
                     state = "\u06e4\u06df\u06e0\u06e2\u06d8\u06d7\u06d9\u06ec\u06da\u06e4\u06e1\u06e2\u06d6\u06d8\u06d6\u06e8\u06d7\u06d7\u06e4\u06df\u06e2\u06df\u06e7\u06da\u06ec\u06da\u06e4\u06e7\u06da\u06e0\u06dc\u06e0\u06e4\u06d8\u06df\u06dc\u06e7\u06d9\u06e6\u06d8\u06e6\u06e6\u06e7\u06d8\u06e5\u06db\u06db\u06e1\u06eb\u06e7\u06e8\u06e7\u06e8\u06d8\u06e7\u06ec\u06d6\u06d8";
                     continue;
                 case -810259428:
                     // Reads the field once into a local, so the null test and the unregister call
                     // act on the same reference.
-                    localAssertReceiver = assertReceiver;
+                    localInstallStatusReceiver = installStatusReceiver;
                     state = "\u06e6\u06db\u06d7\u06e2\u06e8\u06e6\u06ec\u06e4\u06d8\u06d8\u06df\u06d9\u06e0\u06e8\u06eb\u06e8\u06eb\u06d6\u06e1\u06d8\u06ec\u06eb\u06dc\u06d8\u06db\u06e4\u06db\u06e5\u06e8\u06e8\u06d8\u06da\u06d7\u06eb\u06d8\u06e1\u06e0\u06e6\u06da\u06e4\u06e4\u06d8\u06d9\u06e6";
                     continue;
                 case -214498907:
@@ -2096,7 +2095,7 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
                     // Android's unregisterReceiver throws IllegalArgumentException for a receiver
                     // not registered on this context, so a non-null field must hold a registered
                     // receiver by the time the activity is destroyed.
-                    unregisterReceiver(localBreakReceiver);
+                    unregisterReceiver(localNetworkChangeReceiver);
                     state = "\u06dc\u06e6\u06d6\u06d8\u06e4\u06e1\u06e1\u06d8\u06eb\u06dc\u06e7\u06d8\u06e8\u06df\u06e4\u06db\u06dc\u06dc\u06d8\u06e5\u06e8\u06e7\u06d9\u06e4\u06d8\u06d8\u06d7\u06d6\u06df\u06e8\u06d8\u06dc\u06d8\u06da\u06e6\u06e1\u06d8\u06e6\u06e8\u06db\u06da\u06d8\u06e2\u06dc\u06ec\u06d6\u06e7\u06d6\u06d8\u06e1\u06dc\u06db\u06d8\u06d6\u06ec\u06df\u06e4\u06d7\u06e4\u06e2\u06dc\u06d8";
                     continue;
                 case 200730143:
@@ -2118,9 +2117,9 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
                                                 case 31276793:
                                                     // When the local copy is null, this takes a
                                                     // different next state from the non-null case, so
-                                                    // the assert receiver is only unregistered when one
+                                                    // the install status receiver is only unregistered when one
                                                     // is present.
-                                                    branchState = localAssertReceiver != null
+                                                    branchState = localInstallStatusReceiver != null
                                                             ? "\u06d7\u06e5\u06df\u06e5\u06e4\u06e5\u06d8\u06d7\u06e1\u06e8\u06d8\u06eb\u06e7\u06db\u06d7\u06e2\u06e4\u06dc\u06d6\u06e1\u06d6\u06dc\u06e0\u06e6\u06e8\u06d6\u06d8\u06df\u06d9\u06e6\u06d8\u06e0\u06d6\u06e1\u06d8"
                                                             : "\u06e1\u06e0\u06e2\u06e8\u06e6\u06e8\u06d8\u06d7\u06e2\u06d7\u06e0\u06ec\u06e1\u06d6\u06eb\u06e7\u06da\u06eb\u06d7\u06d8\u06e8\u06e8\u06e5\u06d9\u06e4\u06e0\u06e5\u06dc";
                                                     continue;
@@ -2149,13 +2148,13 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
                 case 885180006:
                     // Dropping the reference keeps the destroyed activity from holding on to the
                     // receiver object.
-                    assertReceiver = null;
+                    installStatusReceiver = null;
                     state = "\u06e8\u06e0\u06dc\u06d8\u06da\u06e5\u06e7\u06d9\u06e8\u06d8\u06dc\u06e1\u06da\u06eb\u06e4\u06d7\u06db\u06e4\u06da\u06eb\u06e7\u06e5\u06d6\u06eb\u06e8\u06dc\u06dc\u06dc\u06e6\u06ec";
                     continue;
                 case 1753708770:
                     // Dropping the reference keeps the destroyed activity from holding on to the
                     // receiver object.
-                    breakReceiver = null;
+                    networkChangeReceiver = null;
                     state = "\u06df\u06eb\u06e8\u06db\u06ec\u06e4\u06e5\u06e6\u06e5\u06e7\u06e1\u06e7\u06d8\u06e4\u06dc\u06e1\u06d8\u06d7\u06e7\u06e1\u06d8\u06ec\u06e0\u06e6\u06e2\u06e5\u06d6\u06ec\u06e6\u06e5\u06d8\u06e5\u06e2\u06dc\u06d8\u06e2\u06e6\u06e4\u06ec\u06ec\u06da";
                     continue;
                 case 1960069131:
@@ -2178,8 +2177,7 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            BaseFragment fragment = contentFragment;
-            if (fragment != null && (fragment.canGoBack() || contentFragment.onBackPressed())) {
+            if (contentFragment != null && (contentFragment.canGoBack() || contentFragment.onBackPressed())) {
                 StringBuilder buffer = new StringBuilder();
                 buffer.append(contentFragment);
                 buffer.append(StringTable.decode(""));
@@ -2208,14 +2206,14 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
     public void initData() {
         initViews();
         firstTabVisible = SplashActivity.launchDone;
-        mViewModel.bindBreakSubscriber();
-        mViewModel.bindContinueSubscriber();
-        mViewModel.bindConstSubscriber();
-        mViewModel.bindEnumSubscriber();
-        mViewModel.bindCatchSubscriber();
-        mViewModel.bindDefaultSubscriber();
-        registerBreakReceiver();
-        registerAssertReceiver();
+        mViewModel.bindPopMessageSubscriber();
+        mViewModel.bindMenuBadgeSubscriber();
+        mViewModel.bindLoginSuccessSubscriber();
+        mViewModel.bindSelectMenuSubscriber();
+        mViewModel.bindBottomNavigateSubscriber();
+        mViewModel.bindNetworkStateSubscriber();
+        registerNetworkChangeReceiver();
+        registerInstallStatusReceiver();
         fragments.put(R.id.navigation_cloud, new TelriBexFragment());
         fragments.put(R.id.navigation_welfare, new PausableFragment());
         fragments.put(R.id.navigation_game, new GameFragment());
@@ -2466,21 +2464,21 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
             // must be edited together.
             switch (s.hashCode() ^ 0x3c2 ^ 0xc ^ 0x57 ^ 0xa1e7d98f) {
                 case -2122264310:
-                    ((ContainerViewModel) mViewModel).getDataEvent().observe(this, new CatchEventObserver(this));
+                    mViewModel.getFloatRemind().observe(this, new CatchEventObserver(this));
                     // Each registering branch sets the next state before continuing. A branch that
                     // left s unchanged would register its observer again on every pass.
                     s = "\u06d9\u06eb\u06d6\u06e6\u06e1\u06d8\u06d6\u06e2\u06e4\u06e2\u06df\u06e5\u06d8\u06dc\u06eb\u06d7\u06e4\u06e2\u06e4\u06e0\u06e8\u06e2\u06ec\u06db\u06d6\u06d8\u06eb\u06e4\u06dc\u06df\u06d6\u06ec\u06dc\u06d6\u06e5\u06e1\u06e6\u06e0";
                     continue;
                 case -883339036:
-                    ((ContainerViewModel) mViewModel).getUpdateInfo().observe(this, new ContainerActivityBooleanObserver(this));
+                    mViewModel.getUpdateInfo().observe(this, new ContainerActivityBooleanObserver(this));
                     s = "\u06db\u06d6\u06da\u06e5\u06d7\u06e6\u06d8\u06e6\u06ec\u06e1\u06d7\u06dc\u06ec\u06df\u06da\u06dc\u06d8\u06dc\u06e8\u06d8\u06d8\u06e6\u06d8\u06e1\u06db\u06d8\u06e0\u06e6\u06d8\u06e4\u06d9\u06e7\u06db\u06db\u06ec\u06e5\u06d8\u06da\u06e6\u06e7\u06d8";
                     continue;
                 case -869806551:
-                    ((ContainerViewModel) mViewModel).getItems2().observe(this, new ConstEventObserver(this));
+                    mViewModel.getCheckUpdate().observe(this, new ConstEventObserver(this));
                     s = "\u06e6\u06e2\u06e6\u06d8\u06e6\u06e2\u06e5\u06d8\u06e0\u06db\u06da\u06df\u06e1\u06d6\u06d8\u06da\u06d9\u06e5\u06d8\u06e4\u06e8\u06e8\u06d8\u06e5\u06d8\u06e8\u06d9\u06e7\u06e6\u06ec\u06d9\u06d6\u06dc\u06dc\u06d8\u06e5\u06d7\u06e6\u06e6\u06e8\u06e1\u06e1\u06e0\u06e4\u06ec\u06e5\u06d8\u06ec\u06df\u06ec\u06d7\u06d9\u06d8\u06d7\u06e0\u06e2\u06db\u06d7\u06e5";
                     continue;
                 case -483505909:
-                    ((ContainerViewModel) mViewModel).getStatusData().observe(this, new EnumEventObserver(this));
+                    mViewModel.getSelectMenu().observe(this, new EnumEventObserver(this));
                     s = "\u06e2\u06db\u06d8\u06ec\u06e0\u06e5\u06d8\u06ec\u06dc\u06e4\u06e4\u06da\u06ec\u06e6\u06e4\u06e5\u06ec\u06e4\u06e1\u06d7\u06e6\u06e7\u06d8\u06e0\u06e0\u06e6\u06d8\u06db\u06d7\u06e1\u06d8\u06eb\u06e5\u06da\u06e5\u06d9\u06d6\u06d8\u06e8\u06e4\u06e6\u06e5\u06e8\u06d8\u06d8\u06e2\u06e2\u06da\u06e0\u06d6\u06d8\u06d8\u06e5\u06e4\u06e6\u06e8\u06e6\u06d8\u06ec\u06d6\u06e6";
                     continue;
                 // This is the only exit, so the loop ends only after the chain of strings reaches
@@ -2488,15 +2486,15 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
                 case -177483562:
                     return;
                 case 753069734:
-                    ((ContainerViewModel) mViewModel).getLoading().observe(this, new ContinueEventObserver(this));
+                    mViewModel.getMenuBadge().observe(this, new ContinueEventObserver(this));
                     s = "\u06e1\u06e7\u06d6\u06d8\u06e8\u06db\u06d7\u06d6\u06e5\u06e5\u06d8\u06d8\u06d6\u06e8\u06d8\u06d6\u06d9\u06e5\u06d8\u06eb\u06e4\u06e1\u06d8\u06e5\u06d8\u06e5\u06e7\u06d8\u06e6\u06db\u06e4\u06d6\u06d8\u06d9\u06e7\u06e4\u06e5\u06dc\u06e4";
                     continue;
                 case 921412545:
-                    ((ContainerViewModel) mViewModel).getContainerList().observe(this, new AssertEventObserver(this));
+                    mViewModel.getBottomNavigate().observe(this, new AssertEventObserver(this));
                     s = "\u06e6\u06e6\u06d9\u06eb\u06e7\u06e7\u06da\u06d6\u06db\u06e7\u06ec\u06ec\u06ec\u06e8\u06e7\u06d8\u06e2\u06da\u06ec\u06eb\u06e1\u06eb\u06e0\u06e2\u06dc\u06d8\u06d9\u06e4\u06d7\u06d7\u06da\u06db\u06d6\u06eb\u06ec\u06e4\u06d8\u06e6";
                     continue;
                 case 1132706523:
-                    ((ContainerViewModel) mViewModel).getDetail().observe(this, new ContainerActivityEventObserver(this));
+                    mViewModel.getDownloadStatus().observe(this, new ContainerActivityEventObserver(this));
                     s = "\u06dc\u06d6\u06e7\u06d8\u06e1\u06d9\u06e5\u06d7\u06d9\u06d8\u06d8\u06db\u06e7\u06df\u06d8\u06d7\u06da\u06da\u06e2\u06ec\u06e0\u06e7\u06e6\u06d8\u06e8\u06d8\u06e7\u06d8\u06e6\u06d6\u06dc\u06eb\u06ec\u06e2\u06df\u06e4\u06d6\u06d8\u06df\u06d6\u06d9\u06e2\u06df\u06e0\u06e5\u06eb\u06e1";
                     continue;
                 // This state registers nothing and only moves on to the next string.
@@ -2504,15 +2502,15 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
                     s = "\u06db\u06e6\u06d8\u06d8\u06e2\u06d9\u06e0\u06e2\u06e8\u06da\u06e1\u06e4\u06e0\u06e5\u06d9\u06da\u06e0\u06eb\u06ec\u06dc\u06e2\u06d9\u06e8\u06e7\u06d8\u06d7\u06e2\u06d7\u06e5\u06e4\u06ec\u06e2\u06e1\u06d8\u06e5\u06e5\u06e1\u06d8\u06dc\u06e2\u06eb\u06df\u06db\u06d8\u06d8\u06d9\u06ec\u06e1\u06df\u06d7\u06e8\u06e0\u06e8\u06d8\u06e8\u06e1\u06df";
                     continue;
                 case 1267537268:
-                    ((ContainerViewModel) mViewModel).getDetailData().observe(this, new ContainerActivityStateObserver(this));
+                    mViewModel.getUnreadNotice().observe(this, new ContainerActivityStateObserver(this));
                     s = "\u06e0\u06d8\u06d6\u06db\u06d8\u06d9\u06df\u06e8\u06e2\u06d6\u06eb\u06e8\u06ec\u06db\u06ec\u06e0\u06e8\u06e5\u06d8\u06da\u06ec\u06e1\u06dc\u06d6\u06d8\u06e5\u06dc\u06e5\u06da\u06e2\u06d8";
                     continue;
                 case 1291593658:
-                    ((ContainerViewModel) mViewModel).isEnabled().observe(this, new BooleanObserver(this));
+                    mViewModel.isEnabled().observe(this, new BooleanObserver(this));
                     s = "\u06ec\u06df\u06e5\u06d7\u06e6\u06dc\u06da\u06ec\u06e0\u06e7\u06e8\u06dc\u06e5\u06e7\u06d8\u06d7\u06e6\u06e5\u06ec\u06d7\u06d8\u06d8\u06d8\u06e1\u06db\u06e4\u06e5\u06d8\u06da\u06da\u06d7\u06e1\u06e6\u06e5\u06ec\u06e5\u06d6";
                     continue;
                 case 1325979719:
-                    ((ContainerViewModel) mViewModel).getItems().observe(this, new ListObserver(this));
+                    mViewModel.getPopMessages().observe(this, new ListObserver(this));
                     s = "\u06d9\u06d6\u06e1\u06dc\u06e2\u06d6\u06d7\u06e8\u06d8\u06d9\u06d7\u06e0\u06d7\u06ec\u06d8\u06d8\u06e7\u06e5\u06e7\u06dc\u06e4\u06d9\u06eb\u06e2\u06e0\u06df\u06db\u06e1\u06d8\u06e6\u06eb\u06e2\u06d8\u06df\u06e8\u06e2\u06e6\u06e5\u06d8\u06dc\u06dc\u06e7\u06dc\u06e5\u06d8\u06d8";
                     continue;
                 // A string whose hash matches no case lands here and loops forever without
@@ -2531,7 +2529,7 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
      * @return 始终返回 false
      */
     public boolean isBackNavigationBlocked() {
-        // This uses the same string-hash state scheme as observeViewModel, with its own XOR
+        // This uses the same string-hash state scheme as initViewObservable, with its own XOR
         // constants.
         String s = "\u06e8\u06e7\u06dc\u06d8\u06e5\u06da\u06e7\u06e5\u06ec\u06e2\u06eb\u06e2\u06e1\u06e1\u06da\u06d9\u06d8\u06e1\u06dc\u06d8\u06df\u06d7\u06e2\u06e5\u06e4\u06e5\u06d8\u06e4\u06dc\u06e4\u06df\u06d9\u06d8\u06df\u06d9\u06e1\u06d8\u06e1\u06da\u06d8\u06ec\u06eb\u06e1\u06eb\u06e2\u06e5";
         while (true) {
@@ -2590,14 +2588,14 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
         downloadDialog.show();
     }
 
-    private void handleRequest(CreateFloatRemindViewEvent event) {
+    private void showFloatRemind(CreateFloatRemindViewEvent event) {
         if (event != null) {
             showTooltip(event.getType(), event.getMsg(), event.getMaxId());
         }
     }
 
     // Unread messages, CDKs and coupons put a badge on the mine tab.
-    private void setupNavigation(UnreadNoticeResponseData info) {
+    private void showUnreadNoticeBadge(UnreadNoticeResponseData info) {
         if (info != null) {
             updateBadge(R.id.navigation_mine, info.getMessage() + info.getCdk() + info.getCoupon() > 0);
         }

@@ -3,7 +3,6 @@ package com.dorvolin.cloud.module.purchase.view;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
@@ -50,7 +49,7 @@ public class CouponActivity extends BaseActivity<CouponBinding, CouponViewModel>
     public ArrayList<CouponResponseData> selectedCoupons;
     public long expireTime;
     public CouponObtainDescDialogFragment inviteDialog;
-    public CouponObtainDescDialogFragment adapter;
+    public CouponObtainDescDialogFragment descDialog;
     public boolean checked;
     public int selectedIndex = -1;
 
@@ -214,23 +213,23 @@ public class CouponActivity extends BaseActivity<CouponBinding, CouponViewModel>
     }
 
     public final void showProgressDialog() {
-        CouponObtainDescDialogFragment progressDialog = new CouponObtainDescDialogFragment();
-        progressDialog.show(getSupportFragmentManager(), StringDecoder.decode(""));
-        adapter = progressDialog;
+        CouponObtainDescDialogFragment dialog = new CouponObtainDescDialogFragment();
+        dialog.show(getSupportFragmentManager(), StringDecoder.decode(""));
+        descDialog = dialog;
     }
 
 
     // The label text depends on whether an entry is selected.
     public final void resetLabels() {
         if (selectedIndex >= 0) {
-            ((CouponBinding) mDataBinding).tvSelectedCount.setText(strings.StringCodec.decode(""));
+            mDataBinding.tvSelectedCount.setText(strings.StringCodec.decode(""));
         } else {
-            ((CouponBinding) mDataBinding).tvSelectedCount.setText(strings.StringCodec.decode(""));
+            mDataBinding.tvSelectedCount.setText(strings.StringCodec.decode(""));
         }
     }
 
     public void disableSubmit() {
-        ((CouponBinding) mDataBinding).btnConfirm.setEnabled(false);
+        mDataBinding.btnConfirm.setEnabled(false);
     }
 
     @Override
@@ -397,9 +396,8 @@ public class CouponActivity extends BaseActivity<CouponBinding, CouponViewModel>
     @Override
     public void onResume() {
         super.onResume();
-        Fragment fragment = adapter;
-        if (fragment != null && fragment.isVisible()) {
-            adapter.dismiss();
+        if (descDialog != null && descDialog.isVisible()) {
+            descDialog.dismiss();
         }
 
     }

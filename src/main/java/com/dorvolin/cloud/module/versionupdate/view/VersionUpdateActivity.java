@@ -316,8 +316,7 @@ public class VersionUpdateActivity extends BaseActivity<VersionUpdateBinding, Ba
 
     public final void observeUpdateEvents() {
         // Subscribe again only when there is no live subscription
-        Disposable current = pendingTask;
-        if (current != null && !current.isDisposed()) {
+        if (pendingTask != null && !pendingTask.isDisposed()) {
             return;
         }
         this.pendingTask = RxBus.getInstance()
@@ -399,7 +398,7 @@ public class VersionUpdateActivity extends BaseActivity<VersionUpdateBinding, Ba
                     state = "\u06d6\u06dc\u06e4\u06e8\u06d9\u06ec\u06e0\u06e6";
                     continue;
                 case -1928871546:
-                    getDataBinding().groupDownload.setVisibility(0);
+                    getDataBinding().groupDownload.setVisibility(View.VISIBLE);
                     state = "\u06d6\u06eb\u06ea\u06d8\u06e2\u06dc\u06e6\u06da";
                     continue;
                 case -1913533788:
