@@ -49,13 +49,13 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
-import app.events.InstanceofEventHandler;
-import app.events.LongEventHandler;
-import app.events.NativeEventHandler;
-import app.events.NewEventHandler;
-import app.events.PackageEventHandler;
-import app.events.PrivateEventHandler;
-import app.events.ProtectedEventHandler;
+import app.events.NetworkStateEventHandler;
+import app.events.TimerTickEventHandler;
+import app.events.BottomNavigateEventHandler;
+import app.events.PopMessageEventHandler;
+import app.events.MenuBadgeEventHandler;
+import app.events.SelectMenuEventHandler;
+import app.events.LoginSuccessEventHandler;
 import app.livedata.SingleLiveEvent;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -237,7 +237,7 @@ public class ContainerViewModel extends BaseViewModel<ContainerModel> implements
                     {
                         // Tick every hour, starting immediately, and deliver on the main thread
                         Observable.interval(0L, 1L, TimeUnit.HOURS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                                .doOnSubscribe(this).subscribe(new LongEventHandler(this));
+                                .doOnSubscribe(this).subscribe(new TimerTickEventHandler(this));
                         state = "\u06e7\u06e4\u06ec\u06dc\u06dc\u06e0\u06e8\u06da\u06e0\u06e4\u06da\u06e5\u06d8\u06e2\u06d8\u06d6\u06d8\u06d6\u06e7\u06e6\u06d6\u06da\u06e1\u06e8\u06d6\u06e1\u06d8\u06eb\u06e4\u06dc\u06e4\u06db\u06dc\u06d8\u06e2\u06eb\u06e1\u06d8\u06df\u06d8\u06e4\u06d6\u06e5\u06e5\u06ec\u06d8\u06e4";
                         continue;
                     }
@@ -380,7 +380,7 @@ public class ContainerViewModel extends BaseViewModel<ContainerModel> implements
         // Unlike the other bind methods, this handler is built without a reference to this view
         // model.
         RxBus.getInstance().toObservable(NetworkStateEvent.class).doOnSubscribe(this).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new InstanceofEventHandler());
+                .subscribe(new NetworkStateEventHandler());
     }
 
     /**
@@ -388,7 +388,7 @@ public class ContainerViewModel extends BaseViewModel<ContainerModel> implements
      */
     public void bindPopMessageSubscriber() {
         RxBus.getInstance().toObservable(BottomPopMessageEvent.class).observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(this).subscribe(new NewEventHandler(this));
+                .doOnSubscribe(this).subscribe(new PopMessageEventHandler(this));
     }
 
     /**
@@ -396,7 +396,7 @@ public class ContainerViewModel extends BaseViewModel<ContainerModel> implements
      */
     public void bindBottomNavigateSubscriber() {
         RxBus.getInstance().toObservable(BottomNavigateEvent.class).doOnSubscribe(this).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new NativeEventHandler(this));
+                .subscribe(new BottomNavigateEventHandler(this));
     }
 
     /**
@@ -404,7 +404,7 @@ public class ContainerViewModel extends BaseViewModel<ContainerModel> implements
      */
     public void bindMenuBadgeSubscriber() {
         RxBus.getInstance().toObservable(MenuBadgeEvent.class).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(this)
-                .subscribe(new PackageEventHandler(this));
+                .subscribe(new MenuBadgeEventHandler(this));
     }
 
     /**
@@ -412,7 +412,7 @@ public class ContainerViewModel extends BaseViewModel<ContainerModel> implements
      */
     public void bindLoginSuccessSubscriber() {
         RxBus.getInstance().toObservable(LoginSuccessEvent.class).observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(this).subscribe(new ProtectedEventHandler(this));
+                .doOnSubscribe(this).subscribe(new LoginSuccessEventHandler(this));
     }
 
     /**
@@ -420,7 +420,7 @@ public class ContainerViewModel extends BaseViewModel<ContainerModel> implements
      */
     public void bindSelectMenuSubscriber() {
         RxBus.getInstance().toObservable(SelectBottomNavMenuEvent.class).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(this)
-                .subscribe(new PrivateEventHandler(this));
+                .subscribe(new SelectMenuEventHandler(this));
     }
 
     // Loads what the main screen shows once it is created; subscribers are bound through the
@@ -491,27 +491,27 @@ public class ContainerViewModel extends BaseViewModel<ContainerModel> implements
         });
     }
 
-    public static void forwardBreak(ContainerViewModel viewModel, BottomPopMessageEvent event) throws Exception {
+    public static void forwardPopMessage(ContainerViewModel viewModel, BottomPopMessageEvent event) throws Exception {
         viewModel.onPopMessageEvent(event);
     }
 
-    public static void forwardLong(ContainerViewModel viewModel, Long interval) throws Exception {
+    public static void forwardTimerTick(ContainerViewModel viewModel, Long interval) throws Exception {
         viewModel.onTimerTick(interval);
     }
 
-    public static void forwardContinue(ContainerViewModel viewModel, MenuBadgeEvent event) throws Exception {
+    public static void forwardMenuBadge(ContainerViewModel viewModel, MenuBadgeEvent event) throws Exception {
         viewModel.emitMenuBadgeEvent(event);
     }
 
-    public static void forwardConst(ContainerViewModel viewModel, LoginSuccessEvent event) throws Exception {
+    public static void forwardLoginSuccess(ContainerViewModel viewModel, LoginSuccessEvent event) throws Exception {
         viewModel.startPeriodicTimer(event);
     }
 
-    public static void forwardEnum(ContainerViewModel viewModel, SelectBottomNavMenuEvent event) {
+    public static void forwardSelectMenu(ContainerViewModel viewModel, SelectBottomNavMenuEvent event) {
         viewModel.selectMenuEvents.setValue(event);
     }
 
-    public static void forwardAssert(ContainerViewModel viewModel, BottomNavigateEvent event) {
+    public static void forwardBottomNavigate(ContainerViewModel viewModel, BottomNavigateEvent event) {
         viewModel.bottomNavigateEvents.setValue(event);
     }
 

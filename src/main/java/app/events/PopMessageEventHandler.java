@@ -4,10 +4,10 @@ import com.dorvolin.cloud.module.common.viewmodel.ContainerViewModel;
 import io.reactivex.functions.Consumer;
 import com.dorvolin.cloud.common.event.BottomPopMessageEvent;
 
-public final class NewEventHandler implements Consumer {
+public final class PopMessageEventHandler implements Consumer {
     public final ContainerViewModel viewModel;
 
-    public NewEventHandler(ContainerViewModel containerViewModel) {
+    public PopMessageEventHandler(ContainerViewModel containerViewModel) {
         this.viewModel = containerViewModel;
     }
 
@@ -15,6 +15,6 @@ public final class NewEventHandler implements Consumer {
     public final void accept(Object obj) throws Exception {
         // The cast is unchecked: anything but a BottomPopMessageEvent or null throws
         // ClassCastException before forwarding.
-        ContainerViewModel.forwardBreak(this.viewModel, (BottomPopMessageEvent) obj);
+        ContainerViewModel.forwardPopMessage(this.viewModel, (BottomPopMessageEvent) obj);
     }
 }

@@ -4,10 +4,10 @@ import com.dorvolin.cloud.module.common.viewmodel.ContainerViewModel;
 import io.reactivex.functions.Consumer;
 import com.dorvolin.cloud.common.event.LoginSuccessEvent;
 
-public final class ProtectedEventHandler implements Consumer {
+public final class LoginSuccessEventHandler implements Consumer {
     public final ContainerViewModel viewModel;
 
-    public ProtectedEventHandler(ContainerViewModel containerViewModel) {
+    public LoginSuccessEventHandler(ContainerViewModel containerViewModel) {
         this.viewModel = containerViewModel;
     }
 
@@ -15,6 +15,6 @@ public final class ProtectedEventHandler implements Consumer {
     public final void accept(Object obj) throws Exception {
         // The cast is unchecked, so any argument other than a LoginSuccessEvent or null throws
         // ClassCastException.
-        ContainerViewModel.forwardConst(this.viewModel, (LoginSuccessEvent) obj);
+        ContainerViewModel.forwardLoginSuccess(this.viewModel, (LoginSuccessEvent) obj);
     }
 }

@@ -4,10 +4,10 @@ import com.dorvolin.cloud.module.common.viewmodel.ContainerViewModel;
 import io.reactivex.functions.Consumer;
 import com.dorvolin.cloud.common.event.SelectBottomNavMenuEvent;
 
-public final class PrivateEventHandler implements Consumer {
+public final class SelectMenuEventHandler implements Consumer {
     public final ContainerViewModel viewModel;
 
-    public PrivateEventHandler(ContainerViewModel containerViewModel) {
+    public SelectMenuEventHandler(ContainerViewModel containerViewModel) {
         this.viewModel = containerViewModel;
     }
 
@@ -15,6 +15,6 @@ public final class PrivateEventHandler implements Consumer {
     public final void accept(Object obj) throws Exception {
         // A wrong argument type fails here with ClassCastException; null passes the cast and is
         // forwarded.
-        ContainerViewModel.forwardEnum(this.viewModel, (SelectBottomNavMenuEvent) obj);
+        ContainerViewModel.forwardSelectMenu(this.viewModel, (SelectBottomNavMenuEvent) obj);
     }
 }

@@ -4,10 +4,10 @@ import com.dorvolin.cloud.module.common.viewmodel.ContainerViewModel;
 import io.reactivex.functions.Consumer;
 import com.dorvolin.cloud.common.event.MenuBadgeEvent;
 
-public final class PackageEventHandler implements Consumer {
+public final class MenuBadgeEventHandler implements Consumer {
     public final ContainerViewModel viewModel;
 
-    public PackageEventHandler(ContainerViewModel containerViewModel) {
+    public MenuBadgeEventHandler(ContainerViewModel containerViewModel) {
         this.viewModel = containerViewModel;
     }
 
@@ -15,6 +15,6 @@ public final class PackageEventHandler implements Consumer {
     public final void accept(Object obj) throws Exception {
         // An argument that is not a MenuBadgeEvent throws ClassCastException here; null passes the
         // cast unchanged.
-        ContainerViewModel.forwardContinue(this.viewModel, (MenuBadgeEvent) obj);
+        ContainerViewModel.forwardMenuBadge(this.viewModel, (MenuBadgeEvent) obj);
     }
 }

@@ -4,10 +4,10 @@ import com.dorvolin.cloud.module.common.viewmodel.ContainerViewModel;
 import io.reactivex.functions.Consumer;
 import com.dorvolin.cloud.common.event.BottomNavigateEvent;
 
-public final class NativeEventHandler implements Consumer {
+public final class BottomNavigateEventHandler implements Consumer {
     public final ContainerViewModel viewModel;
 
-    public NativeEventHandler(ContainerViewModel containerViewModel) {
+    public BottomNavigateEventHandler(ContainerViewModel containerViewModel) {
         this.viewModel = containerViewModel;
     }
 
@@ -15,6 +15,6 @@ public final class NativeEventHandler implements Consumer {
     public final void accept(Object obj) throws Exception {
         // The cast is unchecked, so a non-BottomNavigateEvent argument throws ClassCastException;
         // null is forwarded as is.
-        ContainerViewModel.forwardAssert(this.viewModel, (BottomNavigateEvent) obj);
+        ContainerViewModel.forwardBottomNavigate(this.viewModel, (BottomNavigateEvent) obj);
     }
 }
