@@ -10,10 +10,10 @@ import com.dorvolin.cloud.module.common.view.ContainerActivity;
  * Forwards BottomNavigateEvent values to ContainerActivity.forwardActionState. The activity
  * reference stays reachable while this observer is registered.
  */
-public final class AssertEventObserver implements Observer {
+public final class BottomNavigateEventObserver implements Observer {
     public final ContainerActivity activity;
 
-    public AssertEventObserver(ContainerActivity containerActivity) {
+    public BottomNavigateEventObserver(ContainerActivity containerActivity) {
         this.activity = containerActivity;
     }
 

@@ -10,10 +10,10 @@ import com.dorvolin.cloud.module.common.view.ContainerActivity;
  * Passes CheckUpdateResponseData values to the activity's instance method refreshDownload rather
  * than to a static forwarder as the other observers do.
  */
-public final class ConstEventObserver implements Observer {
+public final class CheckUpdateObserver implements Observer {
     public final ContainerActivity activity;
 
-    public ConstEventObserver(ContainerActivity containerActivity) {
+    public CheckUpdateObserver(ContainerActivity containerActivity) {
         this.activity = containerActivity;
     }
 

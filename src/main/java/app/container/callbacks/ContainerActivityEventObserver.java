@@ -18,7 +18,7 @@ public final class ContainerActivityEventObserver implements Observer {
     public final void onChanged(Object value) {
         // The LiveData must emit PackageDownloadStatusEvent values; anything else throws
         // ClassCastException here, and null passes through.
-        ContainerActivity.setupContent(activity, (PackageDownloadStatusEvent) value);
+        ContainerActivity.forwardDownloadProgress(activity, (PackageDownloadStatusEvent) value);
     }
 
 }

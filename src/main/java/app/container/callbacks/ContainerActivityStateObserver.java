@@ -18,7 +18,7 @@ public final class ContainerActivityStateObserver implements Observer {
     public final void onChanged(Object value) {
         // Expects UnreadNoticeResponseData emissions only; other types throw ClassCastException at
         // this cast, and null is forwarded.
-        ContainerActivity.forwardPackageInfo(activity, (UnreadNoticeResponseData) value);
+        ContainerActivity.forwardUnreadNotice(activity, (UnreadNoticeResponseData) value);
     }
 
 }

@@ -7,13 +7,13 @@ import com.dorvolin.cloud.common.event.CreateFloatRemindViewEvent;
 import com.dorvolin.cloud.module.common.view.ContainerActivity;
 
 /**
- * Forwards CreateFloatRemindViewEvent values to ContainerActivity.forwardCatch. The parameter is
+ * Forwards CreateFloatRemindViewEvent values to ContainerActivity.forwardFloatRemind. The parameter is
  * named event here, unlike in the other observers, but it is handled the same way.
  */
-public final class CatchEventObserver implements Observer {
+public final class FloatRemindEventObserver implements Observer {
     public final ContainerActivity activity;
 
-    public CatchEventObserver(ContainerActivity containerActivity) {
+    public FloatRemindEventObserver(ContainerActivity containerActivity) {
         this.activity = containerActivity;
     }
 
@@ -27,7 +27,7 @@ public final class CatchEventObserver implements Observer {
             switch (model.hashCode() ^ 784 ^ 870 ^ 613 ^ 0xc1c21512) {
                 case -2078727834:
                     // Null passes the cast. Other types throw ClassCastException.
-                    ContainerActivity.forwardCatch(this.activity, (CreateFloatRemindViewEvent) event);
+                    ContainerActivity.forwardFloatRemind(this.activity, (CreateFloatRemindViewEvent) event);
                     model = "\u06e5\u06e6\u06df\u06dc\u06e8\u06d9\u06e5\u06e5\u06e1\u06d8\u06eb\u06d7\u06e4\u06e7\u06e8\u06d6\u06d8\u06df\u06e1\u06e1\u06e1\u06e4\u06d6\u06d8\u06ec\u06e4\u06e5\u06eb\u06d6\u06e7\u06d8\u06e7\u06db\u06e4";
                     break;
                 case -1421242281:

@@ -7,13 +7,13 @@ import com.dorvolin.cloud.common.event.MenuBadgeEvent;
 import com.dorvolin.cloud.module.common.view.ContainerActivity;
 
 /**
- * Forwards MenuBadgeEvent values to ContainerActivity.forwardContinue. When registered with
+ * Forwards MenuBadgeEvent values to ContainerActivity.forwardMenuBadge. When registered with
  * LiveData, onChanged runs on the main thread, so the forwarded call does too.
  */
-public final class ContinueEventObserver implements Observer {
+public final class MenuBadgeEventObserver implements Observer {
     public final ContainerActivity activity;
 
-    public ContinueEventObserver(ContainerActivity containerActivity) {
+    public MenuBadgeEventObserver(ContainerActivity containerActivity) {
         this.activity = containerActivity;
     }
 
@@ -31,7 +31,7 @@ public final class ContinueEventObserver implements Observer {
                 case 1217419908:
                     // A value of another type throws ClassCastException here. Null passes the cast
                     // unchanged.
-                    ContainerActivity.forwardContinue(this.activity, (MenuBadgeEvent) data);
+                    ContainerActivity.forwardMenuBadge(this.activity, (MenuBadgeEvent) data);
                     model = "\u06df\u06d9\u06d6\u06d8\u06e2\u06e8\u06e7\u06ec\u06e5\u06e4\u06df\u06e5\u06d9\u06dc\u06df\u06e1\u06ec\u06ec\u06e8\u06d8\u06d7\u06d6\u06e6\u06d9\u06e0\u06ec\u06d6\u06e8\u06d8\u06e1\u06dc\u06e6\u06d8\u06df\u06d9\u06eb\u06e5\u06e7\u06e6\u06d8\u06e2\u06e2\u06d6\u06d9\u06eb\u06e5\u06e0\u06d9\u06e7\u06d6\u06e2\u06da";
                     break;
                 case 1664521282:

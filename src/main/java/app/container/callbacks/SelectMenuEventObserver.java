@@ -9,10 +9,10 @@ import com.dorvolin.cloud.module.common.view.ContainerActivity;
 /**
  * Forwards SelectBottomNavMenuEvent values to ContainerActivity.routeEvent.
  */
-public final class EnumEventObserver implements Observer {
+public final class SelectMenuEventObserver implements Observer {
     public final ContainerActivity activity;
 
-    public EnumEventObserver(ContainerActivity containerActivity) {
+    public SelectMenuEventObserver(ContainerActivity containerActivity) {
         this.activity = containerActivity;
     }
 

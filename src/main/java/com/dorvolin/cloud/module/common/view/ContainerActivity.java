@@ -70,16 +70,16 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.container.callbacks.AssertEventObserver;
+import app.container.callbacks.BottomNavigateEventObserver;
 import app.container.callbacks.BooleanObserver;
-import app.container.callbacks.CatchEventObserver;
-import app.container.callbacks.ConstEventObserver;
+import app.container.callbacks.FloatRemindEventObserver;
+import app.container.callbacks.CheckUpdateObserver;
 import app.container.callbacks.ContainerActivityBooleanObserver;
 import app.container.callbacks.ContainerActivityEventObserver;
 import app.container.callbacks.ContainerActivityStateObserver;
 import app.container.callbacks.ContainerListRunnable;
-import app.container.callbacks.ContinueEventObserver;
-import app.container.callbacks.EnumEventObserver;
+import app.container.callbacks.MenuBadgeEventObserver;
+import app.container.callbacks.SelectMenuEventObserver;
 import app.container.callbacks.ListObserver;
 import app.settings.ProcessUtil;
 import app.web.PausableFragment;
@@ -325,7 +325,7 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
     public MessageDialogFragment currentPage;
 
     // Static accessors that let other classes reach this activity's members.
-    public static void forwardPackageInfo(ContainerActivity activity, UnreadNoticeResponseData info) {
+    public static void forwardUnreadNotice(ContainerActivity activity, UnreadNoticeResponseData info) {
         // The string holds the current state of the dispatch loop below. Each case either does one
         // step and swaps in the next state string, or returns.
         String s = "\u06e5\u06d7\u06d6\u06d8\u06d7\u06d9\u06da\u06da\u06dc\u06db\u06e2\u06eb\u06e8\u06da\u06dc\u06d6\u06e6\u06df\u06e0\u06ec\u06d7\u06e8\u06d8\u06db\u06db\u06eb\u06e4\u06df\u06e8\u06d8\u06e7\u06d8\u06d8";
@@ -358,7 +358,7 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
     public static void forwardActionState(ContainerActivity activity, BottomNavigateEvent state) {
         String s = "\u06d6\u06d6\u06e1\u06eb\u06d7\u06dc\u06da\u06e1\u06dc\u06d8\u06e1\u06eb\u06d8\u06d8\u06e0\u06da\u06d6\u06ec\u06d8\u06dc\u06ec\u06df\u06e7\u06e0\u06da\u06e7\u06dc\u06eb\u06ec\u06e2\u06db\u06e7";
         while (true) {
-            // Same dispatch scheme as forwardPackageInfo. The case values depend on this
+            // Same dispatch scheme as forwardUnreadNotice. The case values depend on this
             // method's own strings and constant, so cases cannot be moved between methods.
             switch (s.hashCode() ^ 0x2d9 ^ 0x8b ^ 0xa8 ^ 0x73acd8d7) {
                 case -1681648777:
@@ -575,11 +575,11 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
 
     }
 
-    public static void forwardCatch(ContainerActivity containerActivity, CreateFloatRemindViewEvent event) {
+    public static void forwardFloatRemind(ContainerActivity containerActivity, CreateFloatRemindViewEvent event) {
         containerActivity.showFloatRemind(event);
     }
 
-    public static void forwardContinue(ContainerActivity containerActivity, MenuBadgeEvent event) {
+    public static void forwardMenuBadge(ContainerActivity containerActivity, MenuBadgeEvent event) {
         containerActivity.showMenuBadge(event);
     }
 
@@ -2464,7 +2464,7 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
             // must be edited together.
             switch (s.hashCode() ^ 0x3c2 ^ 0xc ^ 0x57 ^ 0xa1e7d98f) {
                 case -2122264310:
-                    mViewModel.getFloatRemind().observe(this, new CatchEventObserver(this));
+                    mViewModel.getFloatRemind().observe(this, new FloatRemindEventObserver(this));
                     // Each registering branch sets the next state before continuing. A branch that
                     // left s unchanged would register its observer again on every pass.
                     s = "\u06d9\u06eb\u06d6\u06e6\u06e1\u06d8\u06d6\u06e2\u06e4\u06e2\u06df\u06e5\u06d8\u06dc\u06eb\u06d7\u06e4\u06e2\u06e4\u06e0\u06e8\u06e2\u06ec\u06db\u06d6\u06d8\u06eb\u06e4\u06dc\u06df\u06d6\u06ec\u06dc\u06d6\u06e5\u06e1\u06e6\u06e0";
@@ -2474,11 +2474,11 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
                     s = "\u06db\u06d6\u06da\u06e5\u06d7\u06e6\u06d8\u06e6\u06ec\u06e1\u06d7\u06dc\u06ec\u06df\u06da\u06dc\u06d8\u06dc\u06e8\u06d8\u06d8\u06e6\u06d8\u06e1\u06db\u06d8\u06e0\u06e6\u06d8\u06e4\u06d9\u06e7\u06db\u06db\u06ec\u06e5\u06d8\u06da\u06e6\u06e7\u06d8";
                     continue;
                 case -869806551:
-                    mViewModel.getCheckUpdate().observe(this, new ConstEventObserver(this));
+                    mViewModel.getCheckUpdate().observe(this, new CheckUpdateObserver(this));
                     s = "\u06e6\u06e2\u06e6\u06d8\u06e6\u06e2\u06e5\u06d8\u06e0\u06db\u06da\u06df\u06e1\u06d6\u06d8\u06da\u06d9\u06e5\u06d8\u06e4\u06e8\u06e8\u06d8\u06e5\u06d8\u06e8\u06d9\u06e7\u06e6\u06ec\u06d9\u06d6\u06dc\u06dc\u06d8\u06e5\u06d7\u06e6\u06e6\u06e8\u06e1\u06e1\u06e0\u06e4\u06ec\u06e5\u06d8\u06ec\u06df\u06ec\u06d7\u06d9\u06d8\u06d7\u06e0\u06e2\u06db\u06d7\u06e5";
                     continue;
                 case -483505909:
-                    mViewModel.getSelectMenu().observe(this, new EnumEventObserver(this));
+                    mViewModel.getSelectMenu().observe(this, new SelectMenuEventObserver(this));
                     s = "\u06e2\u06db\u06d8\u06ec\u06e0\u06e5\u06d8\u06ec\u06dc\u06e4\u06e4\u06da\u06ec\u06e6\u06e4\u06e5\u06ec\u06e4\u06e1\u06d7\u06e6\u06e7\u06d8\u06e0\u06e0\u06e6\u06d8\u06db\u06d7\u06e1\u06d8\u06eb\u06e5\u06da\u06e5\u06d9\u06d6\u06d8\u06e8\u06e4\u06e6\u06e5\u06e8\u06d8\u06d8\u06e2\u06e2\u06da\u06e0\u06d6\u06d8\u06d8\u06e5\u06e4\u06e6\u06e8\u06e6\u06d8\u06ec\u06d6\u06e6";
                     continue;
                 // This is the only exit, so the loop ends only after the chain of strings reaches
@@ -2486,11 +2486,11 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
                 case -177483562:
                     return;
                 case 753069734:
-                    mViewModel.getMenuBadge().observe(this, new ContinueEventObserver(this));
+                    mViewModel.getMenuBadge().observe(this, new MenuBadgeEventObserver(this));
                     s = "\u06e1\u06e7\u06d6\u06d8\u06e8\u06db\u06d7\u06d6\u06e5\u06e5\u06d8\u06d8\u06d6\u06e8\u06d8\u06d6\u06d9\u06e5\u06d8\u06eb\u06e4\u06e1\u06d8\u06e5\u06d8\u06e5\u06e7\u06d8\u06e6\u06db\u06e4\u06d6\u06d8\u06d9\u06e7\u06e4\u06e5\u06dc\u06e4";
                     continue;
                 case 921412545:
-                    mViewModel.getBottomNavigate().observe(this, new AssertEventObserver(this));
+                    mViewModel.getBottomNavigate().observe(this, new BottomNavigateEventObserver(this));
                     s = "\u06e6\u06e6\u06d9\u06eb\u06e7\u06e7\u06da\u06d6\u06db\u06e7\u06ec\u06ec\u06ec\u06e8\u06e7\u06d8\u06e2\u06da\u06ec\u06eb\u06e1\u06eb\u06e0\u06e2\u06dc\u06d8\u06d9\u06e4\u06d7\u06d7\u06da\u06db\u06d6\u06eb\u06ec\u06e4\u06d8\u06e6";
                     continue;
                 case 1132706523:
@@ -2570,7 +2570,7 @@ public class ContainerActivity extends BaseActivity<ContainerBinding, ContainerV
         activity.showListDialog(list);
     }
 
-    public static void setupContent(ContainerActivity activity, PackageDownloadStatusEvent event) {
+    public static void forwardDownloadProgress(ContainerActivity activity, PackageDownloadStatusEvent event) {
         if (activity.downloadDialog != null) {
             activity.downloadDialog.updateProgress(event.getPercent());
         }
