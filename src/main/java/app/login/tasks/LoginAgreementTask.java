@@ -5,12 +5,12 @@ import com.dorvolin.cloud.module.login.view.LoginActivity;
 import com.dorvolin.cloud.utils.ViewClickUtil;
 
 /**
- * Holds a LoginActivity and, when run as a ViewClickUtil.Action, calls LoginActivity.initObservers
+ * Holds a LoginActivity and, when run as a ViewClickUtil.Action, calls LoginActivity.toggleAgreement
  * on it.
  */
-final public class LoginStepFour implements ViewClickUtil.Action {
+final public class LoginAgreementTask implements ViewClickUtil.Action {
     public final LoginActivity activity;
-    public LoginStepFour(LoginActivity activity1) {
+    public LoginAgreementTask(LoginActivity activity1) {
         this.activity = activity1;
     }
 
@@ -31,7 +31,7 @@ final public class LoginStepFour implements ViewClickUtil.Action {
                     case -554081715:
                         // This is the only case acting on the activity; the return case is the
                         // sole exit.
-                        LoginActivity.initObservers(this.activity);
+                        LoginActivity.toggleAgreement(this.activity);
                         state = "\u06e7\u06e6\u06e7\u06e0\u06d9\u06df\u06dc\u06e6\u06d8\u06d8\u06d7\u06e4\u06e5\u06e7\u06e1\u06d8\u06e4\u06d9\u06da\u06e5\u06dc\u06d8\u06d9\u06eb\u06d6\u06d8\u06e1\u06d8\u06e2\u06da\u06e4\u06d6\u06d8";
                         continue dispatch;
                         case -271444954:

@@ -6,11 +6,11 @@ import com.dorvolin.cloud.utils.ViewClickUtil;
 
 /**
  * Holds a LoginActivity and, when run as a ViewClickUtil.Action, calls
- * LoginActivity.observeViewModel on it.
+ * LoginActivity.dispatchBack on it.
  */
-final public class LoginStepOne implements ViewClickUtil.Action {
+final public class LoginBackTask implements ViewClickUtil.Action {
     public final LoginActivity activity;
-    public LoginStepOne(LoginActivity activity1) {
+    public LoginBackTask(LoginActivity activity1) {
         this.activity = activity1;
     }
 
@@ -33,7 +33,7 @@ final public class LoginStepOne implements ViewClickUtil.Action {
                         case 710188380:
                             // This is the only case that touches the activity; the return case is
                             // the sole exit.
-                            LoginActivity.observeViewModel(this.activity);
+                            LoginActivity.dispatchBack(this.activity);
                             state = "\u06ec\u06d6\u06e1\u06d8\u06eb\u06d8\u06e4\u06e2\u06e1\u06e2\u06e8\u06db\u06e5\u06d8\u06ec\u06e0\u06e8\u06d8\u06ec\u06d7\u06e7\u06e0\u06db\u06e8\u06ec\u06ec\u06df\u06da\u06d6\u06d6\u06d8\u06ec\u06db\u06e5\u06d8\u06d7\u06e7\u06e2\u06ec\u06e0\u06e2\u06e6\u06e8\u06d8\u06e5\u06e1\u06e8";
                             continue dispatch;
                             case 1028390919:

@@ -5,12 +5,12 @@ import com.dorvolin.cloud.module.login.view.LoginActivity;
 import com.dorvolin.cloud.utils.ViewClickUtil;
 
 /**
- * Holds a LoginActivity and, when run as a ViewClickUtil.Action, calls LoginActivity.runSecondStep
+ * Holds a LoginActivity and, when run as a ViewClickUtil.Action, calls LoginActivity.dispatchRequestCode
  * on it.
  */
-final public class LoginStepTwo implements ViewClickUtil.Action {
+final public class LoginRequestCodeTask implements ViewClickUtil.Action {
     public final LoginActivity activity;
-    public LoginStepTwo(LoginActivity activity1) {
+    public LoginRequestCodeTask(LoginActivity activity1) {
         this.activity = activity1;
     }
 
@@ -37,7 +37,7 @@ final public class LoginStepTwo implements ViewClickUtil.Action {
                             case 334614433:
                                 // This is the only case with an effect on the activity; the return
                                 // case is the only way out of the loop.
-                                LoginActivity.runSecondStep(this.activity);
+                                LoginActivity.dispatchRequestCode(this.activity);
                                 state = "\u06e6\u06eb\u06ec\u06eb\u06df\u06d6\u06d8\u06d6\u06db\u06e5\u06d8\u06e5\u06e1\u06e5\u06e2\u06e2\u06e0\u06d6\u06d7\u06db\u06e5\u06df\u06db\u06d6\u06eb\u06dc\u06dc\u06db\u06d6\u06e8\u06e7\u06d7\u06e7\u06e5\u06ec\u06e8\u06e1";
                                 continue dispatch;
                     }

@@ -5,12 +5,12 @@ import com.dorvolin.cloud.module.login.view.LoginActivity;
 import com.dorvolin.cloud.utils.ViewClickUtil;
 
 /**
- * Holds a LoginActivity and, when run as a ViewClickUtil.Action, calls LoginActivity.runFirstStep
+ * Holds a LoginActivity and, when run as a ViewClickUtil.Action, calls LoginActivity.dispatchLogin
  * on it.
  */
-final public class LoginStepThree implements ViewClickUtil.Action {
+final public class LoginSubmitTask implements ViewClickUtil.Action {
     public final LoginActivity activity;
-    public LoginStepThree(LoginActivity activity1) {
+    public LoginSubmitTask(LoginActivity activity1) {
         this.activity = activity1;
     }
 
@@ -31,7 +31,7 @@ final public class LoginStepThree implements ViewClickUtil.Action {
                     case -1696948860:
                         // This is the only case that acts on the activity, and the return case
                         // ends the task.
-                        LoginActivity.runFirstStep(this.activity);
+                        LoginActivity.dispatchLogin(this.activity);
                         state = "\u06ec\u06ec\u06db\u06e2\u06e2\u06e4\u06e6\u06d6\u06ec\u06e8\u06da\u06d7\u06d8\u06da\u06ec\u06ec\u06e8\u06df\u06e8\u06e7\u06e6\u06dc\u06d8\u06d6\u06eb\u06d6\u06d8\u06e6\u06e5\u06d8\u06d8\u06e0\u06ec\u06da\u06e5\u06ec\u06da\u06eb\u06e7\u06ec\u06d7\u06e5\u06da\u06e4\u06da\u06e5\u06e1\u06e8\u06da";
                         continue dispatch;
                         case -516198082:

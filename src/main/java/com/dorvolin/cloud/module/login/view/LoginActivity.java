@@ -21,10 +21,10 @@ import com.dorvolin.cloud.utils.ToastUtil;
 import com.dorvolin.cloud.utils.ViewClickUtil;
 import com.dorvolin.cloud.utils.textview.TextViewUtils;
 
-import app.login.tasks.LoginStepFour;
-import app.login.tasks.LoginStepOne;
-import app.login.tasks.LoginStepThree;
-import app.login.tasks.LoginStepTwo;
+import app.login.tasks.LoginAgreementTask;
+import app.login.tasks.LoginBackTask;
+import app.login.tasks.LoginSubmitTask;
+import app.login.tasks.LoginRequestCodeTask;
 import app.settings.ClipboardUtils;
 
 import text.StringDecoder;
@@ -41,7 +41,7 @@ public class LoginActivity extends BaseActivity<LoginBinding, LoginViewModel> {
     public int mode = 1;
 
     // Flattened control flow: the hash of the current state string selects the next step.
-    public static void runFirstStep(LoginActivity loginActivity) {
+    public static void dispatchLogin(LoginActivity loginActivity) {
         String s = "\u06df\u06e8\u06e8\u06e7\u06d8\u06dc\u06d8\u06e8\u06e5\u06d9\u06d6\u06e1\u06e6\u06d8\u06df\u06e2\u06db\u06eb\u06e0\u06d9\u06e1\u06e6\u06df\u06ec\u06d7\u06dc\u06e2\u06d7\u06d8\u06eb";
         while (true) {
             // Case labels match the hash after these XORs, so editing a state string or any
@@ -54,7 +54,7 @@ public class LoginActivity extends BaseActivity<LoginBinding, LoginViewModel> {
                 case -86758107:
                     return;
                 case 349461816:
-                    loginActivity.initInputListeners();
+                    loginActivity.onLoginClicked();
                     s = "\u06ec\u06d7\u06e0\u06d7\u06e7\u06eb\u06df\u06d7\u06df\u06e0\u06e0\u06e4\u06e4\u06d8\u06d6\u06e1\u06df\u06e6\u06d8\u06ec\u06df\u06eb\u06ec\u06e1\u06e7\u06d8\u06eb\u06df\u06dc\u06d8\u06d6\u06d7\u06e6\u06d8\u06e1\u06e0\u06d7\u06da\u06e6\u06e7\u06d8\u06da\u06d6\u06df\u06e4\u06e5\u06e7\u06d9\u06e8\u06e4\u06d9\u06d9\u06ec\u06e0\u06e1\u06e7\u06d9\u06e7\u06d8\u06d8";
                     break;
             }
@@ -62,17 +62,17 @@ public class LoginActivity extends BaseActivity<LoginBinding, LoginViewModel> {
     }
 
     /**
-     * Same state loop as runFirstStep; its only side effect is initViewState on the given
+     * Same state loop as dispatchLogin; its only side effect is onRequestCodeClicked on the given
      * activity.
      */
-    public static void runSecondStep(LoginActivity loginActivity) {
+    public static void dispatchRequestCode(LoginActivity loginActivity) {
         String str = "\u06df\u06d7\u06e5\u06d8\u06dc\u06d6\u06d6\u06d7\u06df\u06df\u06d7\u06e0\u06d9\u06ec\u06e0\u06e4\u06e5\u06e1\u06ec\u06d9\u06db\u06df\u06e2\u06db\u06df\u06dc\u06d8\u06e1\u06df\u06e4";
         while (true) {
             switch (str.hashCode() ^ 0x39d ^ 0x193 ^ 0x6b ^ 0xfbcea064) {
                 case -226230238:
                     return;
                 case -1969046063:
-                    loginActivity.initViewState();
+                    loginActivity.onRequestCodeClicked();
                     str = "\u06dc\u06e2\u06eb\u06d9\u06df\u06db\u06df\u06e8\u06d8\u06e5\u06d8\u06eb\u06db\u06eb\u06e1\u06ec\u06d6\u06d8\u06e1\u06e8\u06e1\u06ec\u06e0\u06e6\u06d8\u06e5\u06df\u06db\u06e0\u06dc\u06db\u06d7\u06e2\u06dc\u06e8\u06d8\u06e2\u06e1\u06d6\u06e7\u06d8\u06da\u06d7\u06e1\u06d8";
                     break;
                 case 1141315990:
@@ -117,7 +117,7 @@ public class LoginActivity extends BaseActivity<LoginBinding, LoginViewModel> {
     }
 
     // Flattened state machine: the hash of each state string selects the next step.
-    public void submitLogin() {
+    public void requestVerificationCode() {
         String state = "\u06d6\u06d9\u06e7\u06dd\u06eb\u06d9\u06e3\u06e5";
         String phone = null;
         ViewDataBinding binding = null;
@@ -491,9 +491,9 @@ public class LoginActivity extends BaseActivity<LoginBinding, LoginViewModel> {
             // 0x3fe, then ^ 0xa2372498 = 0xa2372766.
             switch (state.hashCode() ^ 0x1c7 ^ 0x29e ^ 0xa7 ^ 0xa2372498) {
                 case -1044314083:
-                    // Binds tvRequestVercode to a LoginStepTwo task built on this activity, with the
+                    // Binds tvRequestVercode to a LoginRequestCodeTask built on this activity, with the
                     // same false flag as steps one and three.
-                    ViewClickUtil.onClick(getDataBinding().tvRequestVercode, new LoginStepTwo(this), this, false);
+                    ViewClickUtil.onClick(getDataBinding().tvRequestVercode, new LoginRequestCodeTask(this), this, false);
                     state = "\u06eb\u06e8\u06e7\u06d8\u06da\u06da\u06dc\u06d8\u06da\u06e6\u06d8\u06d7\u06e0\u06da\u06db\u06df\u06ec\u06e2\u06e0\u06e1\u06e2\u06e0\u06e6\u06d8\u06eb\u06dc\u06e4\u06dc\u06e1\u06da\u06d7\u06da\u06df";
                     continue;
                 case -725879527:
@@ -824,19 +824,19 @@ public class LoginActivity extends BaseActivity<LoginBinding, LoginViewModel> {
                 case 71047629:
                     return;
                 case 140072000:
-                    // Binds ivBack to a LoginStepOne task built on this activity.
-                    ViewClickUtil.onClick(getDataBinding().ivBack, new LoginStepOne(this), this, false);
+                    // Binds ivBack to a LoginBackTask built on this activity.
+                    ViewClickUtil.onClick(getDataBinding().ivBack, new LoginBackTask(this), this, false);
                     state = "\u06e1\u06e5\u06db\u06d6\u06d7\u06e5\u06db\u06e1\u06d8\u06e2\u06e5\u06eb\u06e7\u06ec\u06dc\u06ec\u06e5\u06e8\u06e5\u06e8\u06df\u06d8\u06dc\u06d8\u06eb\u06d6\u06e2\u06d6\u06e5\u06d6\u06e8\u06e4\u06e1\u06df\u06e6\u06da\u06e2\u06db\u06dc\u06d8\u06e7\u06d9\u06e7\u06d8\u06e5\u06e6\u06d8\u06d8\u06d6\u06e7";
                     continue;
                 case 627988057:
                     // Step four goes through onClick2, while the other three steps go through
                     // onClick.
-                    ViewClickUtil.onClick2(getDataBinding().ivCheck, new LoginStepFour(this), this, false);
+                    ViewClickUtil.onClick2(getDataBinding().ivCheck, new LoginAgreementTask(this), this, false);
                     state = "\u06eb\u06d7\u06da\u06e7\u06e6\u06d7\u06db\u06e1\u06e5\u06db\u06da\u06e0\u06e6\u06d7\u06d6\u06d8\u06db\u06e7\u06e7\u06d9\u06e1\u06e5\u06d8\u06e4\u06d8\u06da\u06db\u06e6\u06e4\u06d6\u06dc\u06d9\u06df\u06ec\u06df\u06eb\u06da\u06e0";
                     continue;
                 case 1193921446:
-                    // Binds btnLogin to a LoginStepThree task built on this activity.
-                    ViewClickUtil.onClick(getDataBinding().btnLogin, new LoginStepThree(this), this, false);
+                    // Binds btnLogin to a LoginSubmitTask built on this activity.
+                    ViewClickUtil.onClick(getDataBinding().btnLogin, new LoginSubmitTask(this), this, false);
                     state = "\u06e2\u06d8\u06e5\u06d8\u06e1\u06da\u06ec\u06e0\u06e0\u06d8\u06d8\u06d6\u06e0\u06dc\u06e1\u06e7\u06d8\u06d8\u06d6\u06eb\u06e1\u06e7\u06e5\u06d8\u06e7\u06e4\u06d6\u06d8\u06d6\u06d7\u06e1\u06d8\u06d7\u06d8\u06ec\u06e6\u06e7\u06e5\u06eb";
                     continue;
                 // An unmatched value leaves state unchanged, so every assigned state string has to
@@ -858,22 +858,22 @@ public class LoginActivity extends BaseActivity<LoginBinding, LoginViewModel> {
     }
 
     // Back (ivBack)
-    public static void observeViewModel(LoginActivity activity) {
+    public static void dispatchBack(LoginActivity activity) {
         activity.finish();
     }
 
     // Request an SMS code (tvRequestVercode)
-    public void initViewState() {
-        submitLogin();
+    public void onRequestCodeClicked() {
+        requestVerificationCode();
     }
 
     // Log in (btnLogin)
-    public void initInputListeners() {
+    public void onLoginClicked() {
         attemptLogin();
     }
 
     // Agreement check box (ivCheck)
-    public static void initObservers(LoginActivity activity) {
+    public static void toggleAgreement(LoginActivity activity) {
         activity.getDataBinding().ivCheck.setSelected(!activity.getDataBinding().ivCheck.isSelected());
     }
 
