@@ -10,7 +10,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dorvolin.cloud.R;
-import com.dorvolin.cloud.StyleAttrs;
 import com.dorvolin.cloud.utils.ScreenUtil;
 
 import androidx.annotation.NonNull;
@@ -31,9 +30,9 @@ public class ConstraintTitleBar extends ConstraintLayout {
 
     public ConstraintTitleBar(@NonNull Context context, @NonNull AttributeSet attrs) {
         super(context, attrs);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleAttrs.RoundedButtonStyleables.id);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ConstraintTitleBar);
         // The title text is the first styled attribute
-        String name = typedArray.getString(0);
+        String name = typedArray.getString(R.styleable.ConstraintTitleBar_title);
         typedArray.recycle();
         ConstraintTitleBar.this.setPadding(0, ScreenUtil.dp2px(context, 5), 0, ScreenUtil.dp2px(context, 5));
         ivBack = new AppCompatImageView(context);
