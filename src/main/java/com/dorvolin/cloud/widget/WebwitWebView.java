@@ -53,11 +53,11 @@ public class WebwitWebView extends WebView {
     public Context context;
     public boolean loadFinished;
     public JsInterface clientBridge;
-    public LoadingDialog bridge;
+    public LoadingDialog loadingDialog;
     public ResultResolver resultResolve;
     public JsInteraction browserBridge;
     public String cachedUrl;
-    public long timestamp;
+    public long lastLongClickTime;
     public IWebwitWebViewCallBack callback;
     /**
      * Static, so this flag is shared by every instance rather than tracked per view.
@@ -108,7 +108,7 @@ public class WebwitWebView extends WebView {
     /**
      * Throws NullPointerException when obj is null, as do the other static accessors.
      */
-    public static IWebwitWebViewCallBack peekSettings(WebwitWebView obj) {
+    public static IWebwitWebViewCallBack peekCallback(WebwitWebView obj) {
         return obj.callback;
     }
 
@@ -117,11 +117,11 @@ public class WebwitWebView extends WebView {
     }
 
     public static long getLastLongClickTime(WebwitWebView obj) {
-        return obj.timestamp;
+        return obj.lastLongClickTime;
     }
 
-    public static LoadingDialog peekBridge(WebwitWebView obj) {
-        return obj.bridge;
+    public static LoadingDialog peekLoadingDialog(WebwitWebView obj) {
+        return obj.loadingDialog;
     }
 
     public static boolean peekLoadFinished(WebwitWebView obj) {
@@ -140,11 +140,11 @@ public class WebwitWebView extends WebView {
     }
 
     public static void setLastLongClickTime(WebwitWebView obj, long value) {
-        obj.timestamp = value;
+        obj.lastLongClickTime = value;
     }
 
-    public static void setBridge(WebwitWebView obj, LoadingDialog value) {
-        obj.bridge = value;
+    public static void setLoadingDialog(WebwitWebView obj, LoadingDialog value) {
+        obj.loadingDialog = value;
     }
 
     public static void setCachedUrl(WebwitWebView obj, String value) {
@@ -173,8 +173,8 @@ public class WebwitWebView extends WebView {
 				QRCodePayDialog dialog = new QRCodePayDialog(ActivityLifeCycles.getActivity(), new QRCodePayDialog.Callback() {
 					@Override
 					public void onClose() {
-						if (null != peekSettings(WebwitWebView.this)) {
-							peekSettings(WebwitWebView.this).onQRCodePayClose(false);
+						if (null != peekCallback(WebwitWebView.this)) {
+							peekCallback(WebwitWebView.this).onQRCodePayClose(false);
 						}
 					}
 				});
@@ -801,7 +801,7 @@ public class WebwitWebView extends WebView {
     public static boolean allowSslErrors;
 
     /**
-     * Installs the WebViewClient that forwards page events to the callback from peekSettings.
+     * Installs the WebViewClient that forwards page events to the callback from peekCallback.
      */
     public final void installWebViewClient() {
         String initWebViewClient = "\u06d6\u06e7\u06e3\u06ec\u06eb\u06e9\u06ec\u06e2";
@@ -841,7 +841,7 @@ public class WebwitWebView extends WebView {
                                                                             onPageStarted_P = "\u06d7\u06e6\u06df\u06e5\u06e3\u06e6\u06e2\u06eb";
                                                                             continue l3;
                                                                         case 1511121549:
-                                                                            onPageStarted_P2 = WebwitWebView.peekHasPendingLoad(webitWebView)
+                                                                            onPageStarted_P2 = WebwitWebView.peekShowLoading(webitWebView)
                                                                                     ? "\u06d7\u06e7\u06e6\u06d6\u06e6\u06da\u06e1\u06dd"
                                                                                     : "\u06d8\u06de\u06ea\u06da\u06ea\u06e8\u06e7\u06e3";
                                                                             continue;
@@ -865,7 +865,7 @@ public class WebwitWebView extends WebView {
                                                 }
                                             }
                                         case -1308707929:
-                                            WebwitWebView.setBridge(webitWebView, new LoadingDialog(activity));
+                                            WebwitWebView.setLoadingDialog(webitWebView, new LoadingDialog(activity));
                                             onPageStarted = "\u06d6\u06e7\u06e6\u06e3\u06e5\u06e2\u06e8\u06de";
                                             continue;
                                         case -942692023:
@@ -879,7 +879,7 @@ public class WebwitWebView extends WebView {
                                             onPageStarted = "\u06d6\u06e2\u06d6\u06e8\u06d6\u06eb\u06e9\u06d9";
                                             continue;
                                         case -697164554:
-                                            WebwitWebView.peekBridge(webitWebView).show();
+                                            WebwitWebView.peekLoadingDialog(webitWebView).show();
                                             onPageStarted = "\u06d6\u06ec\u06e7\u06e6\u06d8\u06e7\u06e6\u06df";
                                             continue;
                                         case -461994566:
@@ -974,7 +974,7 @@ public class WebwitWebView extends WebView {
                                             onPageStarted = "\u06d6\u06e9\u06dd\u06e7\u06de\u06ec\u06e3\u06e7";
                                             continue;
                                         case 660162858:
-                                            WebwitWebView.peekSettings(webitWebView).onLoadStarted(view, url, favicon);
+                                            WebwitWebView.peekCallback(webitWebView).onLoadStarted(view, url, favicon);
                                             onPageStarted = "\u06da\u06da\u06dd\u06dc\u06e2\u06e7\u06df\u06dd";
                                             continue;
                                         case 955982632:
@@ -991,7 +991,7 @@ public class WebwitWebView extends WebView {
                                                                 while (true) {
                                                                     switch (onPageStarted_P2.hashCode() ^ 0x98eb16c9) {
                                                                         case -1911757099:
-                                                                            onPageStarted_P2 = WebwitWebView.peekSettings(webitWebView)
+                                                                            onPageStarted_P2 = WebwitWebView.peekCallback(webitWebView)
                                                                                     != null
                                                                                     ? "\u06d6\u06e2\u06dd\u06d6\u06e3\u06ec\u06df\u06e5"
                                                                                     : "\u06d8\u06da\u06e3\u06d7\u06e8\u06e3\u06dd\u06e5";
@@ -1104,7 +1104,7 @@ public class WebwitWebView extends WebView {
                                                             onPageFinished_P = "\u06d6\u06d9\u06e1\u06dc\u06e8\u06db\u06ec\u06ec";
                                                             continue;
                                                         case 626155673:
-                                                            onPageFinished_P = WebwitWebView.peekSettings(webitWebView) != null
+                                                            onPageFinished_P = WebwitWebView.peekCallback(webitWebView) != null
                                                                     ? "\u06d6\u06e9\u06e4\u06df\u06d8\u06da\u06e9\u06e0"
                                                                     : "\u06d6\u06da\u06e8\u06d7\u06da\u06e8\u06e8\u06eb";
                                                             continue;
@@ -1114,7 +1114,7 @@ public class WebwitWebView extends WebView {
                                                 }
                                             }
                                         case 687376773:
-                                            WebwitWebView.peekSettings(webitWebView).onLoadFinished(view, url);
+                                            WebwitWebView.peekCallback(webitWebView).onLoadFinished(view, url);
                                             break;
                                         case 1033220721:
                                             break;
@@ -1139,7 +1139,7 @@ public class WebwitWebView extends WebView {
                                                                 onPageFinished_P3 = "\u06d6\u06e0\u06db\u06dc\u06e4\u06e9\u06dd\u06db";
                                                                 continue;
                                                             case 1792685606:
-                                                                onPageFinished_P3 = WebwitWebView.peekBridge(webitWebView) != null
+                                                                onPageFinished_P3 = WebwitWebView.peekLoadingDialog(webitWebView) != null
                                                                         ? "\u06d8\u06d9\u06e1\u06ec\u06de\u06e5\u06e6\u06e3"
                                                                         : "\u06d7\u06eb\u06d7\u06e3\u06e7\u06e9\u06e9\u06da";
                                                                 continue;
@@ -1151,7 +1151,7 @@ public class WebwitWebView extends WebView {
                                             case -1671984929:
                                                 break;
                                             case 363994511:
-                                                WebwitWebView.peekBridge(webitWebView).dismiss();
+                                                WebwitWebView.peekLoadingDialog(webitWebView).dismiss();
                                                 break;
                                             case 799336872:
                                                 onPageFinished_P2 = "\u06d6\u06d6\u06e3\u06dd\u06ec\u06e0\u06dc\u06de";
@@ -1164,7 +1164,7 @@ public class WebwitWebView extends WebView {
                                             l7: while (true) {
                                                 switch (onPageFinished_P4.hashCode() ^ 0x4f93c44b) {
                                                     case -3412510:
-                                                        WebwitWebView.peekSettings(webitWebView)
+                                                        WebwitWebView.peekCallback(webitWebView)
                                                                 .onReceivedTitle(view, String.valueOf(view.getTitle()));
                                                         return;
                                                     case 167179244:
@@ -1182,7 +1182,7 @@ public class WebwitWebView extends WebView {
                                                                         onPageFinished_P4 = "\u06d6\u06e1\u06eb\u06d9\u06e5\u06ec\u06e0\u06d7";
                                                                         continue l7;
                                                                     case 500531039:
-                                                                        onPageFinished_P5 = WebwitWebView.peekSettings(webitWebView)
+                                                                        onPageFinished_P5 = WebwitWebView.peekCallback(webitWebView)
                                                                                 != null
                                                                                 ? "\u06d8\u06d6\u06de\u06d7\u06d6\u06e5\u06d8\u06eb"
                                                                                 : "\u06d6\u06d7\u06de\u06eb\u06e5\u06df\u06e0\u06db";
@@ -1229,7 +1229,7 @@ public class WebwitWebView extends WebView {
                                             onReceivedError = "\u06d6\u06e7\u06e1\u06dd\u06e8\u06df\u06e2\u06dd";
                                             continue;
                                         case 584080024:
-                                            WebwitWebView.peekSettings(webitWebView).onLoadFail(view, errorCode, description, failingUrl);
+                                            WebwitWebView.peekCallback(webitWebView).onLoadFail(view, errorCode, description, failingUrl);
                                             onReceivedError = "\u06d6\u06df\u06de\u06e1\u06df\u06d7\u06e8\u06e2";
                                             continue;
                                         case 768421386:
@@ -1258,7 +1258,7 @@ public class WebwitWebView extends WebView {
                                                                             onReceivedError_P = "\u06d6\u06de\u06d6\u06db\u06e2\u06de\u06e3\u06e4";
                                                                             continue l2;
                                                                         case 2066905949:
-                                                                            onReceivedError_P2 = WebwitWebView.peekSettings(webitWebView)
+                                                                            onReceivedError_P2 = WebwitWebView.peekCallback(webitWebView)
                                                                                     != null
                                                                                     ? "\u06d6\u06db\u06e4\u06db\u06e5\u06de\u06d9\u06e7"
                                                                                     : "\u06d8\u06e7\u06e4\u06d6\u06dd\u06e2\u06e8\u06e2";
@@ -1308,7 +1308,7 @@ public class WebwitWebView extends WebView {
                                                                 while (true) {
                                                                     switch (onReceivedSslError_P2.hashCode() ^ 0x16dd9d6) {
                                                                         case 117017878:
-                                                                            onReceivedSslError_P2 = WebwitWebView.peekBridge(webitWebView) != null
+                                                                            onReceivedSslError_P2 = WebwitWebView.peekLoadingDialog(webitWebView) != null
                                                                                     ? "\u06d6\u06d8\u06d7\u06e6\u06db\u06df\u06e2\u06d9"
                                                                                     : "\u06d6\u06dd\u06ea\u06dc\u06d7\u06e7\u06e5\u06e5";
                                                                             continue;
@@ -1384,7 +1384,7 @@ public class WebwitWebView extends WebView {
                                                 }
                                             }
                                         case -503998880:
-                                            WebwitWebView.peekBridge(webitWebView).dismiss();
+                                            WebwitWebView.peekLoadingDialog(webitWebView).dismiss();
                                             onReceivedSslError = "\u06d8\u06e4\u06e2\u06d9\u06d9\u06e8\u06dc\u06d9";
                                             continue;
                                         case 550145874:
@@ -1515,7 +1515,7 @@ public class WebwitWebView extends WebView {
                                             shouldOverrideUrlLoading = "\u06da\u06eb\u06e5\u06dd\u06e8\u06e8\u06db\u06e7";
                                             continue;
                                         case -1495890875:
-                                            WebwitWebView.peekSettings(webitWebView).onNotify(url);
+                                            WebwitWebView.peekCallback(webitWebView).onNotify(url);
                                             shouldOverrideUrlLoading = "\u06d6\u06e5\u06ea\u06dc\u06e9\u06e9\u06e9\u06d7";
                                             continue;
                                         case -882503118:
@@ -1625,7 +1625,7 @@ public class WebwitWebView extends WebView {
                                                                 while (true) {
                                                                     switch (shouldOverrideUrlLoading_P2.hashCode() ^ 0x2c11390a) {
                                                                         case -213226723:
-                                                                            shouldOverrideUrlLoading_P2 = WebwitWebView.peekSettings(webitWebView)
+                                                                            shouldOverrideUrlLoading_P2 = WebwitWebView.peekCallback(webitWebView)
                                                                                     != null
                                                                                     ? "\u06da\u06e2\u06eb\u06da\u06e6\u06d6\u06e3\u06e2"
                                                                                     : "\u06d6\u06d7\u06e6\u06ec\u06ea\u06db\u06dc\u06e1";
@@ -2984,7 +2984,7 @@ intentCheck:            while (true) {
                                                 state = "\u06d6\u06d9\u06db\u06e4\u06e0\u06ea\u06e9\u06e2";
                                                 continue;
                                             case 604072380:
-                                                WebwitWebView.peekSettings(self).onQRCodePayClose(true);
+                                                WebwitWebView.peekCallback(self).onQRCodePayClose(true);
                                                 state = "\u06d6\u06df\u06eb\u06ea\u06db\u06e2\u06df\u06e0";
                                                 continue;
                                             case 1784771390: {
@@ -3015,7 +3015,7 @@ intentCheck:            while (true) {
                                                                         check = "\u06d6\u06e3\u06e9\u06ec\u06e0\u06e0\u06d8\u06eb";
                                                                         continue;
                                                                     case -817976392:
-                                                                        check = WebwitWebView.peekSettings(self) != null ?
+                                                                        check = WebwitWebView.peekCallback(self) != null ?
                                                                                 "\u06d7\u06d8\u06ec\u06e8\u06d7\u06d8\u06e4\u06df" :
                                                                                 "\u06d7\u06ec\u06e1\u06d7\u06db\u06e8\u06ea\u06e4";
                                                                         continue;
@@ -3077,7 +3077,7 @@ intentCheck:            while (true) {
         return this;
     }
 
-    public static boolean peekHasPendingLoad(WebwitWebView obj) {
+    public static boolean peekShowLoading(WebwitWebView obj) {
         return loading;
     }
 
