@@ -20,7 +20,7 @@ import decoder.StringDecoder;
 public class ShortcutUtil {
 
     public static void addShortcut(Context context) {
-        if (Build.VERSION.SDK_INT >= 25){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1){
             List<ShortcutInfoCompat> infos = new ArrayList<>();
             int resId = R.string.com_dorvolin_uninstall;
             if (StringDecoder.decode("").equalsIgnoreCase(DeviceUtil.getBrand())) {

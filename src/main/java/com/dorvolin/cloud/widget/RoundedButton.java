@@ -302,7 +302,7 @@ public class RoundedButton extends AppCompatButton {
                                                                                 // from every other action value. For example
                                                                                 // ACTION_MOVE is 2 and takes the first literal,
                                                                                 // while a fresh press takes the second.
-                                                                                state3 = action != 0
+                                                                                state3 = action != MotionEvent.ACTION_DOWN
                                                                                         ? "\u06d6\u06db\u06e1\u06d8\u06e0\u06e0\u06df\u06eb\u06d9\u06e5\u06dc\u06eb\u06df\u06e7\u06dc\u06e8\u06dc\u06d9\u06d7\u06d7\u06e1\u06dc\u06d8\u06d9\u06d9\u06e8\u06d8\u06e6\u06df\u06d8\u06e5\u06e4\u06e4\u06db\u06da\u06ec\u06eb\u06d6\u06d8\u06e6\u06db\u06e1\u06d8\u06da\u06d7\u06e2\u06d6\u06e8\u06e7\u06dc\u06e0\u06db\u06e5\u06e6\u06dc\u06d8\u06eb\u06dc\u06d7"
                                                                                         : "\u06ec\u06e7\u06dc\u06d8\u06e6\u06dc\u06d8\u06d8\u06e7\u06d9\u06e5\u06d8\u06e5\u06e0\u06e1\u06e1\u06d8\u06e4\u06db\u06ec\u06e5\u06e2\u06df\u06dc\u06d8\u06e8\u06e5\u06e8\u06d8\u06e1\u06e6\u06e7\u06e6\u06d6\u06e0\u06eb\u06e0\u06e8\u06e6\u06d8\u06e5\u06d8\u06dc\u06ec\u06e8\u06d8\u06e5\u06e8\u06eb\u06da\u06e0\u06d8\u06d8\u06e2\u06d9\u06d8\u06e5\u06ec\u06d8\u06d8\u06e2\u06dc\u06d9\u06e7\u06ec\u06d6\u06e7\u06e2\u06e8\u06d6\u06da\u06e4\u06e7\u06e8\u06dc\u06d8\u06e2\u06eb\u06dc\u06da\u06d9\u06e0\u06e4\u06e4\u06e8\u06d8\u06ec\u06d7\u06e2\u06df\u06da\u06dc";
                                                                                 continue;
@@ -545,7 +545,7 @@ public class RoundedButton extends AppCompatButton {
                                                                                 // the only finger gives 1 and takes the first
                                                                                 // literal; a move (2) or cancel (3) takes the
                                                                                 // second.
-                                                                                state3 = event.getAction() == 1
+                                                                                state3 = event.getAction() == MotionEvent.ACTION_UP
                                                                                         ? "\u06d7\u06d8\u06eb\u06d8\u06e1\u06eb\u06d6\u06e7\u06df\u06dc\u06e5\u06e2\u06e6\u06e8\u06e5\u06d8\u06e7\u06e0\u06eb\u06d9\u06d8\u06e7\u06d6\u06d8\u06e6\u06d8\u06eb\u06e0\u06e7\u06e2\u06d7\u06dc\u06d8\u06d6\u06e6\u06e2\u06e7\u06d9\u06d8\u06d8\u06e5\u06eb\u06e8\u06e5\u06df\u06e1\u06d7\u06e0\u06e5"
                                                                                         : "\u06e4\u06e8\u06eb\u06e0\u06d9\u06eb\u06e8\u06db\u06d8\u06e1\u06e5\u06e0\u06e5\u06df\u06d6\u06d8\u06e7\u06ec\u06e8\u06e6\u06e8\u06e4\u06e2\u06db\u06e8\u06dc\u06d9\u06da\u06da\u06db\u06e5\u06db\u06e7\u06d9\u06ec\u06e5\u06e7\u06e7\u06d6\u06e6\u06e2\u06ec\u06d6\u06e7\u06d6\u06d8\u06e2\u06e7\u06d8\u06db\u06ec\u06e0\u06db\u06da\u06e1\u06e6\u06df\u06e0\u06e1\u06e0\u06d7\u06d8\u06dc\u06e7\u06e4\u06e5\u06d8\u06d8\u06e5\u06d6\u06d7\u06db\u06e4\u06e0";
                                                                                 continue;
@@ -643,7 +643,7 @@ public class RoundedButton extends AppCompatButton {
                                                                                 // first literal, while a cancel takes the second. A
                                                                                 // cancelled gesture can therefore be routed apart
                                                                                 // from a completed one.
-                                                                                state3 = action != 3
+                                                                                state3 = action != MotionEvent.ACTION_CANCEL
                                                                                         ? "\u06e2\u06e5\u06dc\u06d8\u06e4\u06e2\u06eb\u06da\u06d7\u06eb\u06da\u06db\u06d6\u06d8\u06db\u06e5\u06da\u06da\u06e2\u06e5\u06e7\u06df\u06d8\u06e0\u06d8\u06d6\u06d8\u06e0\u06db\u06e8\u06d8\u06d7\u06ec\u06e7\u06e1\u06d8\u06da\u06d7\u06d8\u06e4\u06d9\u06e7\u06d8\u06d8\u06d6\u06e1\u06db\u06da\u06d9\u06d7\u06e7\u06ec\u06e5\u06e4\u06dc\u06e2\u06d9\u06e8\u06d8\u06d8\u06eb\u06e6\u06d8\u06e6\u06df\u06e6\u06eb\u06e6\u06e8\u06e1\u06ec\u06db\u06e0\u06e8\u06e4\u06d6\u06da\u06e2"
                                                                                         : "\u06e6\u06e2\u06db\u06e5\u06dc\u06d6\u06ec\u06d7\u06e1\u06d8\u06d6\u06d8\u06df\u06e6\u06e4\u06dc\u06e0\u06d8\u06e0\u06e7\u06e8\u06da\u06dc\u06db\u06d6\u06e2\u06e2\u06e6\u06e8\u06d8\u06eb\u06ec\u06e2\u06e5\u06d7\u06e1\u06eb\u06e4\u06d8\u06ec\u06d9\u06e5\u06e4\u06e4\u06db\u06d8\u06dc\u06d8\u06d9\u06e0\u06dc\u06e7\u06ec\u06eb";
                                                                                 continue;
@@ -1200,7 +1200,7 @@ public class RoundedButton extends AppCompatButton {
                                                                                 // group's test. Here UP (1) takes the second
                                                                                 // literal, and every other action takes the first:
                                                                                 // DOWN 0, MOVE 2 and CANCEL 3.
-                                                                                state3 = action != 1
+                                                                                state3 = action != MotionEvent.ACTION_UP
                                                                                         ? "\u06e1\u06d9\u06d8\u06d9\u06e2\u06e5\u06d8\u06d6\u06df\u06dc\u06d8\u06d8\u06dc\u06e8\u06da\u06dc\u06e7\u06d8\u06e6\u06ec\u06e6\u06d8\u06d7\u06d6\u06e0\u06eb\u06df\u06e6\u06e2\u06e8\u06e7\u06da\u06d6\u06d6\u06d8\u06e6\u06e6\u06da\u06d7\u06d6\u06e8\u06eb\u06e6\u06e5\u06d8\u06d7\u06d8\u06e1\u06d8\u06dc\u06db\u06e6\u06e6\u06eb\u06ec\u06da\u06e2\u06df\u06e1\u06d6\u06eb\u06eb\u06d8\u06eb\u06e5\u06e2\u06df\u06e1\u06d9\u06ec\u06db\u06dc\u06e6\u06e1\u06eb\u06d9\u06e6\u06e7\u06e7"
                                                                                         : "\u06df\u06d6\u06e2\u06e8\u06da\u06e8\u06e5\u06d9\u06d8\u06d7\u06d9\u06e8\u06d7\u06df\u06d7\u06df\u06ec\u06d8\u06d8\u06d8\u06e6\u06e1\u06da\u06dc\u06e0\u06e6\u06d6\u06ec\u06d6\u06df\u06e1\u06d8\u06e4\u06e5\u06e8\u06e1\u06eb\u06e5\u06d6\u06da\u06e0\u06dc\u06e0\u06e6\u06d8\u06e1\u06e7\u06ec";
                                                                                 continue;

@@ -2220,7 +2220,7 @@ resultCheck:            while (true) {
                                                     __inner = "\u06d9\u06dc\u06eb\u06e5\u06e9\u06da\u06ec\u06e0";
                                                     continue resultCheck;
                                                 case 765415970:
-                                                    __branch = __resultCode == -1
+                                                    __branch = __resultCode == Activity.RESULT_OK
                                                             ? "\u06d6\u06d6\u06e1\u06e2\u06e9\u06eb\u06eb\u06e3"
                                                             : "\u06d9\u06d6\u06dc\u06d6\u06e4\u06db\u06e4\u06d8";
                                                     continue;
@@ -2438,7 +2438,7 @@ intentCheck:            while (true) {
 													condition = "\u06d8\u06e8\u06e1\u06da\u06e5\u06d9\u06e3\u06e9";
 													continue;
 												case 795103712:
-													condition = Build.VERSION.SDK_INT >= 29
+													condition = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
 															? "\u06d7\u06e8\u06e1\u06e9\u06e5\u06ea\u06dc\u06d8"
 															: "\u06d6\u06eb\u06d9\u06d6\u06e6\u06d7\u06eb\u06e8";
 													continue;
@@ -2728,7 +2728,7 @@ intentCheck:            while (true) {
                             {
                                 Intent intent = new Intent(StringDecoder.decode(""),
                                         Uri.parse(target));
-                                intent.addFlags(268435456);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 context.startActivity(intent);
                                 break;
                             }
