@@ -43,9 +43,9 @@ public class GuideCommonView extends LinearLayoutCompat {
         setWillNotDraw(false);
 
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.GuideCommonView);
-        mIsBottom = ta.getBoolean(0, false);
-        mContent = ta.getString(2);
-        mStart = ta.getDimension(1, 10f);
+        mIsBottom = ta.getBoolean(R.styleable.GuideCommonView_gcv_a_bottom, false);
+        mContent = ta.getString(R.styleable.GuideCommonView_gcv_c_content);
+        mStart = ta.getDimension(R.styleable.GuideCommonView_gcv_b_start, 10f);
         ta.recycle();
         initView(context);
     }

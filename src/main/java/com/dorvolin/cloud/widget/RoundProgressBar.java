@@ -80,19 +80,19 @@ public class RoundProgressBar extends View {
         //获取自定义属性和默认值
         TypedArray mTypedArray = context.obtainStyledAttributes(attrs, R.styleable.RoundProgressBar);
         //圆形颜色
-        roundColor = mTypedArray.getColor(1, 0xFFFF0000);
+        roundColor = mTypedArray.getColor(R.styleable.RoundProgressBar_roundColor, 0xFFFF0000);
         //圆形进度条颜色
-        roundProgressColor = mTypedArray.getColor(2, 0xFF00FF00);
+        roundProgressColor = mTypedArray.getColor(R.styleable.RoundProgressBar_roundProgressColor, 0xFF00FF00);
         //中间字体颜色
-        textColor = mTypedArray.getColor(5, 0xFF00FF00);
+        textColor = mTypedArray.getColor(R.styleable.RoundProgressBar_textColor, 0xFF00FF00);
         //中间字体大小设置
-        textSize = mTypedArray.getDimension(7, 15);
+        textSize = mTypedArray.getDimension(R.styleable.RoundProgressBar_textSize, 15);
         //画笔宽度
-        roundWidth = mTypedArray.getDimension(3, 5);
+        roundWidth = mTypedArray.getDimension(R.styleable.RoundProgressBar_roundWidth, 5);
         //最大进度
-        max = mTypedArray.getInteger(0, 100);
-        textIsDisplayable = mTypedArray.getBoolean(6, true);
-        style = mTypedArray.getInt(4, 0);
+        max = mTypedArray.getInteger(R.styleable.RoundProgressBar_max, 100);
+        textIsDisplayable = mTypedArray.getBoolean(R.styleable.RoundProgressBar_textIsDisplayable, true);
+        style = mTypedArray.getInt(R.styleable.RoundProgressBar_style, 0);
 
         mTypedArray.recycle();
     }
