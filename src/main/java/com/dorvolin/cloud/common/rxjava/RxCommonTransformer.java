@@ -57,7 +57,7 @@ public class RxCommonTransformer<T> implements FlowableTransformer<T, T> {
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(new Consumer<Subscription>() {
                         @Override
-                        public void accept(Subscription chooseApkFragmentContainerFactoryTag) throws Exception {
+                        public void accept(Subscription subscription) throws Exception {
                             if (Precondition.checkActivity(ActivityLifeCycles.getActivity())) {
                                 mLoadingDialog = new LoadingDialog(ActivityLifeCycles.getActivity());
                                 mLoadingDialog.show();

@@ -38,7 +38,7 @@ public class RxDownloadCommonTransformer<T> implements FlowableTransformer<T, T>
                     .observeOn(Schedulers.io())
                     .doOnSubscribe(new Consumer<Subscription>() {
                         @Override
-                        public void accept(Subscription chooseApkFragmentContainerFactoryTag) throws Exception {
+                        public void accept(Subscription subscription) throws Exception {
                             if (mLoadingDialog != null) {
                                 mLoadingDialog.show();
                             }
