@@ -1,5 +1,6 @@
 package com.dorvolin.cloud.common.rxjava;
 
+import com.dorvolin.cloud.common.constants.Constant;
 import com.dorvolin.cloud.common.event.TokenInvalidEvent;
 import com.dorvolin.cloud.common.network.response.ResponseData;
 import com.dorvolin.cloud.utils.Logger;
@@ -27,7 +28,7 @@ public abstract class RxHttpResponseSubscriber<T extends ResponseData> extends M
             } else {
                 if (centerResponse.getCode() < 0 && mShowToast) {
 
-                    if (centerResponse.getCode() == -99) {
+                    if (centerResponse.getCode() == Constant.ErrorCode.TOKEN_INVALID) {
 
                         RxBus.getInstance().post(new TokenInvalidEvent());
                     }
