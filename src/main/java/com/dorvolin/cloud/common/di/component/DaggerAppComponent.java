@@ -394,8 +394,8 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ModifyDeviceNameRequestData> modifyDeviceNameRequestDataProvider;
 
   /**
-   * TelriBexViewModel draws on several request types declared just above it: client token, phone
-   * state, pop message and device-name change.
+   * TelriBexViewModel draws on three of the request types declared just above it: client token,
+   * phone state and device-name change.
    */
   private Provider<TelriBexViewModel> telriBexViewModelProvider;
 
@@ -461,7 +461,7 @@ public final class DaggerAppComponent implements AppComponent {
     // API proxy once per application rather than once per request object.
     this.provideServerApiProvider = DoubleCheck.provider(AppModule_ProvideServerApiFactory.create(appModuleParam, provideRetrofitProvider));
     // Every *RequestData factory below takes this context provider. This line must therefore run
-    // before the first of them, at 360.
+    // before the first of them.
     this.provideContextProvider = DoubleCheck.provider(AppModule_ProvideContextFactory.create(appModuleParam, setApplicationProvider));
     // The activity subcomponent factory providers depend on no other field, so their order among
     // themselves and against the rest is free. Each get() returns a new factory object, and
@@ -606,7 +606,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.cdkRequestDataProvider = CdkRequestData_Factory.create(provideContextProvider);
     this.bannerRequestDataProvider = BannerRequestData_Factory.create(provideContextProvider);
     // The client-token request is wired into ContainerViewModel, TelriBexViewModel and
-    // FeedbackViewModel. Keep it above the first of those, at 374.
+    // FeedbackViewModel. Keep it above the first of those.
     this.getClientTokenRequestDataProvider = GetClientTokenRequestData_Factory.create(provideContextProvider);
     this.unreadNoticeRequestDataProvider = UnreadNoticeRequestData_Factory.create(provideContextProvider);
     this.popMessageRequestDataProvider = PopMessageRequestData_Factory.create(provideContextProvider);
@@ -632,7 +632,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.chooseInstalledAppViewModelProvider = ChooseInstalledAppViewModel_Factory.create(setApplicationProvider, UploadAppModel_Factory.create());
     this.createOrderRequestDataProvider = CreateOrderRequestData_Factory.create(provideContextProvider);
     // ChooseProductViewModel needs couponRequestDataProvider and comboListRequestDataProvider.
-    // Both are assigned at 367 and 377, so this line must stay after them.
+    // Both are assigned above, so this line must stay after them.
     this.chooseProductViewModelProvider = ChooseProductViewModel_Factory.create(setApplicationProvider, PurchaseModel_Factory.create(), couponRequestDataProvider, comboListRequestDataProvider, createOrderRequestDataProvider);
     // MineModel is built from PurchaseModel, TelriBexModel, LoginModel and ContainerModel. It
     // therefore has to follow the assignments of telriBexModelProvider and
@@ -644,13 +644,13 @@ public final class DaggerAppComponent implements AppComponent {
     this.mineViewModelProvider = MineViewModel_Factory.create(setApplicationProvider, mineModelProvider, userInfoRequestDataProvider, telriBexListRequestDataProvider, couponRequestDataProvider, cdkRequestDataProvider, bannerRequestDataProvider, unreadNoticeRequestDataProvider);
     this.checkOrderRequestDataProvider = CheckOrderRequestData_Factory.create(provideContextProvider);
     this.payOrderRequestDataProvider = PayOrderRequestData_Factory.create(provideContextProvider);
-    // cancelOrderRequestDataProvider is shared by PayViewModel here and PurchaseLogViewModel at
-    // 411, so it must be assigned before both.
+    // cancelOrderRequestDataProvider is shared by PayViewModel here and PurchaseLogViewModel
+    // further down, so it must be assigned before both.
     this.cancelOrderRequestDataProvider = CancelOrderRequestData_Factory.create(provideContextProvider);
     this.payViewModelProvider = PayViewModel_Factory.create(setApplicationProvider, PurchaseModel_Factory.create(), orderRequestDataProvider, checkOrderRequestDataProvider, payOrderRequestDataProvider, cancelOrderRequestDataProvider);
     this.feedbackRequestDataProvider = FeedbackRequestData_Factory.create(provideContextProvider);
     // FeedbackViewModel, GameGiftViewModel, PhoneNumViewModel and ProfileViewModel all depend on
-    // mineModelProvider from 387. Each of them still gets its own MineModel per instance.
+    // mineModelProvider. Each of them still gets its own MineModel per instance.
     this.feedbackViewModelProvider = FeedbackViewModel_Factory.create(setApplicationProvider, mineModelProvider, feedbackRequestDataProvider, getClientTokenRequestDataProvider);
     this.gameGiftRequestDataProvider = GameGiftRequestData_Factory.create(provideContextProvider);
     this.gameGiftViewModelProvider = GameGiftViewModel_Factory.create(setApplicationProvider, mineModelProvider, gameGiftRequestDataProvider);
@@ -662,12 +662,12 @@ public final class DaggerAppComponent implements AppComponent {
     this.authorizeLogRequestDataProvider = AuthorizeLogRequestData_Factory.create(provideContextProvider);
     this.authorizeLogViewModelProvider = AuthorizeLogViewModel_Factory.create(setApplicationProvider, telriBexModelProvider, cancelAuthorizeRequestDataProvider, authorizeLogRequestDataProvider);
     this.authorizeRequestDataProvider = AuthorizeRequestData_Factory.create(provideContextProvider);
-    // AuthorizeViewModel also uses userSwitchConfigRequestDataProvider, assigned at 368 for
+    // AuthorizeViewModel also uses userSwitchConfigRequestDataProvider, assigned earlier for
     // ContainerViewModel.
     this.authorizeViewModelProvider = AuthorizeViewModel_Factory.create(setApplicationProvider, telriBexModelProvider, authorizeRequestDataProvider, userSwitchConfigRequestDataProvider);
     this.cdkExchangeRequestDataProvider = CdkExchangeRequestData_Factory.create(provideContextProvider);
     this.exchangeTelriBexViewModelProvider = ExchangeTelriBexViewModel_Factory.create(setApplicationProvider, telriBexModelProvider, cdkExchangeRequestDataProvider);
-    // CdkListViewModel reuses cdkRequestDataProvider from 369.
+    // CdkListViewModel reuses cdkRequestDataProvider.
     this.cdkListViewModelProvider = CdkListViewModel_Factory.create(setApplicationProvider, PurchaseModel_Factory.create(), cdkRequestDataProvider);
     this.purchaseLogRequestDataProvider = PurchaseLogRequestData_Factory.create(provideContextProvider);
     this.purchaseLogViewModelProvider = PurchaseLogViewModel_Factory.create(setApplicationProvider, PurchaseModel_Factory.create(), purchaseLogRequestDataProvider, cancelOrderRequestDataProvider);
