@@ -19,30 +19,30 @@ public class WsResponseJsonDeserializer implements JsonDeserializer<WsResponseDa
     public WsResponseData deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
         if(json.isJsonObject()) {
             WsResponseData responseData = new WsResponseData();
-            JsonObject __json = (JsonObject) json;
-            JsonElement json_ret = __json.get(StringDecoder.decode(""));
+            JsonObject jsonObject = (JsonObject) json;
+            JsonElement json_ret = jsonObject.get(StringDecoder.decode(""));
             if(json_ret != null) {
                 responseData.setRet(json_ret.getAsBoolean());
             }
-            JsonElement json_code = __json.get(StringDecoder.decode(""));
+            JsonElement json_code = jsonObject.get(StringDecoder.decode(""));
             if(json_code != null) {
                 responseData.setCode(json_code.getAsInt());
             }
-            JsonElement json_msg = __json.get(StringDecoder.decode(""));
+            JsonElement json_msg = jsonObject.get(StringDecoder.decode(""));
             if(json_msg != null) {
                 responseData.setMsg(json_msg.getAsString());
             }
 
-            JsonElement json_module = __json.get(StringDecoder.decode(""));
+            JsonElement json_module = jsonObject.get(StringDecoder.decode(""));
             if(json_module != null) {
                 responseData.setModule(json_module.getAsString());
             }
-            JsonElement json_method = __json.get(StringDecoder.decode(""));
+            JsonElement json_method = jsonObject.get(StringDecoder.decode(""));
             if(json_method != null) {
                 responseData.setMethod(json_method.getAsString());
             }
 
-            JsonElement json_data = __json.get(StringDecoder.decode(""));
+            JsonElement json_data = jsonObject.get(StringDecoder.decode(""));
             if(json_data != null) {
                 // 可能是字符串，可能是json对象
                 try {
@@ -51,8 +51,8 @@ public class WsResponseJsonDeserializer implements JsonDeserializer<WsResponseDa
                         responseData.setData(json_data.toString());
                     } else {
                         String dataStr = json_data.getAsString();
-                        byte[] mDonor = dataStr.getBytes(StandardCharsets.UTF_8);
-                        String unpackData = SswlJNIUtils.aesDecrypt(dataStr, mDonor.length, true);
+                        byte[] dataBytes = dataStr.getBytes(StandardCharsets.UTF_8);
+                        String unpackData = SswlJNIUtils.aesDecrypt(dataStr, dataBytes.length, true);
                         responseData.setData(unpackData);
                     }
                 } catch (Throwable e) {
