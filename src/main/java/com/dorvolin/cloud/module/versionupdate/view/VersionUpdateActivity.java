@@ -18,8 +18,8 @@ import com.dorvolin.cloud.module.download.bean.DownloadData;
 import com.dorvolin.cloud.utils.AppUtil;
 import com.dorvolin.cloud.utils.ViewClickUtil;
 
-import app.async.UpdateCancelTask;
-import app.async.UpdateStartTask;
+import app.async.UpdateActionTask;
+import app.async.UpdateBackTask;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -54,7 +54,7 @@ public class VersionUpdateActivity extends BaseActivity<VersionUpdateBinding, Ba
     public static final int STATE_PAUSED = 3;
     public static final int STATE_FAILED = 4;
 
-    private void setup() {
+    private void onActionClicked() {
         String Z = "\u06dc\u06e0\u06eb\u06df\u06e2\u06e8\u06d8\u06e8\u06df\u06db\u06d7\u06dc\u06dc\u06d7\u06e4\u06dc\u06d8\u06df\u06d9\u06dc\u06e0\u06d8\u06d6\u06d6\u06eb\u06e8\u06d8\u06e7\u06e7\u06d7\u06d7\u06dc\u06e1\u06d8\u06e1\u06e2\u06ec\u06e4\u06e7\u06d6\u06da\u06e5\u06e1\u06d9\u06ec\u06e6\u06d8";
         // Only Z moves this loop forward. Each step ends by assigning the next key, and the method
         // leaves only through the case that returns. A key that matches no case leaves Z
@@ -80,7 +80,7 @@ public class VersionUpdateActivity extends BaseActivity<VersionUpdateBinding, Ba
         }
     }
 
-    private void prepare() {
+    private void onBackClicked() {
         String Z = "\u06d6\u06d7\u06df\u06e1\u06df\u06e0\u06d6\u06d8\u06d8\u06ec\u06d9\u06d8\u06d8\u06eb\u06e5\u06d8\u06d8\u06e8\u06e4\u06e1\u06da\u06d9\u06d9\u06d9\u06da\u06eb\u06d7\u06d6\u06ec\u06e4\u06eb\u06eb";
         while (true) {
             // Same folding as in setup: 0xfe ^ 0x75 ^ 0x5c is 0xd7, so the key is Z.hashCode() ^
@@ -124,14 +124,14 @@ public class VersionUpdateActivity extends BaseActivity<VersionUpdateBinding, Ba
      * A static entry point, so code outside the class can run the private setup on a given
      * activity. activity must not be null, or the call throws a NullPointerException.
      */
-    public static void startSetup(VersionUpdateActivity activity) {
+    public static void dispatchAction(VersionUpdateActivity activity) {
         String Z = "\u06e7\u06dc\u06d8\u06d8\u06e4\u06dc\u06eb\u06eb\u06e0\u06e7\u06d6\u06e0\u06da\u06e1\u06e6\u06e7\u06db\u06eb\u06e5\u06d9\u06e8\u06d8\u06e0\u06e7\u06df\u06e4\u06d9\u06e6\u06d8\u06e6\u06d8\u06e6\u06dc\u06e6\u06e5\u06e0\u06d9\u06df";
         while (true) {
             switch (Z.hashCode() ^ 1 ^ 0x3a7 ^ 0x3b ^ 0x86ca9ebd) {
                 case -385867445:
                     return;
                 case -341780462:
-                    activity.setup();
+                    activity.onActionClicked();
                     Z = "\u06e2\u06d6\u06e0\u06e0\u06e1\u06d8\u06e7\u06e0\u06e5\u06e0\u06df\u06e2\u06db\u06d6\u06da\u06ec\u06e5\u06e7\u06d8\u06e6\u06e8\u06d6\u06d9\u06d8\u06df\u06db\u06e4\u06e8\u06df\u06d9\u06e6\u06d8\u06e0\u06e6\u06e6\u06ec\u06e4\u06e1\u06d8\u06df\u06ec\u06d9\u06e8\u06e7\u06e7\u06e2\u06eb\u06e7\u06db\u06e7\u06d7\u06da\u06e8\u06e5\u06e4\u06d8";
                     break;
                 case 1774538842:
@@ -144,9 +144,9 @@ public class VersionUpdateActivity extends BaseActivity<VersionUpdateBinding, Ba
     }
 
     /**
-     * Works like startSetup, but for prepare, with the same non-null requirement on activity.
+     * Works like dispatchAction, but for the back button, with the same non-null requirement on activity.
      */
-    public static void startPrepare(VersionUpdateActivity activity) {
+    public static void dispatchBack(VersionUpdateActivity activity) {
         String Z = "\u06df\u06e6\u06e6\u06e7\u06dc\u06e6\u06e7\u06df\u06dc\u06e5\u06dc\u06d8\u06ec\u06e7\u06d6\u06d8\u06e1\u06eb\u06d6\u06e8\u06e1\u06db\u06e8\u06eb\u06e1\u06d9\u06eb\u06e5\u06d8\u06d7\u06d9\u06e0\u06df\u06ec\u06dc\u06da\u06eb\u06e6\u06d8";
         while (true) {
             switch (Z.hashCode() ^ 0x9f ^ 0x33e ^ 0x2ae ^ 0x69f19ed8) {
@@ -154,7 +154,7 @@ public class VersionUpdateActivity extends BaseActivity<VersionUpdateBinding, Ba
                     Z = "\u06e8\u06e2\u06e2\u06d6\u06d9\u06ec\u06d7\u06e8\u06d8\u06df\u06e4\u06e5\u06d8\u06eb\u06d9\u06e2\u06d7\u06d8\u06ec\u06e1\u06ec\u06db\u06ec\u06e5\u06d8\u06eb\u06df\u06e8\u06d8\u06e1\u06d7\u06d8\u06e4\u06e5\u06e8\u06d8\u06e4\u06df\u06eb\u06d8\u06e1\u06e8\u06d8\u06e1\u06e7\u06e8\u06e6\u06eb\u06e1\u06d8\u06d7\u06eb\u06d7";
                     break;
                 case 306436436:
-                    activity.prepare();
+                    activity.onBackClicked();
                     Z = "\u06dc\u06eb\u06db\u06df\u06d8\u06e5\u06e7\u06db\u06d8\u06ec\u06eb\u06eb\u06e8\u06e0\u06d9\u06e2\u06e6\u06da\u06e2\u06d8\u06eb\u06e1\u06d9\u06d9\u06d9\u06da\u06d7\u06dc\u06d8\u06dc\u06e0\u06df\u06eb\u06db\u06d6\u06d7\u06e4\u06db\u06e5\u06d8\u06dc\u06e5\u06d8\u06e4\u06db\u06d6\u06d6\u06e5\u06d8";
                     break;
                 case 753019771:
@@ -310,8 +310,8 @@ public class VersionUpdateActivity extends BaseActivity<VersionUpdateBinding, Ba
 
     @Override
     public void initListener() {
-        ViewClickUtil.onClick(getDataBinding().ctbTitle.getIvBack(), new UpdateStartTask(this), this, false);
-        ViewClickUtil.onClick(getDataBinding().btnAction, new UpdateCancelTask(this), this, false);
+        ViewClickUtil.onClick(getDataBinding().ctbTitle.getIvBack(), new UpdateBackTask(this), this, false);
+        ViewClickUtil.onClick(getDataBinding().btnAction, new UpdateActionTask(this), this, false);
     }
 
     public final void observeUpdateEvents() {

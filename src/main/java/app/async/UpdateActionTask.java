@@ -6,12 +6,12 @@ import com.dorvolin.cloud.utils.ViewClickUtil;
 
 /**
  * Click task bound to one VersionUpdateActivity. Running it passes that activity to the static
- * startSetup, not to a method named for cancelling.
+ * dispatchAction, the download button's action.
  */
-public final class UpdateCancelTask implements ViewClickUtil.Action {
+public final class UpdateActionTask implements ViewClickUtil.Action {
     public final VersionUpdateActivity activity;
 
-    public UpdateCancelTask(VersionUpdateActivity activity) {
+    public UpdateActionTask(VersionUpdateActivity activity) {
         this.activity = activity;
     }
 
@@ -25,7 +25,7 @@ public final class UpdateCancelTask implements ViewClickUtil.Action {
                 case -2097784:
                     // This is the only call with an effect. The remaining branches just advance
                     // the state until the return.
-                    VersionUpdateActivity.startSetup(activity);
+                    VersionUpdateActivity.dispatchAction(activity);
                     state = "\u06ec\u06e1\u06d6\u06d8\u06ec\u06df\u06d9\u06dc\u06ec\u06ec\u06e5\u06d9\u06d7\u06db\u06d8\u06e5\u06d8\u06e1\u06df\u06da\u06e1\u06e2\u06d6\u06d8\u06d7\u06e7\u06eb\u06e1\u06e2\u06e5\u06e0\u06d6\u06e1\u06d8\u06e0\u06dc\u06e7\u06d8\u06d9\u06df\u06d8\u06e5\u06dc\u06ec\u06d6\u06d7\u06e7\u06e6\u06e8\u06e8\u06d9\u06d8\u06dc\u06d8\u06e6\u06eb\u06e1\u06e7\u06d7\u06e8";
                     break;
                 case 321093804:

@@ -6,12 +6,12 @@ import com.dorvolin.cloud.utils.ViewClickUtil;
 
 /**
  * Click task bound to one VersionUpdateActivity. Running it hands that activity to the static
- * startPrepare.
+ * dispatchBack.
  */
-public final class UpdateStartTask implements ViewClickUtil.Action {
+public final class UpdateBackTask implements ViewClickUtil.Action {
     public final VersionUpdateActivity activity;
 
-    public UpdateStartTask(VersionUpdateActivity activity) {
+    public UpdateBackTask(VersionUpdateActivity activity) {
         this.activity = activity;
     }
 
@@ -25,7 +25,7 @@ public final class UpdateStartTask implements ViewClickUtil.Action {
                 case 194082849:
                     // This is the only call with an effect. The other branches only replace the
                     // state, and the loop ends at the bare return.
-                    VersionUpdateActivity.startPrepare(activity);
+                    VersionUpdateActivity.dispatchBack(activity);
                     state = "\u06e2\u06e1\u06d6\u06e6\u06d8\u06d8\u06d7\u06d7\u06e4\u06d6\u06e6\u06e1\u06df\u06e6\u06df\u06ec\u06e4\u06e6\u06d8\u06db\u06e1\u06ec\u06e4\u06d8\u06df\u06d8\u06df\u06dc\u06d8\u06db\u06e2\u06e8\u06d9\u06eb\u06e8\u06db\u06ec\u06df\u06d6\u06e1\u06e6\u06db\u06e4\u06d8\u06dc\u06df\u06d6\u06e6\u06e1\u06d9\u06d9\u06d9\u06e8\u06d8\u06dc\u06e6\u06d9";
                     break;
                 case 1868187503:
