@@ -16,27 +16,27 @@ import com.dorvolin.cloud.utils.ViewClickUtil;
 import com.dorvolin.cloud.utils.textview.ClickableTextSpan;
 import com.dorvolin.cloud.utils.textview.TextClickableUtils;
 
-import app.mine.AboutUsVolatileRunnable;
-import app.mine.AboutUsWhileRunnable;
+import app.mine.AboutUsBackTask;
+import app.mine.AboutUsRecordLinkTask;
 import strings.StringDecoder;
 
 import java.util.Calendar;
 import java.util.TimeZone;
 
 public class AboutUsActivity extends BaseActivity<AboutUsBinding, BaseViewModel> {
-    public static void clearState(AboutUsActivity aboutUsActivity) {
-        aboutUsActivity.clearPendingState();
+    public static void dispatchBack(AboutUsActivity aboutUsActivity) {
+        aboutUsActivity.onBackClicked();
     }
 
-    public static void resetState(AboutUsActivity aboutUsActivity) {
-        aboutUsActivity.resetPendingState();
+    public static void dispatchRecordLink(AboutUsActivity aboutUsActivity) {
+        aboutUsActivity.onRecordLinkClicked();
     }
 
-    private void clearPendingState() {
+    private void onBackClicked() {
         finish();
     }
 
-    private void resetPendingState() {
+    private void onRecordLinkClicked() {
         openUserAgreement();
     }
 
@@ -59,8 +59,8 @@ public class AboutUsActivity extends BaseActivity<AboutUsBinding, BaseViewModel>
 
     @Override
     public void initListener() {
-        ViewClickUtil.onClick(getDataBinding().clTitle.getIvBack(), new AboutUsVolatileRunnable(this), this, false);
-        ViewClickUtil.onClick(getDataBinding().tvBeian, new AboutUsWhileRunnable(this), this, false);
+        ViewClickUtil.onClick(getDataBinding().clTitle.getIvBack(), new AboutUsBackTask(this), this, false);
+        ViewClickUtil.onClick(getDataBinding().tvBeian, new AboutUsRecordLinkTask(this), this, false);
     }
 
     @Override
