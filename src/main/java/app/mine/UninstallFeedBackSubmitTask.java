@@ -3,10 +3,10 @@ package app.mine;
 import com.dorvolin.cloud.module.mine.view.UninstallFeedBackActivity;
 import com.dorvolin.cloud.utils.ViewClickUtil.Action;
 
-public final class UninstallFeedBackRunnableTwo implements Action {
+public final class UninstallFeedBackSubmitTask implements Action {
     public final UninstallFeedBackActivity activity;
 
-    public UninstallFeedBackRunnableTwo(UninstallFeedBackActivity activity) {
+    public UninstallFeedBackSubmitTask(UninstallFeedBackActivity activity) {
         this.activity = activity;
     }
 

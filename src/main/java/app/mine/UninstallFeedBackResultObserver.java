@@ -3,10 +3,10 @@ package app.mine;
 import androidx.lifecycle.Observer;
 import com.dorvolin.cloud.module.mine.view.UninstallFeedBackActivity;
 
-public final class UninstallFeedBackObserver2 implements Observer {
+public final class UninstallFeedBackResultObserver implements Observer {
     public final UninstallFeedBackActivity activity;
 
-    public UninstallFeedBackObserver2(UninstallFeedBackActivity activity) {
+    public UninstallFeedBackResultObserver(UninstallFeedBackActivity activity) {
         this.activity = activity;
     }
 

@@ -3,10 +3,10 @@ package app.mine;
 import com.dorvolin.cloud.module.mine.view.UninstallFeedBackActivity;
 import com.dorvolin.cloud.utils.ViewClickUtil.Action;
 
-public final class UninstallFeedBackRunnableOne implements Action {
+public final class UninstallFeedBackFinishTask implements Action {
     public final UninstallFeedBackActivity activity;
 
-    public UninstallFeedBackRunnableOne(UninstallFeedBackActivity activity) {
+    public UninstallFeedBackFinishTask(UninstallFeedBackActivity activity) {
         this.activity = activity;
     }
 
