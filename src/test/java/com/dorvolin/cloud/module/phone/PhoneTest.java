@@ -221,7 +221,7 @@ public class PhoneTest {
     public void theLogListsAnAuthorizationAndCancelsIt() throws Exception {
         BackendState.Authorization auth = backend.authorize(backend.state.newPhone(me, 30), otherUser().userId, 0);
         AuthorizeLogActivity screen = Robolectric.buildActivity(AuthorizeLogActivity.class).setup().get();
-        AuthorizeLogFragmentBinding page = screen.authorizingAdapter.getDataBinding();
+        AuthorizeLogFragmentBinding page = screen.authorizingFragment.getDataBinding();
         await("the log comes", () -> page.rvAuthorizeLog.getAdapter().getItemCount() == 1);
 
         item(page.rvAuthorizeLog, 0, R.id.btn_cancel_authorize).performClick();

@@ -36,8 +36,8 @@ public class AuthorizeLogActivity extends BaseActivity<ActivityAuthorizeLogBindi
     public List<AuthorizeLog> authorizedLogs;
     public boolean authorizedState;
     public List<Fragment> fragments;
-    public AuthorizeLogFragment authorizingAdapter;
-    public AuthorizeLogFragment authorizedAdapter;
+    public AuthorizeLogFragment authorizingFragment;
+    public AuthorizeLogFragment authorizedFragment;
 
     // Static entry points used by the observers and click actions.
     public static void notifyLoadingState(AuthorizeLogActivity activity, Boolean value) {
@@ -64,11 +64,11 @@ public class AuthorizeLogActivity extends BaseActivity<ActivityAuthorizeLogBindi
         }
 
         fragments = new ArrayList<>(2);
-        authorizingAdapter = new AuthorizeLogFragment(authorizedState);
-        fragments.add(authorizingAdapter);
+        authorizingFragment = new AuthorizeLogFragment(authorizedState);
+        fragments.add(authorizingFragment);
 
-        authorizedAdapter = new AuthorizeLogFragment(authorizedState);
-        fragments.add(authorizedAdapter);
+        authorizedFragment = new AuthorizeLogFragment(authorizedState);
+        fragments.add(authorizedFragment);
 
         getDataBinding().viewPager.setAdapter(new FragmentListAdapter(this, fragments));
         new TabLayoutMediator(getDataBinding().tabLayout, getDataBinding().viewPager, false, true,
@@ -165,15 +165,15 @@ public class AuthorizeLogActivity extends BaseActivity<ActivityAuthorizeLogBindi
 
     public void setAuthorizingLogs(List<AuthorizeLog> logs) {
         this.authorizingLogs = logs;
-        if (authorizingAdapter != null) {
-            authorizingAdapter.updateRecyclerView(logs);
+        if (authorizingFragment != null) {
+            authorizingFragment.updateRecyclerView(logs);
         }
     }
 
     public void setAuthorizedLogs(List<AuthorizeLog> logs) {
         this.authorizedLogs = logs;
-        if (authorizedAdapter != null) {
-            authorizedAdapter.updateRecyclerView(logs);
+        if (authorizedFragment != null) {
+            authorizedFragment.updateRecyclerView(logs);
         }
     }
 
