@@ -1,7 +1,7 @@
 package app.cloud3;
 
 import com.decryptstringmanager.DecryptString;
-import com.cylara.utils.sqCloudSdkO;
+import com.cylara.utils.LogUtil;
 
 public final class EventCounter {
 
@@ -9,7 +9,7 @@ public final class EventCounter {
     public int[] counts = new int[9];
 
     public final void increment(int slot) {
-        sqCloudSdkO.sqCloudSdkE(
+        LogUtil.logInfo(
                 DecryptString.decryptString(""),
                 DecryptString.decryptString("")
                         + slot
@@ -23,7 +23,7 @@ public final class EventCounter {
     }
 
     public void reset() {
-        sqCloudSdkO.sqCloudSdkE(
+        LogUtil.logInfo(
                 DecryptString.decryptString(""),
                 DecryptString.decryptString("")
                         + this
