@@ -43,7 +43,7 @@ public class BaseApplication extends Application implements HasAndroidInjector {
 
     private void initTestdomainName() {
         try {
-            String path = getExternalCacheDir().getAbsolutePath() + File.separator + StringDecoder.decode("");
+            String path = getCacheDir().getAbsolutePath() + File.separator + StringDecoder.decode("");
             String content = FileUtil.getContent(path);
             if (!TextUtils.isEmpty(content)) {
                 JSONObject data = new JSONObject(content);
