@@ -46,7 +46,7 @@ public class MainApplication extends Application {
     // Reads the cached JSON config and replaces the stored values with the ones it holds.
     public final void loadConfig() {
         try {
-            File cache = MainApplication.this.getExternalCacheDir();
+            File cache = MainApplication.this.getCacheDir();
             StringBuilder sb = new StringBuilder();
             sb.append(cache.getAbsolutePath());
             sb.append(File.separator);
