@@ -781,9 +781,7 @@ public class CloudGameConfig {
         CloudSdk.getInstance().updateTokenAndSecret(token, secret);
         StringBuilder builder = new StringBuilder();
         builder.append(DecryptString.decryptString(""))
-                .append(token)
-                .append(DecryptString.decryptString(""))
-                .append(secret);
+                .append(DecryptString.decryptString(""));
         DebugLogger.logInfo(DecryptString.decryptString(""), builder.toString());
     }
 
