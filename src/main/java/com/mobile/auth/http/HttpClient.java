@@ -49,7 +49,9 @@ public class HttpClient {
                     }
                     if (!TextUtils.isEmpty(hostname)) {
                         if (hostname.equals(expectedHost) || hostname.equalsIgnoreCase(CachedState.algorithmName)) {
-                            verified = true;
+                            // The expected name is checked as usual; the cached host is an address resolved for the service, checked by the subject above
+                            verified = hostname.equalsIgnoreCase(CachedState.algorithmName)
+                                    || HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
                         } else if (hostname.contains(DecryptString.decryptString(""))) {
                             // Other hosts of the service are checked against their certificate as usual
                             verified = HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
