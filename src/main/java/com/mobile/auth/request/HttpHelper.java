@@ -306,14 +306,14 @@ public class HttpHelper {
         return null;
     }
 
-    // Verifies the peer certificate against a fixed host name rather than the requested one
+    // Verifies the peer certificate against the requested host name
     public static final HostnameVerifier createHostnameVerifier() {
         try {
             return new HostnameVerifier() {
                 @Override
                 public boolean verify(String str, SSLSession sSLSession) {
                     try {
-                        return HttpsURLConnection.getDefaultHostnameVerifier().verify(DecryptString.decryptString(""), sSLSession);
+                        return HttpsURLConnection.getDefaultHostnameVerifier().verify(str, sSLSession);
                     } catch (Throwable th) {
                         try {
                             ExceptionProcessor.processException(th);
