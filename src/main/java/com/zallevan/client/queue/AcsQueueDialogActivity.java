@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -57,7 +58,12 @@ public class AcsQueueDialogActivity extends Activity {
         setFinishOnTouchOutside(false);
         queueReceiver = new QueueStateReceiver();
         IntentFilter filter = new IntentFilter(DecryptString.decryptString(""));
-        registerReceiver(queueReceiver, filter);
+        // the queue's state comes from this app's own queue listener
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(queueReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(queueReceiver, filter);
+        }
         setListenerFlag(true);
         LogUtils.log(logTag,
                 DecryptString.decryptString(""));

@@ -196,6 +196,23 @@ public class OpenPhoneTest {
     }
 
     @Test
+    public void theQueueScreenOpensWhereReceiversMustNameTheirSenders() throws Exception {
+        openPhone(0, 1);
+        // from Android 14 on, a receiver of other than system broadcasts is refused unless it says whether other apps may send
+        System.setProperty("robolectric.validateReceiverExportFlags", "true");
+        try {
+            AcsQueueDialogActivity queue;
+            do {
+                queue = Robolectric.buildActivity(AcsQueueDialogActivity.class, started(AcsQueueDialogActivity.class)).setup().get();
+            } while (queue.isFinishing());
+            TextView content = queue.findViewById(R.id.dialog_content);
+            assertEquals(app.getString(R.string.queuing), content.getText().toString());
+        } finally {
+            System.clearProperty("robolectric.validateReceiverExportFlags");
+        }
+    }
+
+    @Test
     public void theStreamMenusExitStopsTheStream() throws Exception {
         CloudPlayerActivity player = openPhone(0, 1);
         View menu = ((AbsControlPanel) player.findViewById(R.id.cloud_player_control_bar)).panelView;
