@@ -10,13 +10,12 @@ import com.decryptstringmanager.DecryptString;
 import com.mobile.auth.request2.AuthCallback;
 import com.mobile.auth.request2.AuthRequestManager;
 import com.mobile.auth.util.AesCipher;
+import com.mobile.auth.util.CodecUtils;
 import com.mobile.auth.util.DebugLog;
 import com.mobile.auth.util.Digest;
 import com.mobile.auth.util.PackageSignatureUtils;
 import com.mobile.auth.util.PreferenceStore;
 import com.mobile.auth.util.TokenCache;
-
-import java.util.UUID;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -163,7 +162,7 @@ public class AuthSessionHelper {
             DebugLog.error(str, DecryptString.decryptString(""));
 
             try {
-                String raw = UUID.randomUUID().toString();
+                String raw = CodecUtils.toHex(AesCipher.randomBytes()).toLowerCase();
 
                 int length = 16;
 
