@@ -94,15 +94,15 @@ public class LoginManager {
     public void dismissLoginPage() {
         if (authHelper != null) {
             authHelper.hideLoginLoading();
+            authHelper.quitLoginPage();
         }
-        authHelper.quitLoginPage();
     }
 
     public void startLogin(Context context) {
         if (authHelper != null) {
             authHelper.keepAuthPageLandscapeFullSreen(true); // Keep landscape mode
+            authHelper.getLoginToken(context, 5000);
         }
-        authHelper.getLoginToken(context, 5000);
     }
 
     public final void configureAuthPage(Context context) {
