@@ -211,7 +211,6 @@ public abstract class ShareHelper {
 		} else {
 			String defaultValue = DecryptString.decryptString("");
 			params.putString(key, sp.getString(key, defaultValue));
-			params.putString(key, defaultValue);
 		}
 
 		params.putString(DecryptString.decryptString(""), DecryptString.decryptString(""));
