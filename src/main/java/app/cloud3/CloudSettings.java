@@ -209,7 +209,9 @@ public final class CloudSettings {
 
     public static void putSetting(String key, Object value) {
         if (value == null) {
-            settings.remove(key);
+            for (Class<?> type : new Class<?>[]{Integer.class, Boolean.class, String.class, JSONObject.class}) {
+                settings.remove(key + DecryptString.decryptString("") + type.getName());
+            }
         } else {
             settings.put(key + DecryptString.decryptString("") + value.getClass().getName(), value);
         }

@@ -13,6 +13,8 @@ import com.cylara.acsdk.core.StreamSample;
 import com.cylara.acsdk.widget.WidgetEvent;
 import com.cylara.utils.AppEnv;
 
+import app.cloud3.CloudSettings;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,5 +81,15 @@ public class CloudStreamControllerTest {
 
         assertFalse(player.isStreaming());
         assertEquals("[-1000 Invalid params]", errors.told.toString());
+    }
+
+    @Test
+    public void aSettingSetToNullIsClearedOnTheSecondEngine() {
+        CloudAdapter.setPlayerMode(CloudAdapter.MODE_SECOND);
+        CloudAdapter.getInstance().setConfig("trace", "t-1");
+
+        CloudAdapter.getInstance().setConfig("trace", null);
+
+        assertEquals("", CloudSettings.getString("trace"));
     }
 }
