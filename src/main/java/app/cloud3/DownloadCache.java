@@ -21,6 +21,7 @@ public abstract class DownloadCache {
         if (handle != null && state.sequence == 0) {
             entries.remove(state.filePath);
             handle.close();
+            handle = null;
             String uri = DecryptString.decryptString("") + pathFor(state.filePath);
             LogUtils.log(DecryptString.decryptString(""), uri);
         }

@@ -14,6 +14,8 @@ import com.cylara.acsdk.widget.WidgetEvent;
 import com.cylara.utils.AppEnv;
 
 import app.cloud3.CloudSettings;
+import app.cloud3.StreamSession;
+import app.cloud3.StubAdapter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,6 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -91,5 +97,27 @@ public class CloudStreamControllerTest {
         CloudAdapter.getInstance().setConfig("trace", null);
 
         assertEquals("", CloudSettings.getString("trace"));
+    }
+
+    /** a file chunk as the second engine's socket delivers it */
+    private static ByteBuffer fileChunk(int sequence, String path, String data) {
+        byte[] name = path.getBytes(StandardCharsets.UTF_8);
+        byte[] body = data.getBytes(StandardCharsets.UTF_8);
+        ByteBuffer chunk = ByteBuffer.allocate(6 + name.length + body.length);
+        chunk.putShort((short) 3).putShort((short) sequence).putShort((short) name.length).put(name).put(body);
+        chunk.flip();
+        return chunk;
+    }
+
+    @Test
+    public void aNewTransferOfAnUnfinishedFileIsWrittenAfresh() throws Exception {
+        CloudAdapter.setPlayerMode(CloudAdapter.MODE_SECOND);
+        StreamSession session = ((StubAdapter) CloudAdapter.getInstance()).controller;
+
+        session.onBinary(fileChunk(0, "shot.png", "old"));
+        session.onBinary(fileChunk(0, "shot.png", "new"));
+
+        byte[] saved = Files.readAllBytes(new File(session.roomService.pathFor("shot.png")).toPath());
+        assertEquals("new", new String(saved, StandardCharsets.UTF_8));
     }
 }
