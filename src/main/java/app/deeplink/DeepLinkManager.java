@@ -357,6 +357,7 @@ public class DeepLinkManager {
         logWithParams(decryptString(""));
         if (TextUtils.isEmpty(channel)) {
             callback.onError(-19);
+            return;
         }
         BundleHandler bundleHandler = new BundleHandler(activity, config.getRequest());
         bundleHandler.handle(activity, bundle, callback);
