@@ -182,34 +182,23 @@ public class OpenPhoneTest {
     @Test
     public void theQueueScreenShowsTheWaitAndQuits() throws Exception {
         openPhone(0, 1);
-        // the queue's screen is told of the wait, then of the start's failure (a screen that closes at once)
+        // the queue's screen is told of the wait, then of the start's failure (a screen that closes at once);
+        // from Android 14 on, a receiver of other than system broadcasts is refused unless it says whether other apps may send
+        System.setProperty("robolectric.validateReceiverExportFlags", "true");
         AcsQueueDialogActivity queue;
-        do {
-            queue = Robolectric.buildActivity(AcsQueueDialogActivity.class, started(AcsQueueDialogActivity.class)).setup().get();
-        } while (queue.isFinishing());
+        try {
+            do {
+                queue = Robolectric.buildActivity(AcsQueueDialogActivity.class, started(AcsQueueDialogActivity.class)).setup().get();
+            } while (queue.isFinishing());
+        } finally {
+            System.clearProperty("robolectric.validateReceiverExportFlags");
+        }
         TextView content = queue.findViewById(R.id.dialog_content);
         assertEquals(app.getString(R.string.queuing), content.getText().toString());
 
         queue.findViewById(R.id.dialog_cancel).performClick();
 
         assertTrue(queue.isFinishing());
-    }
-
-    @Test
-    public void theQueueScreenOpensWhereReceiversMustNameTheirSenders() throws Exception {
-        openPhone(0, 1);
-        // from Android 14 on, a receiver of other than system broadcasts is refused unless it says whether other apps may send
-        System.setProperty("robolectric.validateReceiverExportFlags", "true");
-        try {
-            AcsQueueDialogActivity queue;
-            do {
-                queue = Robolectric.buildActivity(AcsQueueDialogActivity.class, started(AcsQueueDialogActivity.class)).setup().get();
-            } while (queue.isFinishing());
-            TextView content = queue.findViewById(R.id.dialog_content);
-            assertEquals(app.getString(R.string.queuing), content.getText().toString());
-        } finally {
-            System.clearProperty("robolectric.validateReceiverExportFlags");
-        }
     }
 
     @Test
