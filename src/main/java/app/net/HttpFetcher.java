@@ -36,7 +36,7 @@ public class HttpFetcher implements HttpClient {
                 DecryptString.decryptString(""));
         if (!TextUtils.isEmpty(params)) {
             String separator = DecryptString.decryptString("");
-            int separatorIndex = params.indexOf(separator);
+            int separatorIndex = url.indexOf(separator);
             if (separatorIndex == -1) {
                 url += separator;
             } else if (separatorIndex != url.length() - 1) {

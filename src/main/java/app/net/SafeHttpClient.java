@@ -35,7 +35,7 @@ public class SafeHttpClient implements HttpClient {
                 DecryptString.decryptString(""));
         if (!TextUtils.isEmpty(params)) {
             String separator = DecryptString.decryptString("");
-            int separatorIndex = params.indexOf(separator);
+            int separatorIndex = endpointUrl.indexOf(separator);
             if (separatorIndex == -1) {
                 endpointUrl += separator;
             } else if (separatorIndex != endpointUrl.length() - 1) {

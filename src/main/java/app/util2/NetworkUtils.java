@@ -393,7 +393,7 @@ public class NetworkUtils {
         String tag = DecryptString.decryptString("");
         String msg = DecryptString.decryptString("");
         Logger2.info(tag, msg);
-        boolean hasNetworkAccess = AndroidUtils.isNetworkUnavailable(context);
+        boolean hasNetworkAccess = AndroidUtils.isNetworkAvailable(context);
         if (!hasNetworkAccess) {
             msg = DecryptString.decryptString("");
             throw new RequestDeniedException(msg);

@@ -226,7 +226,7 @@ public class TraceReporter {
      */
     public void postData(final String url, final Map<String, String> data) {
 
-        if (!AndroidUtils.isNetworkUnavailable(AppContext.getContext())) {
+        if (!AndroidUtils.isNetworkAvailable(AppContext.getContext())) {
             return;
         }
 
@@ -406,7 +406,7 @@ public class TraceReporter {
 
     public void flush() {
 
-        if (!AndroidUtils.isNetworkUnavailable(AppContext.getContext())) {
+        if (!AndroidUtils.isNetworkAvailable(AppContext.getContext())) {
             return;
         }
 
