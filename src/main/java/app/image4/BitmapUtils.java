@@ -214,8 +214,8 @@ public class BitmapUtils {
                             File cacheDir = AppContext.getCacheDir();
                             if (cacheDir == null) {
                                 Logger2.info(methodName, DecryptString.decryptString(""));
-                                Message message = handler.obtainMessage();
-                                message.arg1 = 102;
+                                Message message = handler.obtainMessage(102);
+                                message.arg1 = 2;
                                 handler.sendMessage(message);
                                 return;
                             }

@@ -195,7 +195,7 @@ public class WebCache {
 
     public void clearCache(String key) {
         SharedPreferences.Editor editor = getPreferences().edit();
-        String name1 = toSuffixedKey(key),
+        String name1 = toBaseKey(key),
                name2 = toSuffixedKey(key),
                name3 = toCacheKey(key);
 

@@ -1078,8 +1078,8 @@ public class AndroidUtils {
 
     public static Bundle buildBundleShort(String emIface, String emFunName, String emAName,
                                           String emArgs, String emABId, String emKeys) {
-        return buildBundle(emIface, emAName, emArgs, emFunName, emABId, emKeys,
-                "", "", "", "", "", "");
+        return buildBundle(emIface, emFunName, emAName, "", emArgs, emABId,
+                "", "", "", emKeys, "", "");
     }
 
     public static String base64EncodeNoWrap(String a) {
