@@ -44,7 +44,8 @@ public class SingleLiveEvent<T> extends MutableLiveData<T> {
 
     @MainThread
     public void clear() {
-        setValue(null);
+        pending.set(false);
+        super.setValue(null);
     }
 
     @Override

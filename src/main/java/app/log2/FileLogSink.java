@@ -69,7 +69,7 @@ public class FileLogSink extends LogSink implements Handler.Callback {
         enqueue(getPolicy().format(level, thread, time, tag, message, throwable));
     }
 
-    public final void enqueue(String content) {
+    public final synchronized void enqueue(String content) {
         activeBuffer.append(content);
 
         if (activeBuffer.size() >= getConfig().getBufferSize()) {

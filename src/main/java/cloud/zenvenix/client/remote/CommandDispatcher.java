@@ -165,7 +165,7 @@ public class CommandDispatcher extends ChannelSession {
         JSONObject payload = arg.getJSONObject(action);
         
         JSONObject value = payload.optJSONObject(DecryptString.decryptString(""));
-        value = value.optJSONObject(DecryptString.decryptString(""));
+        value = value != null ? value.optJSONObject(DecryptString.decryptString("")) : null;
         if (null != value)
             AdapterSettings.applySetting(value.optString(DecryptString.decryptString("")));
         
