@@ -44,7 +44,7 @@ final class PlayerAdapter extends CloudAdapter {
         while (last < 9) {
             perf.ticks[last++] = tick;
         }
-        perf.reset();
+        AcsStatistic.nativeReport(type, perf);
     }
 
     @Override

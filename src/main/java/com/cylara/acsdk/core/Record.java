@@ -22,7 +22,7 @@ public class Record {
         type = buffer.get(); //get record type
 
         int len = buffer.getInt(); //get name size
-        if (len > 1) {  //get record name
+        if (len > 0) {  //get record name
             if (buffer.isDirect()) {
                 byte[] data = new byte[len];
                 buffer.get(data);

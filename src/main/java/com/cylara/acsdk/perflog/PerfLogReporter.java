@@ -102,7 +102,7 @@ public final class PerfLogReporter {
             target.delete();
             JsonFileUtils.write(target, output);
 
-            status = PerfLogUploader.uploadWithRetry(uploadUrl, uploadToken, buildHeader() + PERF_LOG, target);
+            status = PerfLogUploader.uploadWithRetry(uploadUrl, buildHeader() + PERF_LOG, uploadToken, target);
         } catch (Exception e) {
             Log.error(TAG, e.toString());
             e.printStackTrace();
@@ -120,7 +120,7 @@ public final class PerfLogReporter {
 
         boolean status = false;
         try {
-            status = PerfLogUploader.uploadWithRetry(uploadUrl, uploadToken, buildHeader() + remoteFile, target);
+            status = PerfLogUploader.uploadWithRetry(uploadUrl, buildHeader() + remoteFile, uploadToken, target);
         } finally {
             target.delete();
             Log.info(TAG, LOG_PREFIX + remoteFile + KEY_OPR + status);

@@ -202,7 +202,7 @@ public final class LocationHelper {
             int networkType = tm.getPhoneType();
             CellLocation cellLocation = tm.getCellLocation();
             StringBuilder sb = new StringBuilder(128);
-            sb.append(StringDecoder.decode("")).append(networkType).append(StringDecoder.decode("")).append(cellLocation.getClass().getSimpleName());
+            sb.append(StringDecoder.decode("")).append(networkType).append(StringDecoder.decode("")).append(cellLocation == null ? null : cellLocation.getClass().getSimpleName());
             float[] outData = new float[6];
             outData[0] = (float) networkType;
             outData[1] = (float) Integer.valueOf(networkOperator.substring(0, 3));
@@ -256,18 +256,18 @@ public final class LocationHelper {
                 outData[0] = (float) networkType;
                 outData[1] = (float) Integer.valueOf(networkOperator.substring(0, 3));
                 outData[2] = (float) Integer.valueOf(networkOperator.substring(3));
-                if (networkType == 1) {
+                if (networkType == 1 && cellLocation != null) {
                     GsmCellLocation location = (GsmCellLocation) cellLocation;
                     outData[3] = (float) location.getLac();
                     outData[4] = (float) location.getCid();
-                } else if (networkType == 2) {
+                } else if (networkType == 2 && cellLocation != null) {
                     CdmaCellLocation location = (CdmaCellLocation) cellLocation;
                     outData[3] = (float) location.getSystemId();
                     outData[4] = (float) location.getNetworkId();
                     outData[5] = (float) location.getBaseStationId();
                 }
 
-                sb.append(StringDecoder.decode("")).append(cellLocation.getClass().getName());
+                sb.append(StringDecoder.decode("")).append(cellLocation == null ? null : cellLocation.getClass().getName());
             }
 
             String log = sb.toString();

@@ -35,7 +35,7 @@ public class StreamSink extends MediaFilter {
             int length = stream.data.capacity();
             //create direct buffer
             if (directBuffer == null || directBuffer.capacity() < length + header.capacity())
-                directBuffer = ByteBuffer.allocateDirect(length + (length >> 1));
+                directBuffer = ByteBuffer.allocateDirect(length + header.capacity() + (length >> 1));
 
             //copy the cached header followed by the frame data
             ((Buffer) directBuffer).clear();
