@@ -103,8 +103,10 @@ public final class CameraCodecHelper extends MediaHelper {
         if (parameters.isZoomSupported()) {
             int maxZoom = parameters.getMaxZoom();
             int zoom = parameters.getZoom();
-            if (zoomin && zoom < maxZoom) {
-                zoom++;
+            if (zoomin) {
+                if (zoom < maxZoom) {
+                    zoom++;
+                }
             } else if (zoom > 0) {
                 zoom--;
             }

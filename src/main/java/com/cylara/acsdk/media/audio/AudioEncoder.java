@@ -151,7 +151,8 @@ public final class AudioEncoder extends MediaEncoder {
             int pos2 = frame.data.position(), lim2 = frame.data.limit(), cap2 = frame.data.capacity();
 
             try {
-                ((Buffer) input).position(0).limit(val);
+                ((Buffer) input).clear();
+                ((Buffer) input.put(buffer, 0, val)).flip();
 
                 ((Buffer) frame.data).clear().limit(input.remaining());
                 ((Buffer) input).mark();

@@ -298,10 +298,11 @@ public final class CameraSource extends VideoSource implements Camera.ErrorCallb
                     queueFreeInput(data, data.length);
                 }
             }
-            camera.addCallbackBuffer(data);
         } catch (Exception e) {
             LogUtils.logError(name, e.toString());
             e.printStackTrace();
+        } finally {
+            camera.addCallbackBuffer(data);
         }
     }
 

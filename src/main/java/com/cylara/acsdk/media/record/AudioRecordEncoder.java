@@ -171,7 +171,8 @@ public final class AudioRecordEncoder extends MediaEncoder {
             final int sampleCapacity = frameSample.data.capacity();
 
             try {
-                inputBuffer.position(0).limit(size);
+                inputBuffer.clear();
+                inputBuffer.put(buffer, 0, size).flip();
                 frameSample.copyFrom(inputBuffer);
 
                 player.onSample(trackId, frameSample);

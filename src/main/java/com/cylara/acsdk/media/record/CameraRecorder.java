@@ -332,10 +332,11 @@ public final class CameraRecorder extends MediaEncoder implements Camera.ErrorCa
                     encodeFrame(data, data.length);
                 }
             }
-            camera.addCallbackBuffer(data);
         } catch (Exception e) {
             Log.error(LOG_TAG, e.toString());
             e.printStackTrace();
+        } finally {
+            camera.addCallbackBuffer(data);
         }
     }
 
