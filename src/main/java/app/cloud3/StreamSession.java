@@ -557,7 +557,7 @@ public final class StreamSession extends AbstractMediaSink {
         try {
             JSONObject obj = data.getJSONObject(kPayload);
             profileJson = obj.optJSONObject(DecryptString.decryptString(""));
-            JSONObject qos = profileJson.optJSONObject(DecryptString.decryptString(""));
+            JSONObject qos = profileJson != null ? profileJson.optJSONObject(DecryptString.decryptString("")) : null;
             if (null != qos) {
                 AdapterState.applyConfig(qos.optString(DecryptString.decryptString("")));
             }

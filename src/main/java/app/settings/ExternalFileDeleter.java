@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import com.decryptstringmanager.DecryptString;
 import com.hjq.permissions.XXPermissions;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 
@@ -83,10 +84,12 @@ public class ExternalFileDeleter {
                 stream = new FileInputStream(file);
                 byte[] bytes = new byte[512];
                 content = "";
+                ByteArrayOutputStream read = new ByteArrayOutputStream();
                 int readLength;
                 while ((readLength = stream.read(bytes)) > -1) {
-                    content = content + new String(bytes, 0, readLength, DecryptString.decryptString(""));
+                    read.write(bytes, 0, readLength);
                 }
+                content = read.toString(DecryptString.decryptString(""));
             } catch (Exception e) {
                 e.printStackTrace();
             } finally {
