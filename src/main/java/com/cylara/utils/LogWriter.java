@@ -82,7 +82,9 @@ public abstract class LogWriter implements Handler.Callback, ILog {
 
         String decode = StringDecoder.decode("");
         Object[] objects = new Object[6];
-        objects[0] = dateFormat.format(new Date());
+        synchronized (dateFormat) {
+            objects[0] = dateFormat.format(new Date());
+        }
         objects[1] = pid;
         objects[2] = android.os.Process.myTid();
         objects[3] = levelOfLog;

@@ -67,7 +67,13 @@ public class RtmpPlayerLayout extends RelativeLayout implements Handler.Callback
 
     public static void onSurfaceDestroyed(RtmpPlayerLayout player)
     {
+        boolean started = player.started;
         player.stopPlayback();
+        if (started)
+        {
+            player.mediaPlayer.openTrack(1);
+            player.mediaPlayer.openTrack(2);
+        }
     }
 
     private final MediaDispatcher mediaPlayer;

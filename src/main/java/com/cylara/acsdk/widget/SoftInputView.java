@@ -119,7 +119,7 @@ public class SoftInputView extends EditText implements View.OnKeyListener, TextW
             }
             else
             {//replace
-                sequence = s.subSequence(start + before, start + before + 1);
+                sequence = s.subSequence(start + before, start + count);
             }
             String text = sequence.toString().toString();
             AcsInputEx.sendTextInput(text);

@@ -471,7 +471,7 @@ public class AuthSession {
         try {
             final ExtraParamsCallback extraParams = new ExtraParamsCallback(authResultCallback);
 
-            ssoClient = new a_2(64);
+            final a_2 ssoClient = this.ssoClient = new a_2(64);
             String uuid = CodecUtils.generateCompactUuid();
             ssoClient.a(new b_2());
             ssoClient.a(uuidKey, uuid);
@@ -488,9 +488,9 @@ public class AuthSession {
                 public void runTask() {
                     try {
                         boolean success = AuthSession.runGatewayCheckSafely(AuthSession.this, AuthSession.getGatewayHelper(AuthSession.this),
-                                AuthSession.getSsoClient(AuthSession.this), AuthSession.getAccessToken(AuthSession.this), AuthSession.getSessionId(AuthSession.this), DecryptString.decryptString(""), 3, extraParams);
+                                ssoClient, AuthSession.getAccessToken(AuthSession.this), AuthSession.getSessionId(AuthSession.this), DecryptString.decryptString(""), 3, extraParams);
                         if (success) {
-                            startAuthSafely(AuthSession.this, String.valueOf(3), AuthSession.getSsoClient(AuthSession.this), extraParams);
+                            startAuthSafely(AuthSession.this, String.valueOf(3), ssoClient, extraParams);
                         }
                     } catch (Throwable e) {
                         try {
@@ -520,7 +520,7 @@ public class AuthSession {
         try {
             final ExtraParamsCallback extraParams = new ExtraParamsCallback(authResultCallback);
 
-            ssoClient = new a_2(64);
+            final a_2 ssoClient = this.ssoClient = new a_2(64);
             String uuid = CodecUtils.generateCompactUuid();
             ssoClient.a(new b_2());
             ssoClient.a(uuidKey, uuid);
@@ -535,14 +535,14 @@ public class AuthSession {
                 public void runTask() {
                     try {
                         boolean success = AuthSession.runGatewayCheckSafely(AuthSession.this, AuthSession.getGatewayHelper(AuthSession.this),
-                                AuthSession.getSsoClient(AuthSession.this), AuthSession.getAccessToken(AuthSession.this), AuthSession.getSessionId(AuthSession.this), DecryptString.decryptString(""), 1, extraParams);
+                                ssoClient, AuthSession.getAccessToken(AuthSession.this), AuthSession.getSessionId(AuthSession.this), DecryptString.decryptString(""), 1, extraParams);
                         if (success) {
                             String cachedToken = TokenCache.getToken(AuthSession.getContext(AuthSession.this));
                             if (!TextUtils.isEmpty(cachedToken)) {
-                                AuthSession.getSsoClient(AuthSession.this).a(DecryptString.decryptString(""), cachedToken);
+                                ssoClient.a(DecryptString.decryptString(""), cachedToken);
                             }
                             TokenCache.clear(true, false);
-                            startAuthSafely(AuthSession.this, String.valueOf(3), AuthSession.getSsoClient(AuthSession.this), extraParams);
+                            startAuthSafely(AuthSession.this, String.valueOf(3), ssoClient, extraParams);
                         }
                     } catch (Throwable e) {
                         try {

@@ -10,7 +10,7 @@ import java.util.Locale;
 
 public class Sha1Digest {
     private static final String TAG = DecryptString.decryptString("");
-    private final int[] initialState = {};
+    private final int[] initialState = {1732584193, -271733879, -1732584194, 271733878, -1009589776};
     private int[] state = new int[5];
     private int[] schedule = new int[80];
 

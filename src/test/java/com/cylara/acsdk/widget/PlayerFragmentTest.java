@@ -62,6 +62,17 @@ public class PlayerFragmentTest {
     }
 
     @Test
+    public void keyboardCompletionSendsTheAddedLetters() {
+        SoftInputView input = fragment.getView().findViewById(R.id.softInputView);
+        input.getText().append("hel");
+        ShadowAcsInputEx.sent.clear();
+
+        input.getText().replace(0, 3, "hello");
+
+        assertEquals("[text lo]", ShadowAcsInputEx.sent.toString());
+    }
+
+    @Test
     public void profileChoiceReachesTheEngine() {
         Spinner profiles = fragment.getView().findViewById(R.id.spinnerProfiles);
 
