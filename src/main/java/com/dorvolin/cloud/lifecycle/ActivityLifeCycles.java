@@ -47,7 +47,7 @@ public class ActivityLifeCycles implements Application.ActivityLifecycleCallback
                 return ref2;
             }
         } else {
-            return createActivityWeakRef.get();
+            return createActivityWeakRef == null ? null : createActivityWeakRef.get();
         }
     }
 

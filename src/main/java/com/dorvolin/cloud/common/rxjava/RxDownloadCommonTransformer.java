@@ -64,6 +64,14 @@ public class RxDownloadCommonTransformer<T> implements FlowableTransformer<T, T>
                             }
                         }
                     })
+                    .doOnCancel(new Action() {
+                        @Override
+                        public void run() throws Exception {
+                            if (mLoadingDialog != null) {
+                                mLoadingDialog.dismiss();
+                            }
+                        }
+                    })
                     .doOnError(new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {

@@ -34,8 +34,8 @@ public abstract class RxHttpResponseSubscriber<T extends ResponseData> extends M
                     }
 
                     ToastUtil.show(centerResponse.getMsg());
-                    onError(centerResponse.getCode(), centerResponse.getMsg());
                 }
+                onError(centerResponse.getCode(), centerResponse.getMsg());
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -87,4 +87,19 @@ public class StartupRequestsTest {
         assertEquals(-1, login.await().failCode);
         assertEquals(null, login.data);
     }
+
+    @Test
+    public void aFailureWithAPositiveCodeReachesTheCaller() throws Exception {
+        BackendStandIn.registerHandler("api/user/sms", call -> {
+            throw new BackendStandIn.ApiError(1, "busy");
+        });
+        try {
+            Answer<Object> sms = new Answer<>();
+            new BaseModel().request(BaseApplication.getAppComponent().getServerApi()
+                    .requestVercode(new RequestVercodeRequestData(app).buildRequestBody(true)), false, sms);
+            assertEquals(1, sms.await().failCode);
+        } finally {
+            BackendStandIn.registerHandler("api/user/sms", null);
+        }
+    }
 }
