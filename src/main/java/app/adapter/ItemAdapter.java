@@ -458,7 +458,7 @@ public class ItemAdapter extends BaseMessageProvider<NotificationItem> {
                 case -264182001:
                     // The looked-up value for the item's type goes to resolveColor, and the result
                     // is kept for the type-name view.
-                    drawable = ColorResolver.resolveColor(getContext(), iconMap.get(item.getType()));
+                    drawable = ColorResolver.resolveColor(getContext(), iconMap.get(item.getType(), R.drawable.com_dorvolin_icon_message_notification));
                     state = "\u06d8\u06eb\u06da\u06db\u06da\u06e5\u06d8\u06ec\u06d8\u06d6\u06e6\u06e2\u06e1\u06d8\u06d7\u06d7\u06e8\u06dc\u06e8\u06e2\u06ec\u06dc\u06eb\u06d6\u06e8\u06e8\u06e0\u06e4\u06e8\u06e0\u06e2\u06e1\u06e7\u06e1\u06e6\u06d8\u06e5\u06d8\u06e5\u06db\u06da\u06d6\u06e1\u06d8";
                     continue;
                 case -169548448:

@@ -37,6 +37,7 @@ import com.dorvolin.cloud.module.phone.view.RemindCloudDialog;
 import com.dorvolin.cloud.module.phone.view.TelriBexFragment;
 import com.dorvolin.cloud.module.phone.view.authorize.AuthorizeActivity;
 import com.dorvolin.cloud.module.phone.view.authorize.AuthorizeLogActivity;
+import com.dorvolin.cloud.module.phone.view.authorize.AuthorizeLogFragment;
 import com.dorvolin.cloud.module.phone.view.authorize.AuthorizeRemindDialog;
 import com.dorvolin.cloud.module.phone.view.authorize.CancelAuthorizeDialog;
 import com.dorvolin.cloud.module.splash.view.SplashActivity;
@@ -230,6 +231,17 @@ public class PhoneTest {
         await("the list empties", () -> page.layoutNoData.getVisibility() == View.VISIBLE);
 
         assertEquals(0, auth.status);
+    }
+
+    @Test
+    public void theLogScreenOutlivesBeingRecreated() throws Exception {
+        backend.authorize(backend.state.newPhone(me, 30), otherUser().userId, 0);
+        ActivityController<AuthorizeLogActivity> screen = Robolectric.buildActivity(AuthorizeLogActivity.class).setup();
+        await("the log comes", () -> screen.get().authorizingFragment.getDataBinding().rvAuthorizeLog.getAdapter().getItemCount() == 1);
+
+        screen.recreate();
+
+        assertTrue(screen.get().getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof AuthorizeLogFragment));
     }
 
     private ActivityController<CloudPlayerActivity> playerScreen;

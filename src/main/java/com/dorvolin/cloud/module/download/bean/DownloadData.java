@@ -48,6 +48,8 @@ public class DownloadData implements Parcelable {
 
     public DownloadData(Parcel in) {
         downloadUrl = in.readString();
+        iconUrl = in.readString();
+        appName = in.readString();
         path = in.readString();
         fileName = in.readString();
         totalSize = in.readLong();
@@ -197,6 +199,8 @@ public class DownloadData implements Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int i) {
         parcel.writeString(downloadUrl);
+        parcel.writeString(iconUrl);
+        parcel.writeString(appName);
         parcel.writeString(path);
         parcel.writeString(fileName);
         parcel.writeLong(totalSize);

@@ -89,7 +89,7 @@ public class MessageAdapter extends BaseMultiItemAdapter<MessageResponseData> {
         tvDatetime.setText(item.getDateTime());
         tvTitle.setText(item.getTitle());
         tvType.setText(item.getTypeName());
-        Drawable drawable = ContextCompat.getDrawable(getContext(), typeIcons.get(item.getType()));
+        Drawable drawable = ContextCompat.getDrawable(getContext(), typeIcons.get(item.getType(), R.drawable.com_dorvolin_icon_message_notification));
         drawable.setBounds(0, 0, ScreenUtil.dp2px(getContext(), 20), ScreenUtil.dp2px(getContext(), 20));
         tvType.setCompoundDrawables(drawable, null, null, null);
 

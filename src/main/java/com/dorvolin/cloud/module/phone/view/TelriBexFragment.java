@@ -145,7 +145,7 @@ public class TelriBexFragment extends BaseFragment<TelriBexFragmentBinding,Telri
         initRefreshView();
 
         GlobalApi globalApi = GlobalApi.INSTANCE;
-        if (globalApi.getConfigResponseData().getInviteSwitch()==1){
+        if (globalApi.getConfigResponseData()!=null && globalApi.getConfigResponseData().getInviteSwitch()==1){
             mDataBinding.ivShare.setVisibility(View.VISIBLE);
             mAnimDrawable = (AnimationDrawable) mDataBinding.ivShare.getDrawable();
             mAnimDrawable.start();

@@ -143,6 +143,24 @@ public class MainScreenTest {
     }
 
     @Test
+    public void aMessageOfAnotherTypeIsListed() throws Exception {
+        // the stand-in sends type 1 only: this reply is one the server sends for a type the app has no icon for
+        BackendStandIn.registerHandler("api/message/index", call -> java.util.Collections.singletonList(java.util.Map.of("id", "7",
+                "title", "Survey", "content", "Tell us", "banner", "", "date_time", "2024-05-01 10:00:00", "is_read", 0, "link", "",
+                "type", 4, "type_name", "Survey")));
+        try {
+            RecyclerView list = Robolectric.buildActivity(MessageCenterActivity.class).setup().get().getDataBinding().rv;
+            await("the message comes", () -> list.getAdapter().getItemCount() == 1);
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 1920);
+
+            assertEquals("Survey", ((TextView) list.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+        } finally {
+            BackendStandIn.registerHandler("api/message/index", null);
+        }
+    }
+
+    @Test
     public void aMessageWithNoTargetPageOpensNothing() throws Exception {
         backend.sendMessage(userId, "Note", "No link");
         ActivityController<MessageCenterActivity> controller = Robolectric.buildActivity(MessageCenterActivity.class).setup();

@@ -1,5 +1,6 @@
 package com.dorvolin.cloud.module.phone.view.authorize;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -35,8 +36,14 @@ public class AuthorizeLogFragment extends BaseFragment<AuthorizeLogFragmentBindi
     private boolean needUpdatedWhenAttach;
 
 
+    public AuthorizeLogFragment() {
+        this(false);
+    }
+
     public AuthorizeLogFragment(boolean isHistory) {
-        mHistoryLog = isHistory;
+        Bundle args = new Bundle();
+        args.putBoolean("isHistory", isHistory);
+        setArguments(args);
     }
 
     @Override
@@ -56,7 +63,7 @@ public class AuthorizeLogFragment extends BaseFragment<AuthorizeLogFragmentBindi
 
     @Override
     public void initData() {
-
+        mHistoryLog = requireArguments().getBoolean("isHistory");
     }
 
     @Override
