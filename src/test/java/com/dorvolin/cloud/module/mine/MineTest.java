@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvolin.cloud.R;
 import com.dorvolin.cloud.StandInApplication;
@@ -34,6 +35,7 @@ import com.dorvolin.cloud.module.mine.view.GameGiftActivity;
 import com.dorvolin.cloud.module.mine.view.MineFragment;
 import com.dorvolin.cloud.module.mine.view.ProfileActivity;
 import com.dorvolin.cloud.module.mine.view.UninstallFeedBackActivity;
+import com.dorvolin.cloud.module.share.view.InviteMethodDialogFragment;
 import com.dorvolin.cloud.module.splash.view.SplashActivity;
 import com.dorvolin.cloud.standin.BackendStandIn;
 import com.dorvolin.cloud.standin.BackendState;
@@ -53,6 +55,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
@@ -114,6 +117,29 @@ public class MineTest {
         assertEquals(GameGiftActivity.class.getName(), Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         binding.clProfile.performClick();
         assertEquals(ProfileActivity.class.getName(), Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void shareOnTheMineTabOpensTheInviteSheetWithoutTheConfig() throws Exception {
+        StandIns.loadConfig();
+        ContainerActivity main = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        main.getDataBinding().bnv.setSelectedItemId(R.id.navigation_mine);
+        ShadowLooper.idleMainLooper();
+        RecyclerView other = ((MineFragmentBinding) main.fragments.get(R.id.navigation_mine).getDataBinding()).rvOther;
+        other.measure(0, 0);
+        other.layout(0, 0, 1080, 400);
+        Field config = GlobalApi.class.getDeclaredField("mGetConfigResponseData");
+        config.setAccessible(true);
+        Object loaded = config.get(GlobalApi.INSTANCE);
+        config.set(GlobalApi.INSTANCE, null); // the config has not loaded, or failed to
+        try {
+            other.getChildAt(0).performClick();
+            ShadowLooper.idleMainLooper();
+
+            assertTrue(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof InviteMethodDialogFragment));
+        } finally {
+            config.set(GlobalApi.INSTANCE, loaded);
+        }
     }
 
     @Test

@@ -36,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -69,6 +70,19 @@ public class ShareTest {
         ((InviteMethodBinding) sheet.getDataBinding()).tvShareWechat.performClick();
 
         await("the share is recorded", () -> backend.state.events.size() > events);
+    }
+
+    @Test
+    public void theShareDialogComesBackWhenItsScreenIsRecreated() throws Exception {
+        ActivityController<InviteActivity> screen = Robolectric.buildActivity(InviteActivity.class).setup();
+        new ShareDialogFragment(new ShareParam().setShareLocation("mine")).show(screen.get().getSupportFragmentManager(), "share");
+        ShadowLooper.idleMainLooper();
+
+        screen.recreate();
+        ShadowLooper.idleMainLooper();
+
+        ShareDialogFragment share = (ShareDialogFragment) screen.get().getSupportFragmentManager().findFragmentByTag("share");
+        assertTrue(share.getDialog().isShowing());
     }
 
     @Test

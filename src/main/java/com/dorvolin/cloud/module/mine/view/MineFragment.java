@@ -501,7 +501,8 @@ public class MineFragment extends BaseFragment<MineFragmentBinding, MineViewMode
 
     private void showShareDialog() {
         GlobalApi.INSTANCE.shareLocation = StringDecoder.decode("");
-        int inviteSwitch = GlobalApi.INSTANCE.getConfigResponseData().getInviteSwitch();
+        GetConfigResponseData getConfigResponseData = GlobalApi.INSTANCE.getConfigResponseData();
+        int inviteSwitch = getConfigResponseData != null ? getConfigResponseData.getInviteSwitch() : 0;
         if (inviteSwitch == 1) {
             startActivity(new Intent(getActivity(), InviteActivity.class));
         } else {

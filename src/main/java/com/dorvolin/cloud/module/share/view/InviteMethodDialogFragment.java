@@ -100,7 +100,7 @@ public class InviteMethodDialogFragment extends BaseDialogFragment {
     mDataBinding = (InviteMethodBinding) getDataBinding();
 
     GlobalApi api = GlobalApi.INSTANCE;
-    mShareInfo = api.getConfigResponseData().getShareInfo();
+    mShareInfo = api.getConfigResponseData() != null ? api.getConfigResponseData().getShareInfo() : null;
     mImgPath = getContext().getFilesDir() + File.separator + StringDecoder.decode("");
 
     if(mShareInfo != null){

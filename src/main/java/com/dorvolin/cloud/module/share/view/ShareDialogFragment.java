@@ -48,18 +48,23 @@ public class ShareDialogFragment extends BaseDialogFragment {
 
     private GetConfigResponseData.ShareInfo mShareInfo;
 
+    public ShareDialogFragment() {
+    }
+
     public ShareDialogFragment(ShareParam shareParam) {
         GlobalApi.INSTANCE.shareLocation = shareParam.getShareLocation();
-        mTitle = shareParam.getTitle();
-        mSummary = shareParam.getContent();
-        mTargetUrl = shareParam.getTargetUrl();
-        mImgUrl = shareParam.getImgUrl();
+        Bundle arguments = new Bundle();
+        arguments.putString("title", shareParam.getTitle());
+        arguments.putString("content", shareParam.getContent());
+        arguments.putString("targetUrl", shareParam.getTargetUrl());
+        arguments.putString("imgUrl", shareParam.getImgUrl());
+        setArguments(arguments);
     }
 
     @Override
     public void initData() {
         mDataBinding = (ShareSimpleBinding) getDataBinding();
-        mShareInfo = GlobalApi.INSTANCE.getConfigResponseData().getShareInfo();
+        mShareInfo = GlobalApi.INSTANCE.getConfigResponseData() != null ? GlobalApi.INSTANCE.getConfigResponseData().getShareInfo() : null;
         //标题为空，使用默认分享标题
         if (TextUtils.isEmpty(mTitle)) {
             if (mShareInfo != null) {
@@ -149,6 +154,10 @@ public class ShareDialogFragment extends BaseDialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NORMAL, R.style.com_dorvolin_bottom_dialog_style);
+        mTitle = getArguments().getString("title");
+        mSummary = getArguments().getString("content");
+        mTargetUrl = getArguments().getString("targetUrl");
+        mImgUrl = getArguments().getString("imgUrl");
     }
 
     private void postEvent(String shareLocation, String to) {

@@ -763,7 +763,7 @@ public final void showUserInfo(String nikeName, String avatar, String bindPhone)
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
             case UCrop.REQUEST_CROP:
-                final Uri resultUri = UCrop.getOutput(data);
+                final Uri resultUri = resultCode == RESULT_OK ? UCrop.getOutput(data) : null;
                 if (resultCode == RESULT_OK) {
                     Glide.with(this)
                             .load(resultUri)
@@ -778,6 +778,9 @@ public final void showUserInfo(String nikeName, String avatar, String bindPhone)
                 break;
             // 修改电话号码
             case 1003:
+                if (resultCode != RESULT_OK) {
+                    break;
+                }
                 String phone = data.getStringExtra(DecryptString.decryptString(""));
                 imagePicker.setPhone(phone);
                 mTvPhoneNum.setText(StringDecoder2.decodeString(phone));
