@@ -187,7 +187,7 @@ public class ApkUtil {
             }
 
             APK_INFOS.clear();
-            if (null == threadPool) {
+            if (null == threadPool || threadPool.isShutdown()) {
                 threadPool = Executors.newFixedThreadPool(10);
             }
 

@@ -3,6 +3,7 @@ package com.dorvolin.cloud.utils;
 import android.content.Context;
 import android.text.TextUtils;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -35,13 +36,13 @@ public class AppFileHelper {
         try {
             fileInputStream = context.openFileInput(filename);
             byte[] buffer = new byte[512];
-            String content = "";
+            ByteArrayOutputStream content = new ByteArrayOutputStream();
             while (true) {
                 int read = fileInputStream.read(buffer);
                 if (read <= -1) {
-                    return content;
+                    return content.toString(StringDecoder.decode(""));
                 }
-                content = content + new String(buffer, 0, read, StringDecoder.decode(""));
+                content.write(buffer, 0, read);
             }
         } catch (Exception e) {
             e.printStackTrace();

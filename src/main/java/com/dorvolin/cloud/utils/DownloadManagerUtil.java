@@ -11,6 +11,7 @@ import android.util.Log;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -279,6 +280,10 @@ public class DownloadManagerUtil {
 
                     // 链接断开
                     conn.disconnect();
+                } else {
+                    IOException failure = new IOException("HTTP " + conn.getResponseCode());
+                    conn.disconnect();
+                    throw failure;
                 }
             } catch (Throwable e) {
                 e.printStackTrace();

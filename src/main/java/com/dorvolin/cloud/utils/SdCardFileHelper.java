@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.hjq.permissions.XXPermissions;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -120,11 +121,12 @@ public class SdCardFileHelper {
         try {
             fis = new FileInputStream(file);
             byte[] bytes = new byte[512];
+            ByteArrayOutputStream read = new ByteArrayOutputStream();
             int readSize = -1;
             while ((readSize = fis.read(bytes)) > -1) {
-                String content = new String(bytes, 0, readSize, StringDecoder.decode(""));
-                result += content;
+                read.write(bytes, 0, readSize);
             }
+            result = read.toString(StringDecoder.decode(""));
         } catch (Exception e) {
             e.printStackTrace();
         } finally {

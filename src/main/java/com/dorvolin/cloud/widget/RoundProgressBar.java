@@ -138,7 +138,7 @@ public class RoundProgressBar extends View {
         switch (style) {
             case STROKE: {
                 paint.setStyle(Paint.Style.STROKE);
-                canvas.drawArc(oval, -88, progress, false, paint);  //根据进度画圆弧
+                canvas.drawArc(oval, -88, -360f + 3.6f * progress, false, paint);  //根据进度画圆弧
                 break;
             }
             case FILL: {
@@ -175,7 +175,7 @@ public class RoundProgressBar extends View {
      * 刷新界面调用postInvalidate()能在非UI线程刷新
      */
     public synchronized void setProgress(float progress) {
-        this.progress = -360f + 3.6f * progress;
+        this.progress = progress;
         postInvalidate();
     }
 

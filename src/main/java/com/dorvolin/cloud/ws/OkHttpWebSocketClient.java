@@ -231,6 +231,8 @@ public class OkHttpWebSocketClient {
                 Logger.w(TAG, s); // 日志记录WebSocket关闭
                 if (code == CODE_STOP_TO_RECONNECT) { // 关闭状态码为1002，表示需要重连
                     triggerReconnect(OkHttpWebSocketClient.this); // 触发重连机制
+                } else if (connected.get()) { // 服务器主动关闭（非客户端stop），与连接失败一样重连
+                    triggerReadyToReconnect(OkHttpWebSocketClient.this);
                 }
             }
 

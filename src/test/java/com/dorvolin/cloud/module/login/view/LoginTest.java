@@ -22,6 +22,7 @@ import com.dorvolin.cloud.standin.BackendStandIn;
 import com.dorvolin.cloud.utils.SPUtil;
 import com.dorvolin.cloud.ws.OkHttpWebSocketClient;
 
+import org.java_websocket.server.WebSocketServer;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -34,6 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -219,6 +221,26 @@ public class LoginTest {
         assertEquals(LoginActivity.class.getName(), screen(toLogin));
         assertEquals("", GlobalApi.INSTANCE.getToken());
         assertEquals(3, open(toLogin).mode);
+    }
+
+    @Test
+    public void aLogOutPushedAfterTheBackendClosedThePushChannelReturnsToLogin() throws Exception {
+        loggedIn();
+        OkHttpWebSocketClient client = OkHttpWebSocketClient.getInstance();
+        await("the push channel is open", () -> OkHttpWebSocketClient.getConnected(client).get());
+        Thread.sleep(500); // nothing in flight, so the backend's close ends the channel cleanly
+        await("the heartbeat is answered", () -> !OkHttpWebSocketClient.getWaitingForPong(client).get());
+        Field socket = BackendStandIn.class.getDeclaredField("socket");
+        socket.setAccessible(true);
+        ((WebSocketServer) socket.get(backend)).getConnections().forEach(connection -> connection.close(1000));
+        await("the push channel is closed", () -> !OkHttpWebSocketClient.getConnected(client).get());
+        await("the push channel is open again", () -> OkHttpWebSocketClient.getConnected(client).get());
+        ContainerActivity main = Robolectric.buildActivity(ContainerActivity.class, fromSplash()).setup().get();
+
+        backend.pushLogout(-98);
+
+        await("the main screen is left", main::isFinishing);
+        assertEquals(LoginActivity.class.getName(), screen(next(main)));
     }
 
     @Test
