@@ -248,7 +248,7 @@ public class CsFragment extends BaseFragment<CsFragmentBinding, BaseViewModel> {
         }).setShowLoading(false);
 
         GlobalApi api = GlobalApi.INSTANCE;
-        String kefuUrl = api.getConfigResponseData().getKefuLink();
+        String kefuUrl = api.getConfigResponseData() != null ? api.getConfigResponseData().getKefuLink() : null;
         if (TextUtils.isEmpty(kefuUrl)) {
             kefuUrl = StringDecoder.decode("");
         }

@@ -48,7 +48,7 @@ public class CouponObtainDescDialogFragment extends BaseDialogFragment {
     public void initView() {
         // INVISIBLE keeps the button's space in the layout, so the rest of the sheet does not
         // shift when invite is switched off.
-        if (GlobalApi.INSTANCE.getConfigResponseData().getInviteSwitch() == 0) {
+        if (GlobalApi.INSTANCE.getConfigResponseData() == null || GlobalApi.INSTANCE.getConfigResponseData().getInviteSwitch() == 0) {
             mDataBinding.btnInvite.setVisibility(View.INVISIBLE);
         }
         Window window = getDialog().getWindow();

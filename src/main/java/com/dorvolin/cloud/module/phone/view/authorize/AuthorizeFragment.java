@@ -82,7 +82,7 @@ public class AuthorizeFragment extends BaseFragment<AuthorizeBinding, BaseViewMo
                 }
             }
         });
-        String authIntroduce = GlobalApi.INSTANCE.getConfigResponseData().getMachineInfo().getAuthIntroduce();
+        String authIntroduce = GlobalApi.INSTANCE.getConfigResponseData() != null ? GlobalApi.INSTANCE.getConfigResponseData().getMachineInfo().getAuthIntroduce() : null;
         if (!TextUtils.isEmpty(authIntroduce)) {
             mDataBinding.tvAuthorizeRemind.setText(Html.fromHtml(authIntroduce));
         }
