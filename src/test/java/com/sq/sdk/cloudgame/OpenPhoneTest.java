@@ -78,7 +78,9 @@ public class OpenPhoneTest {
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent[] next = new Intent[1];
         await("the main screen is opened", () -> next[0] != null || (next[0] = Shadows.shadowOf(splash).getNextStartedActivity()) != null);
-        mainScreen = Robolectric.buildActivity(ContainerActivity.class, next[0]).setup();
+        // the date pattern is hidden, so no end time is read and the list drops a phone as ended a second after its row
+        // is laid out: the screen is resumed but not shown, and the row is laid out below and tapped at once
+        mainScreen = Robolectric.buildActivity(ContainerActivity.class, next[0]).create().start().postCreate(null).resume();
         ContainerActivity main = mainScreen.get();
         RecyclerView list = null;
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
