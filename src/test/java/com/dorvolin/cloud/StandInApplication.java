@@ -1,11 +1,15 @@
 package com.dorvolin.cloud;
 
 import com.dorvolin.cloud.common.constants.Constant;
+import com.dorvolin.cloud.common.rxjava.RxBus;
 import com.dorvolin.cloud.standin.BackendStandIn;
 import com.dorvolin.cloud.standin.ControlApiStandIn;
 
+import io.reactivex.subjects.PublishSubject;
+
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
 
 /**
  * The application as the tests and the start command run it: the backend stand-in (with the
@@ -26,6 +30,16 @@ public class StandInApplication extends SswlApplication {
                 throw new UncheckedIOException(e);
             }
         }
+        // the tests share one process: each test's application starts with the event bus a new process has,
+        // so the screens an earlier test left open don't take this test's events
+        try {
+            Field bus = RxBus.class.getDeclaredField("mBus");
+            bus.setAccessible(true);
+            bus.set(RxBus.getInstance(), PublishSubject.create().toSerialized());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        RxBus.getInstance().removeAllStickyEvents();
         Constant.RequestUrl.API_HOST = backend.baseUrl();
         Constant.RequestUrl.WEBSOCKET_URL = backend.webSocketUrl();
         Constant.RequestUrl.WELFARE_URL = backend.baseUrl() + "welfare";
