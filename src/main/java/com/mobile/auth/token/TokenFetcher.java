@@ -47,6 +47,7 @@ public class TokenFetcher {
             locations = headers.get(headerName.toLowerCase());
         }
 
+        redirectUrl = "";
         if (locations != null && locations.size() > 0) {
             redirectUrl = locations.get(0);
             if (!TextUtils.isEmpty(redirectUrl)) {

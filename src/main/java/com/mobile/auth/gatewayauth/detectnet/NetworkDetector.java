@@ -118,6 +118,7 @@ public class NetworkDetector {
 							requestMap.put(requestId, sessionId);
 						}
 					} catch (Throwable e) {
+						running.set(false);
 						try {
 							ExceptionProcessor.processException(e);
 						} catch (Throwable e1) {
