@@ -160,7 +160,7 @@ public class CloudSdk implements ICloudSdkApi, Handler.Callback {
                             new CloudPlayerDialog.DialogListener() {
                                 @Override
                                 public void onClick(AlertDialog dialog) {
-                                    CloudAppClient.removeIconFromLauncher(mStartConfig.getUserPhoneId(),
+                                    CloudAppClient.removeIconFromLauncher(mStartConfig == null ? null : mStartConfig.getUserPhoneId(),
                                             finalPkgName, errMsg, true);
                                     dialog.dismiss();
                                 }
