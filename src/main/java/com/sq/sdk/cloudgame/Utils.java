@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import app.bundlecache.BundleJson;
 import com.decryptstringmanager.DecryptString;
 
 import java.io.BufferedReader;
@@ -175,7 +176,7 @@ public class Utils {
             jsonObject.put(DecryptString.decryptString(""), status);
             jsonObject.put(DecryptString.decryptString(""), message);
             if (null != extendInfo) {
-                jsonObject.put(DecryptString.decryptString(""), extendInfo);
+                jsonObject.put(DecryptString.decryptString(""), BundleJson.toJson(extendInfo));
             }
             result = jsonObject.toString();
         } catch (Exception e) {

@@ -36,6 +36,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.bundlecache.BundleJson;
 import com.zallevan.client.api.CloudAppClient;
 import com.zallevan.client.widget.CloudAppLoadingView;
 import com.decryptstringmanager.DecryptString;
@@ -253,7 +254,7 @@ public class CloudJoinLivePlayActivity extends Activity implements CloudAppClien
             jsonObj.put(DecryptString.decryptString(""), action);
             jsonObj.put(DecryptString.decryptString(""), code);
             jsonObj.put(DecryptString.decryptString(""), message);
-            jsonObj.put(DecryptString.decryptString(""), extras);
+            jsonObj.put(DecryptString.decryptString(""), extras == null ? null : BundleJson.toJson(extras));
 
             if (startConfig.getListener() != null) {
                 startConfig.getListener().onMessage(200, jsonObj.toString());

@@ -46,6 +46,7 @@ import androidx.annotation.Nullable;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import app.bundlecache.BundleJson;
 import com.zallevan.client.api.CloudAppClient;
 import com.zallevan.client.launch.LaunchCost;
 import com.zallevan.client.utils.notch.NotchScreenManager;
@@ -1993,7 +1994,7 @@ public class CloudPlayerActivity extends BaseActivity implements View.OnClickLis
                 json.put(decryptString(""), type);
                 json.put(decryptString(""), code);
                 json.put(decryptString(""), data);
-                json.put(decryptString(""), bundle);
+                json.put(decryptString(""), bundle == null ? null : BundleJson.toJson(bundle));
                 sc.getListener().onMessage(200, json.toString());
             }
         } catch (Exception e) {
