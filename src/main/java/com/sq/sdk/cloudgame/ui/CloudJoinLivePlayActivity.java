@@ -889,6 +889,7 @@ public class CloudJoinLivePlayActivity extends Activity implements CloudAppClien
                 List<MemberBean> data = mLiveImUserAvatarListAdapter.getListData();
                 for (int i = 0, size = data.size(); i < size; i++) {
                     if (data.get(i).getUserID().equals(bean.getUserID())) {
+                        mLiveImUserAvatarListAdapter.remove(i);
                         return;
                     }
                 }
