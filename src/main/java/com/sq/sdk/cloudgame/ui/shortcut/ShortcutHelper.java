@@ -139,7 +139,7 @@ public class ShortcutHelper {
                                 .build();
                         PendingIntent shortcutCallbackIntent;
                         Intent responseIntent = ShortcutManagerCompat.createShortcutResultIntent(context, shortcutInfo);
-                        shortcutCallbackIntent = PendingIntent.getBroadcast(context, 0xff00, responseIntent, 0);
+                        shortcutCallbackIntent = PendingIntent.getBroadcast(context, 0xff00, responseIntent, PendingIntent.FLAG_IMMUTABLE);
                         ShortcutManagerCompat.requestPinShortcut(context, shortcutInfo, shortcutCallbackIntent.getIntentSender());
                     }
                 } else {
