@@ -63,7 +63,7 @@ public class DownloadRunnable implements Runnable {
                                 String backUpFileMD5 = downloadRecordBackup.fileMd5;
                                 if (!TextUtils.isEmpty(backUpFileMD5)) {
                                     String fileMd5 = SdkHelper.getFileDigest(backupFile);
-                                    if (backUpFileMD5.equalsIgnoreCase(fileMd5)) {
+                                    if (backUpFileMD5.equalsIgnoreCase(fileMd5) && targetFileMd5.equalsIgnoreCase(fileMd5)) {
                                         hasBackup = true;
                                     }
                                 }

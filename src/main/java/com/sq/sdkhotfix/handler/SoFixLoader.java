@@ -152,7 +152,7 @@ public class SoFixLoader {
         for (String libName : libNames) {
             File file = new File(filesDir + StringDecoder.decode("") + moduleName + StringDecoder.decode("") + version + StringDecoder.decode("") + libName + StringDecoder.decode(""));
             if (file.exists()) {
-                TaskExecutor.getInstance().execute(() -> loadSo(file, libName, listener, errorFiles));
+                loadSo(file, libName, listener, errorFiles);
             } else {
                 SdkHelper.logDebug(new Object[]{StringDecoder.decode("") + libName});
                 String error = StringDecoder.decode("");

@@ -51,7 +51,10 @@ public class SkinLayoutFactory implements LayoutInflater.Factory {
                         view = LayoutInflater.from(context).createView(name, StringDecoder.decode(""), attrs);
                     }
                     if (view == null) {
-                        view = LayoutInflater.from(context).createView(name, StringDecoder.decode(""), attrs);
+                        try {
+                            view = LayoutInflater.from(context).createView(name, StringDecoder.decode(""), attrs);
+                        } catch (ClassNotFoundException ignored) {
+                        }
                     }
 
                     if (view == null) {
