@@ -140,7 +140,7 @@ public final class RecordStore {
 
                     if (sb.length() > 0) {
                         sb.append(DecryptString.decryptString("")).append(productId);
-                        selection = selection.substring(4);
+                        selection = sb.substring(4);
                         int deleted = database.delete(DecryptString.decryptString(""), selection, null);
                         al.d(DecryptString.decryptString(""),
                                 DecryptString.decryptString(""), deleted);

@@ -85,6 +85,7 @@ public final class ay {
                                 boolean handled = watcher.a(time);
                                 if (!handled) {
                                     ay.a(watcher, time, targetPath);
+                                    return;
                                 }
                             } catch (Throwable th) {
                                 if (!al.a(th)) {
@@ -92,6 +93,7 @@ public final class ay {
                                 }
                                 al.e(DecryptString.decryptString(""), th.getClass().toString());
                             }
+                            watcher.a(false);
                         }
                     });
                     return;
