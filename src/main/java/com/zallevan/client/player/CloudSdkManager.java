@@ -247,7 +247,7 @@ public class CloudSdkManager implements Handler.Callback {
     }
 
     public synchronized void reportEvent(int data, String key) {
-        handler.sendMessageDelayed(Message.obtain(null, 105, data, 1, key), 100);
+        handler.sendMessageDelayed(Message.obtain(null, 105, 1, data, key), 100);
     }
 
     private void clear(boolean fullCleanup) {
