@@ -961,8 +961,8 @@ public final class HttpApiDispatch {
                                 requestListener.onSuccess(response.getBodyByteString());
                             }
                         } else {
-                            int statusCode = response.getStatusCode();
-                            String errMsg = null != response.getError() ? response.getError().toString() : AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed);
+                            int statusCode = null != response ? response.getStatusCode() : 0;
+                            String errMsg = null != response && null != response.getError() ? response.getError().toString() : AppEnv.getContext().getString(R.string.streamsdk_dialog_api_msg_connect_failed);
                             if (null != requestListener) {
                                 requestListener.onError(statusCode + errMsg);
                             }
