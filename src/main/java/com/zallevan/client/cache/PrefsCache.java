@@ -167,7 +167,7 @@ public class PrefsCache {
                         } else if (prefs != null) {
 
                             Log.info(StringDecoder.decode(""), StringDecoder.decode(""));
-                            prefs.edit().clear().commit();
+                            prefs.edit().remove(key).commit();
                         }
                     }
 
