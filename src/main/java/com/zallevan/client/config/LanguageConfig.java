@@ -53,6 +53,7 @@ public final class LanguageConfig {
 
                     } catch (Exception e) {
                         Log.info(TAG, StringDecoder.decode("") + e.getMessage());
+                        cloudLanguage = null;
                     }
                     if (TextUtils.isEmpty(cloudLanguage)) {} else {
                         preferences.edit()
@@ -82,6 +83,7 @@ public final class LanguageConfig {
 
                     } catch (Exception e) {
                         Log.info(TAG, StringDecoder.decode("") + e.getMessage());
+                        defaultLanguage = null;
                     }
                     if (TextUtils.isEmpty(defaultLanguage)) {} else {
                         preferences.edit()
@@ -126,17 +128,20 @@ public final class LanguageConfig {
                         Utils.setCloudLanguageForMid(cloudCfg);
                     } catch (Exception e) {
                         Log.info(TAG, StringDecoder.decode("") + e.getMessage());
+                        cloudCfg = null;
                     }
-                    preferences.edit()
-                            .putString(
-                                    String.format(StringDecoder.decode(""), mid),
-                                    cloudCfg).commit();
-                    preferences
-                            .edit()
-                            .putString(
-                                    String.format(
-                                            StringDecoder.decode(""),
-                                            mid), curLanguageVer).commit();
+                    if (!TextUtils.isEmpty(cloudCfg)) {
+                        preferences.edit()
+                                .putString(
+                                        String.format(StringDecoder.decode(""), mid),
+                                        cloudCfg).commit();
+                        preferences
+                                .edit()
+                                .putString(
+                                        String.format(
+                                                StringDecoder.decode(""),
+                                                mid), curLanguageVer).commit();
+                    }
                 } else {
                     Utils.setCloudLanguageForMid(cloudCfg);
                 }
@@ -157,17 +162,19 @@ public final class LanguageConfig {
                                 StringDecoder.decode("") + TextUtils.isEmpty(defaultCfg));
                         Utils.setDefaultLanguageForMid(defaultCfg);
                         // Only saved when the download succeeded
-                        preferences
-                                .edit()
-                                .putString(
-                                        String.format(StringDecoder.decode(""),
-                                                mid), defaultCfg).commit();
-                        preferences
-                                .edit()
-                                .putString(
-                                        String.format(
-                                                StringDecoder.decode(""),
-                                                mid), curLanguageVer).commit();
+                        if (!TextUtils.isEmpty(defaultCfg)) {
+                            preferences
+                                    .edit()
+                                    .putString(
+                                            String.format(StringDecoder.decode(""),
+                                                    mid), defaultCfg).commit();
+                            preferences
+                                    .edit()
+                                    .putString(
+                                            String.format(
+                                                    StringDecoder.decode(""),
+                                                    mid), curLanguageVer).commit();
+                        }
 
                     } catch (Exception e) {
                         Log.info(TAG, StringDecoder.decode("") + e.getMessage());
