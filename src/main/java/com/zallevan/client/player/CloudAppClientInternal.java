@@ -388,7 +388,7 @@ public final class CloudAppClientInternal {
     public static void notifyTerminated() {
         LogUtils.logInfo(DecryptString.decryptString(""), DecryptString.decryptString("") + terminated.get());
         if (getCallback() != null) {
-            if (failed.get()) {
+            if (!failed.get()) {
                 if (!terminated.get()) {
                     terminated.set(true);
                     getCallback().onTerminated();
