@@ -828,7 +828,7 @@ public final class CloudSdkPlayer extends CloudStreamController implements Strea
 
         switch (eventCode) {
             case -992:
-                scheduleRetry(eventCode, R.string.poor_network);
+                showMessageRes(eventCode, R.string.poor_network);
                 break;
             case 30:
                 CloudAppClientInternal.notifyStopped();

@@ -540,7 +540,7 @@ final public class PlayerManager extends BasePlayer implements PlayerListener, P
         }
         switch (code) {
             case -992:
-                scheduleTimeout(code, R.string.poor_network);
+                showMessage(code, R.string.poor_network);
                 break;
             case 5: {
                 Bundle playerConfig = Utils.getPlayerBundle();
