@@ -64,7 +64,7 @@ public class DraggableTouchListener implements View.OnTouchListener {
         if (Configuration.ORIENTATION_PORTRAIT == orientation) {
             this.screenHeight = Math.max(this.screenWidth, this.screenHeight);
         } else {
-            this.screenWidth = Math.min(this.screenWidth, this.screenHeight);
+            this.screenWidth = Math.max(this.screenWidth, this.screenHeight);
         }
 
         switch (action) {
